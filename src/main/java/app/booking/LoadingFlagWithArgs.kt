@@ -1,0 +1,21 @@
+package app.booking
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.data.DataLoader
+
+/** Marca o carregamento enquanto a carga suspensa roda. */
+private suspend fun loadingFlagWithArgs(
+    loading: MutableState<Boolean>,
+    first: MutableState<*>,
+    second: MutableState<*>,
+    context: Context,
+    third: MutableState<*>,
+    fourth: MutableState<*>,
+) {
+    loading.value = true
+    DataLoader.loadWithContext(first, second, context, third, fourth)
+    // Reset only after loadWithContext returns normally; if it throws, the loading flag stays
+    // true.
+    loading.value = false
+}

@@ -1,0 +1,15 @@
+package app.booking
+
+import app.api.ApiClient
+import app.api.AppSession
+import app.api.SessionKind
+import br.com.oblelor.app.core.PainelCliente
+
+class PainelClienteFetch {
+    suspend operator fun invoke(): PainelCliente? {
+        // Returns null both when no cliente is stored, in which case no request is made, and when
+        // the request fails.
+        if (AppSession.getCliente() == null) return null
+        return runCatching { ApiClient.postJson(PainelCliente.Companion.serializer(), "cliente/painel", emptyMap(), SessionKind.CLIENTE, null).data }.getOrNull()
+    }
+}

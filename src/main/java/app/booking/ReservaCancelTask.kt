@@ -1,0 +1,15 @@
+package app.booking
+
+import br.com.oblelor.app.core.Reserva
+import androidx.compose.runtime.MutableState
+import N.h0_2
+import app.shared.Analytics
+
+private suspend fun reservaCancelTask(
+    reserva: Reserva,
+    state: MutableState<*>,
+    extraState: h0_2,
+) {
+    // This only delegates, with the same call as reservaRequestTask.
+    Analytics.refreshReserva(reserva, state, extraState)
+}

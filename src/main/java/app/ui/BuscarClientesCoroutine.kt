@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.SessionKind
+import br.com.oblelor.app.core.ClienteAdmin
+import br.com.oblelor.app.core.ListaClientes
+import kotlinx.coroutines.delay
+
+private suspend fun buscarClientes(
+    buscaState: MutableState<String>, clientesState: MutableState<List<ClienteAdmin>>
+) {
+    // Under two characters the list is emptied and no request is made.
+    if (buscaState.value.length < 2) {
+        clientesState.value = emptyList()
+        return
+    }
+    // debounce typing before searching
+    delay(300)
+    // The search text is read again after the delay, and a failure keeps the previous results.
+    runCatching {
+        ApiClient.postJson(
+            ListaClientes.serializer(),
+            "admin/clientes",
+            mapOf("busca" to buscaState.value),
+            SessionKind.EQUIPE,
+            null
+        ).data.clientes
+    }.onSuccess { clientesState.value = it }
+}

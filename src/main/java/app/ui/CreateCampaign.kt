@@ -1,0 +1,92 @@
+package app.ui
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.api.ApiClient
+import app.api.AppSession
+import app.api.JsonConfig
+import app.api.SessionKind
+import br.com.oblelor.app.core.CampanhasWrap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun createCampaign(
+    context: SnapshotStateList<Int>,
+    onSuccess: (List<*>) -> Unit,
+    onDone: () -> Unit,
+    titulo: MutableState<String>,
+    mensagem: MutableState<String>,
+    link: MutableState<String>,
+    linkRotulo: MutableState<String>,
+    alvo: MutableState<String>,
+    agenda: MutableState<String>,
+    hora: MutableState<String>,
+    dataInicio: MutableState<String>,
+    recorrencia: MutableState<String>,
+    diaMes: MutableIntState,
+    temFim: MutableState<Boolean>,
+    dataFim: MutableState<String>,
+    imagem: MutableState<Bitmap?>
+) {
+    // Text fields are trimmed; alvo, agenda and hora are sent exactly as chosen.
+    val body = mutableMapOf<String, String>(
+        "acao" to "criar",
+        "titulo" to titulo.value.trim(),
+        "mensagem" to mensagem.value.trim(),
+        "link" to link.value.trim(),
+        "link_rotulo" to linkRotulo.value.trim(),
+        "alvo" to alvo.value,
+        "agenda" to agenda.value,
+        "hora" to hora.value
+    )
+    // Only "unica" and "recorrente" add schedule fields; any other agenda sends just the base
+    // fields.
+    when (agenda.value) {
+        "unica" -> body["data_hora"] = "${dataInicio.value} ${hora.value}"
+        "recorrente" -> {
+            body["recorrencia"] = recorrencia.value
+            // Weekday numbers are sent in ascending order, e.g. [5, 1, 3] becomes "1,3,5".
+            body["dias_semana"] = context.sorted().joinToString(",")
+            // dia_mes is sent for every recurrence kind, not only monthly ones.
+            body["dia_mes"] = diaMes.intValue.toString()
+            body["data_inicio"] = dataInicio.value
+            if (temFim.value) {
+                body["data_fim"] = dataFim.value
+            }
+        }
+    }
+
+    try {
+        val bitmap = imagem.value
+        // Both branches send the same fields; only the transport differs.
+        val response = if (bitmap != null) {
+            // Encode the picture off the caller's thread before uploading it
+            val imagemJpeg = withContext(Dispatchers.Default) { bitmap.toJpegBytes() }
+            ApiClient.postMultipart<CampanhasWrap>(
+                endpoint = "admin/apps/campanha",
+                fields = body,
+                fileField = "imagem",
+                fileName = "campanha.jpg",
+                mimeType = "image/jpeg",
+                fileBytes = imagemJpeg,
+                sessionKind = SessionKind.EQUIPE,
+                idempotencyKey = JsonConfig.generateId()
+            )
+        } else {
+            ApiClient.postJson<CampanhasWrap>(
+                endpoint = "admin/apps/campanha",
+                body = body,
+                sessionKind = SessionKind.EQUIPE,
+                idempotencyKey = JsonConfig.generateId()
+            )
+        }
+        // onDone runs only after success, so a failed request leaves the form as it was.
+        onSuccess(response.data.campanhas)
+        AppSession.showSuccess(response.msg)
+        onDone()
+    } catch (e: Exception) {
+        AppSession.showError(e)
+    }
+}

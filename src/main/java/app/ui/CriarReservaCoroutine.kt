@@ -1,0 +1,49 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.AppSession
+import app.api.JsonConfig
+import app.api.SessionKind
+import br.com.oblelor.app.core.ClienteAdmin
+import br.com.oblelor.app.core.IdsResp
+
+private suspend fun criarReserva(
+    horarios: ArrayList<*>,
+    onSuccess: () -> Unit,
+    dataState: MutableState<String>,
+    tipoState: MutableState<String>,
+    jaPagoState: MutableState<Boolean>,
+    viaState: MutableState<String>,
+    clienteState: MutableState<ClienteAdmin?>,
+    nomeState: MutableState<String>,
+    telefoneState: MutableState<String>,
+    valorState: MutableState<String>
+) {
+    val payload = mutableMapOf<String, Any?>(
+        "data" to dataState.value, "tipo" to tipoState.value, "horarios" to horarios,
+        "ja_pago" to jaPagoState.value, "via" to viaState.value
+    )
+    // A chosen client is sent by id only; otherwise the trimmed name and the phone are sent in its
+    // place.
+    if (clienteState.value != null) payload["usuario_id"] = clienteState.value!!.id
+    else {
+        payload["nome"] = nomeState.value.trim(); payload["telefone"] = telefoneState.value
+    }
+    // A blank value is left out of the payload rather than sent empty.
+    if (valorState.value.isNotBlank()) payload["valor"] = valorState.value
+    try {
+        val r = ApiClient.postJson(
+            IdsResp.serializer(),
+            "admin/reserva/criar",
+            payload,
+            SessionKind.EQUIPE,
+            JsonConfig.generateId()
+        )
+        // Refresh and onSuccess run only after the create call returns; any exception is shown
+        // instead and onSuccess is skipped.
+        AppSession.instance.showSuccess(r.msg); DataRefresher.requestRefresh(); onSuccess()
+    } catch (e: Exception) {
+        AppSession.instance.showError(e)
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import app.api.ApiClient
+import app.api.AppSession
+import app.api.SessionKind
+import br.com.oblelor.app.core.ReservaWrap
+import app.state.MutableState
+
+internal suspend fun fetchReserva(id: Int, loadingState: MutableState<Any?>, reservaState: MutableState<Any?>) {
+    // The finally block clears loading on success, error and cancellation. On error, reservaState
+    // keeps its previous value.
+    loadingState.value = true
+    try {
+        val response = ApiClient.postJson(
+            serializer = ReservaWrap.serializer(),
+            path = "admin/reserva",
+            body = mapOf(
+                "acao" to "ver",
+                "id" to id
+            ),
+            sessionKind = SessionKind.EQUIPE,
+            transactionId = null
+        )
+        reservaState.value = response.data.reserva
+    } catch (error: Exception) {
+        AppSession.showError(error)
+    } finally {
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+
+private suspend fun animateProgress(progress: Animatable<Float, AnimationVector1D>) {
+    // Snapping to 0 restarts each run from empty, even if the last one ended at 1.
+    progress.snapTo(0f)
+    // The linear tween fills from 0 to 1 at a steady rate over 800 ms.
+    progress.animateTo(1f, tween(durationMillis = 800, easing = LinearEasing))
+}
