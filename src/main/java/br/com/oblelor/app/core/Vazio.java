@@ -10,11 +10,11 @@ import C4.n_2;
 import O3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import z4.b_2;
 
 /**
  * Serializable type with no fields. It is written and read as an empty structure.
@@ -32,13 +32,17 @@ public final class Vazio {
     public Vazio() {
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Used by the deserializer. Both arguments are ignored.
      */
     public Vazio(int i, Y_2 serializationConstructorMarker) {
     }
 
-    public static final void write$Self$app_release(Vazio vazio, b_2 compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(Vazio vazio, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
     }
 
     @c_2
@@ -57,12 +61,12 @@ public final class Vazio {
         @Override
         public final Vazio deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            z4.a_2 d = decoder.a(serialDescriptor);
-            int u = d.u(serialDescriptor);
+            CompositeDecoder d = decoder.beginStructure(serialDescriptor);
+            int u = d.decodeElementIndex(serialDescriptor);
             if (u != -1) {
                 throw new n_2(u);
             }
-            d.b(serialDescriptor);
+            d.endStructure(serialDescriptor);
             return new Vazio(0, null);
         }
 
@@ -87,9 +91,9 @@ public final class Vazio {
          */
         public final void serialize(Encoder encoder, Vazio vazio) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 d = encoder.a(serialDescriptor);
+            CompositeEncoder d = encoder.beginStructure(serialDescriptor);
             Vazio.write$Self$app_release(vazio, d, serialDescriptor);
-            d.b(serialDescriptor);
+            d.endStructure(serialDescriptor);
         }
 
         @Override
