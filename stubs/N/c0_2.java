@@ -7,4 +7,21 @@ public class c0_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String C(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
+    /** one data-class hashCode step: (hash + value.hashCode()) * multiplier */
+    public static int d(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }

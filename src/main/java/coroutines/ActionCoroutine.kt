@@ -11,7 +11,7 @@ import br.com.oblelor.app.core.Vazio
 import android.app.AlarmManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import api.AuthRole
 import app.api.JsonConfig

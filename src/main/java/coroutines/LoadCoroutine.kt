@@ -1,7 +1,7 @@
 package coroutines
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import api.AuthRole
 import app.api.JsonConfig

@@ -41,17 +41,17 @@ public abstract class ApiClient {
         jsonEncoder = new B4.j_2(7);
     }
 
-    public static Object postJson(KSerializer serializer, String route, Map map, SessionKind sessionKind, String str, S3.Continuation continuation) {
+    public static Object postJson(KSerializer serializer, String route, Map map, SessionKind sessionKind, String str, kotlin.coroutines.Continuation continuation) {
         // Nested maps, lists and arrays in map become JSON. route is appended as-is, so it must
         // already be valid in a query string.
         String string = toJsonElement(map).toString();
         E4.x_2 requestBuilder = new E4.x_2();
-        requestBuilder.w("https://backend.example/api/?r=".concat(route));
+        requestBuilder.w(System.getProperty("arena.api.url", "https://backend.example/api/?r=").concat(route));
         requestBuilder.v("POST", e4.a_2.y(string, N2.a_2.E("application/json; charset=utf-8")));
         return n4.x_2.D(u4.d_2.f, new ApiRequest(requestBuilder, sessionKind, str, serializer, null), continuation);
     }
 
-    public static Object postMultipart(KSerializer serializer, String route, Map map, String fieldName, String fileName, String contentType, byte[] bytes, SessionKind sessionKind, String str, U3.i_2 continuation) {
+    public static Object postMultipart(KSerializer serializer, String route, Map map, String fieldName, String fileName, String contentType, byte[] bytes, SessionKind sessionKind, String str, kotlin.coroutines.Continuation continuation) {
         // A random UUID serves as the part boundary, making a clash with field or file bytes very
         // unlikely.
         String string = UUID.randomUUID().toString();
@@ -79,7 +79,7 @@ public abstract class ApiClient {
         // The file part always comes last, after all text fields, so parts is never empty here.
         parts.add(X1.O2_2.G(fieldName, fileName, new E4.y_2(fileMediaType, length, bytes, 0)));
         E4.x_2 requestBuilder = new E4.x_2();
-        requestBuilder.w("https://backend.example/api/?r=".concat(route));
+        requestBuilder.w(System.getProperty("arena.api.url", "https://backend.example/api/?r=").concat(route));
         if (parts.isEmpty()) {
             throw new IllegalStateException("Multipart body must have at least one part.");
         }
@@ -96,13 +96,13 @@ public abstract class ApiClient {
             jsonElement = (JsonElement) value;
         } else if (value instanceof String) {
             // Strings become quoted literals. Numbers and booleans become unquoted ones.
-            return new B4.o_2((String) value, true);
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value);
         } else {
             if (value instanceof Number) {
-                return new B4.o_2((Number) value, false);
+                return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value);
             }
             if (value instanceof Boolean) {
-                return new B4.o_2((Boolean) value, false);
+                return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value);
             }
             if (value instanceof Map) {
                 Iterable iterableEntrySet = ((Map) value).entrySet();
@@ -129,7 +129,7 @@ public abstract class ApiClient {
             if (!(value instanceof Object[])) {
                 String string = value.toString();
                 // A null toString() becomes JSON null.
-                return string == null ? JsonNull.INSTANCE : new B4.o_2(string, true);
+                return string == null ? JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(string);
             }
             Object[] objArr = (Object[]) value;
             ArrayList arrayList2 = new ArrayList(objArr.length);

@@ -23,4 +23,8 @@ public final class ApiException extends Exception {
         this.requiresLogin = z3;
         this.silent = z4;
     }
+
+    public final boolean getSessaoExpirada() {
+        return this.retryable;
+    }
 }

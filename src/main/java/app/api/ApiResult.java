@@ -5,7 +5,7 @@ import c4.Intrinsics;
 /**
  * Payload plus optional message. Either may be null, and equals and hashCode both accept null.
  */
-public final class ApiResult {
+public class ApiResult {
     public final Object data;
     public final String msg;
 

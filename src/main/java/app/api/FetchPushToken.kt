@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-private suspend fun fetchPushToken(): String? = suspendCancellableCoroutine { continuation ->
+suspend fun fetchPushToken(): String? = suspendCancellableCoroutine { continuation ->
     try {
         // Cancelling the caller does not cancel the token task; only the waiting stops.
         FirebaseMessaging.getInstance().token.addOnCompleteListener { completed ->

@@ -16,7 +16,7 @@ public final class ResetSessionContinuation extends U3.i_2 implements app.theme.
         // Arguments arrive as (scope, continuation), but j takes them in reverse order. A fresh
         // copy is built and run at once.
         ResetSessionContinuation continuation = (ResetSessionContinuation) j((S3.Continuation) obj2, (n4.v_2) obj);
-        O3.Unit unit = O3.Unit.a;
+        kotlin.Unit unit = O3.Unit.a;
         continuation.l(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.booking
 
-import app.api.ApiClient
+import api.ApiClient
 import app.api.SessionKind
 import br.com.oblelor.app.core.Aviso
 import br.com.oblelor.app.core.Vazio

@@ -2,7 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import api.ApiClient
 import app.api.FormatUtils
 import br.com.oblelor.app.core.BinInfo
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import api.ApiClient
 import app.api.ApiException
 import app.api.AppSession
 import app.api.FormatUtils

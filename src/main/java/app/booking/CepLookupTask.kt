@@ -1,6 +1,6 @@
 package app.booking
 
-import app.api.ApiClient
+import api.ApiClient
 import app.api.SessionKind
 import app.api.ToastType
 import app.feedback.Analytics

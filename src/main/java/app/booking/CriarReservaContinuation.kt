@@ -2,7 +2,7 @@ package app.booking
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import api.ApiClient
 import app.api.ApiException
 import app.api.AppSession
 import app.api.JsonConfig

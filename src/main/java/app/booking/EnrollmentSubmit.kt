@@ -2,7 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableState
 import app.analytics.Analytics
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import app.api.FormatUtils
 import app.api.JsonConfig

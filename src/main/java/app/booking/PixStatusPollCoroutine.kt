@@ -1,7 +1,7 @@
 package app.booking
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import api.ApiClient
 import app.common.Analytics
 import br.com.oblelor.app.core.PixInfo
 import br.com.oblelor.app.core.StatusPag

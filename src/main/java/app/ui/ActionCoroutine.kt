@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.api.ApiClient
+import api.ApiClient
 import app.api.ApiException
 import app.api.AppSession
 import app.api.FormatUtils

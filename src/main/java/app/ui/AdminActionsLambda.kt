@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.SharedPreferences
-import app.api.ApiClient
+import api.ApiClient
 import app.api.ApiException
 import api.Documento
 import api.Mensagens

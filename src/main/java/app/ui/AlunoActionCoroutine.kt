@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import br.com.oblelor.app.core.Vazio
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import app.api.RequestKey
 import app.api.SessionKind

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import br.com.oblelor.app.core.ListaAlunos
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import app.api.SessionKind
 import kotlinx.coroutines.delay

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import api.ApiClient
 import app.api.SessionKind
 import br.com.oblelor.app.core.ClienteAdmin
 import br.com.oblelor.app.core.ListaClientes

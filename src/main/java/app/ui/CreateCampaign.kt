@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import app.api.JsonConfig
 import app.api.SessionKind

@@ -2,7 +2,7 @@ package app.ui
 
 import X.AgendaViewModel
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import api.ApiClient
 import app.api.SessionKind
 import br.com.oblelor.app.core.HorariosDia
 

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import app.api.SessionKind
 import app.ui.admin.populatePrices

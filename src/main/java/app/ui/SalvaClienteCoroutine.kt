@@ -5,7 +5,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import app.api.JsonConfig
 import app.api.SessionKind

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import br.com.oblelor.app.core.EquipeLista
 import br.com.oblelor.app.core.UsuarioEquipe
 import app.analytics.Analytics
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import app.api.RequestKey
 import app.api.SessionKind

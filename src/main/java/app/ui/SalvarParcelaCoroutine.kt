@@ -1,6 +1,6 @@
 package app.ui
 
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import app.api.JsonConfig
 import app.api.SessionKind

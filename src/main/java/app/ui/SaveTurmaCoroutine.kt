@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.api.ApiClient
+import api.ApiClient
 import app.api.AppSession
 import app.api.AuthStore
 import app.api.SessionKind

@@ -59,8 +59,8 @@ public final class ArenaApp extends Application {
         SharedPreferences prefs;
         super.onCreate();
         Context context = getApplicationContext();
-        // Assigned first because the preference read further down goes through AppSession.app.
-        AppSession.app = context;
+        // Assigned first because the preference read further down goes through AppSession.appContext.
+        AppSession.appContext = context;
         // Encrypted preferences with an AES256_GCM master key; plain preferences if that fails
         try {
             r_2 keyBuilder = new r_2(context);
@@ -79,7 +79,7 @@ public final class ArenaApp extends Application {
         }
         // Assigned before the token and cache reads that follow in this method.
         AppUtils.preferences = prefs;
-        SharedPreferences preferences = AppSession.app.getSharedPreferences("arena", Context.MODE_PRIVATE);
+        SharedPreferences preferences = AppSession.appContext.getSharedPreferences("arena", Context.MODE_PRIVATE);
         AppSession.onboardingState.setValue(preferences.getBoolean("onboarding", false));
         // A cached profile is restored only while its role has a token; a cache without a token is
         // ignored.

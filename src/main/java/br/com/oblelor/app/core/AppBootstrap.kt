@@ -7,7 +7,7 @@ import androidx.core.app.NotificationManagerCompat
 import api.ApiClient
 import api.AuthRole
 import app.api.JsonConfig
-import api.fetchPushToken
+import app.api.fetchPushToken
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import kotlinx.coroutines.withTimeoutOrNull
@@ -103,7 +103,8 @@ object AppBootstrap {
     }
 
     private var syncing = false
-    private fun initFirebase(context: android.content.Context, cfg: FirebaseCfg): Boolean {
+    @JvmStatic
+    fun initFirebase(context: android.content.Context, cfg: FirebaseCfg): Boolean {
         // Without apiKey, appId and projectId nothing is initialized; a missing senderId becomes
         // an empty string.
         if (cfg.apiKey.isNullOrBlank() || cfg.appId.isNullOrBlank() || cfg.projectId.isNullOrBlank()) return false

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializable type with no fields. It is written and read as an empty structure.
  */
+@kotlinx.serialization.Serializable
 public final class Vazio {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -51,7 +52,7 @@ public final class Vazio {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
-        private $serializer() {
+        public $serializer() {
         }
 
         /**

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * app.analytics.Analytics under the name some callers import.
+ */
+public class Analytics extends app.analytics.Analytics {
+}

@@ -1,0 +1,54 @@
+package api
+
+import app.api.ApiRequest
+import app.api.ApiResponse
+import app.api.SessionKind
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+
+/**
+ * The call forms that Kotlin callers use for app.api.ApiClient's POST helpers (named and default
+ * arguments, the result type as a type argument); each hands on to the Java methods there.
+ */
+object ApiClient {
+    suspend fun <T> postJson(
+        serializer: KSerializer<T>,
+        route: String,
+        body: Map<String, *> = emptyMap<String, Any?>(),
+        sessao: SessionKind = SessionKind.NONE,
+        idempotencyKey: String? = null,
+    ): ApiResponse<T> = suspendCoroutineUninterceptedOrReturn<ApiResponse<T>> { continuation ->
+        app.api.ApiClient.postJson(serializer, route, body, sessao, idempotencyKey, continuation)
+    }
+
+    suspend inline fun <reified T> postJson(
+        route: String,
+        body: Map<String, *> = emptyMap<String, Any?>(),
+        sessao: SessionKind = SessionKind.NONE,
+        idempotencyKey: String? = null,
+    ): ApiResponse<T> = postJson(serializer<T>(), route, body, sessao, idempotencyKey)
+
+    suspend fun <T> post(serializer: KSerializer<T>, route: String, body: Map<String, *>, sessao: SessionKind, idempotencyKey: String?) =
+        postJson(serializer, route, body, sessao, idempotencyKey)
+
+    suspend fun <T> request(serializer: KSerializer<T>, route: String, body: Map<String, *>, sessao: SessionKind, idempotencyKey: String?) =
+        postJson(serializer, route, body, sessao, idempotencyKey)
+
+    suspend fun <T> enviar(serializer: KSerializer<T>, route: String, body: Map<String, *>, sessao: SessionKind, idempotencyKey: String?) =
+        postJson(serializer, route, body, sessao, idempotencyKey)
+
+    suspend fun <T> postMultipart(
+        serializer: KSerializer<T>,
+        route: String,
+        fields: Map<String, String>,
+        fieldName: String,
+        fileName: String,
+        contentType: String,
+        bytes: ByteArray,
+        sessao: SessionKind = SessionKind.NONE,
+        idempotencyKey: String? = null,
+    ): ApiResponse<T> = suspendCoroutineUninterceptedOrReturn<ApiResponse<T>> { continuation ->
+        app.api.ApiClient.postMultipart(serializer, route, fields, fieldName, fileName, contentType, bytes, sessao, idempotencyKey, continuation)
+    }
+}

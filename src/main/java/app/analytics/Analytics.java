@@ -1,0 +1,14 @@
+package app.analytics;
+
+import android.util.Log;
+
+import app.api.ToastType;
+
+/**
+ * App events, written to the device log.
+ */
+public class Analytics {
+    public static void onToast(ToastType type) {
+        Log.d("Analytics", "toast " + type);
+    }
+}

@@ -1,0 +1,44 @@
+package app.api
+
+import android.os.Looper
+import backend.BackendServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the backend stand-in on loopback, points the app at it, and clears the session state that
+ * AppSession keeps in static holders between tests.
+ */
+class BackendRule : ExternalResource() {
+    lateinit var server: BackendServer
+
+    override fun before() {
+        server = BackendServer()
+        server.start(0)
+        System.setProperty("arena.api.url", server.baseUrl)
+        AppSession.clienteState.value = null
+        AppSession.alunoState.value = null
+        AppSession.equipeState.value = null
+        AppSession.teamModeState.value = false
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("arena.api.url")
+    }
+
+    /** Runs a call off the main thread while the main looper keeps turning, as on a phone. */
+    fun <T> call(block: suspend CoroutineScope.() -> T): Result<T> {
+        val job = CoroutineScope(Dispatchers.IO).async { runCatching { block() } }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return runBlocking { job.await() }
+    }
+}

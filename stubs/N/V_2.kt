@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime singletons (minified N.V_2): i = the structural-equality policy; state
+// writes are reported through onWrite so a composition can schedule itself again.
+package N
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+
+class V_2 private constructor() : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
+
+    companion object {
+        @JvmField
+        val i = V_2()
+
+        /** Called after every state write that changed a value. */
+        @JvmField
+        var onWrite: Runnable? = null
+
+        fun changed() {
+            onWrite?.run()
+        }
+    }
+}

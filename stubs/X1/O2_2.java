@@ -1,0 +1,9 @@
+// Stand-in for a minified class R8 merged from several libraries (X1.O2_2); here only okhttp3 MultipartBody.Part.Companion.createFormData.
+package X1;
+
+public final class O2_2 {
+    /** MultipartBody.Part.createFormData(name, filename, body). */
+    public static okhttp3.MultipartBody.Part G(String name, String filename, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, filename, body);
+    }
+}

@@ -1,0 +1,333 @@
+// Stand-in for the arena's backend (https://backend.example/api/?r=<route>), which can't be had here: a small working server.
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+// ─── Envelope, routes, request context ───────────────────────────────────────
+
+/** A handler's answer: data goes under "data" (null gives {}), msg under "msg". */
+class Resposta(val data: JsonElement?, val msg: String? = null)
+
+/** A refusal: {ok:false, msg, <flags>:true} with the given HTTP status. */
+class Falha(msg: String, val status: Int = 400, val flags: Set<String> = emptySet()) : Exception(msg)
+
+fun falha(msg: String, status: Int = 400, vararg flags: String): Nothing = throw Falha(msg, status, flags.toSet())
+
+fun ok(data: Any? = null, msg: String? = null) = Resposta(data?.let { json(it) }, msg)
+
+/**
+ * papeis: sessions the route accepts ("cliente", "aluno", "equipe", or "admin" = equipe with papel admin).
+ * Empty = no session needed (a valid token, if sent, is still attached to the context).
+ */
+class Rota(val papeis: Set<String>, val fn: (Ctx) -> Resposta)
+
+fun livre(fn: (Ctx) -> Resposta) = Rota(emptySet(), fn)
+fun com(vararg papeis: String, fn: (Ctx) -> Resposta) = Rota(papeis.toSet(), fn)
+
+class Upload(val nome: String, val arquivo: String?, val tipo: String?, val bytes: ByteArray)
+
+class Ctx(
+    val db: Dados,
+    val rota: String,
+    val body: JsonObject,
+    val arquivos: Map<String, Upload>,
+    val sessao: Sessao?,
+    val headers: Map<String, String>,
+) {
+    fun str(k: String): String? = (body[k] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+    fun texto(k: String): String = str(k)?.trim().orEmpty()
+    fun int(k: String): Int? = str(k)?.trim()?.toDoubleOrNull()?.toInt()
+    fun num(k: String): Double? = str(k)?.trim()?.replace(',', '.')?.toDoubleOrNull()
+    fun bool(k: String): Boolean? = str(k)?.trim()?.lowercase()?.let { it == "true" || it == "1" || it == "sim" || it == "on" }
+    fun lista(k: String): List<JsonElement> = (body[k] as? JsonArray)?.toList() ?: emptyList()
+    fun exige(k: String, rotulo: String = k): String = texto(k).ifEmpty { falha("Informe $rotulo.") }
+
+    /** The session's user; routes that require a session can use these directly. */
+    val cliente: Cliente get() = db.clientes.first { sessao?.tipo == "cliente" && it.id == sessao.userId }
+    val aluno: Aluno get() = db.alunos.first { sessao?.tipo == "aluno" && it.id == sessao.userId }
+    val equipe: Membro get() = db.equipe.first { sessao?.tipo == "equipe" && it.id == sessao.userId }
+}
+
+// ─── In-memory data ──────────────────────────────────────────────────────────
+
+class Cliente(val id: Int, var nome: String, var email: String, var telefone: String, var senhaHash: String, val desde: String)
+class Membro(val id: Int, var nome: String, var usuario: String, var papel: String, var ativo: Boolean, val principal: Boolean, var senhaHash: String, var ultimoAcesso: String? = null)
+class Aluno(val id: Int, var nome: String, var responsavel: String?, var respEmail: String, var respCpf: String, var senhaHash: String, var turmaId: Int?)
+class HorarioSlot(val id: Int, var data: String, var inicio: String, var fim: String)
+class Envio(val id: Int, val titulo: String, val mensagem: String, val imagem: String?, val link: String?, val linkRotulo: String?, val enviadoEm: String)
+class Instalacao(val id: String, var plataforma: String, var versao: String?, var build: Int?, var so: String?, var modelo: String?,
+                 var pushToken: String?, var notificacoes: Boolean, var sessao: String?, var atualizadoEm: String)
+
+/** tipo: cliente, aluno or equipe; papel: the role answered at login (cliente, aluno, admin, recepcao). */
+class Sessao(val token: String, val tipo: String, val papel: String, val userId: Int, var expiraEm: Long)
+
+class Dados(seed: JsonObject) {
+    var config: JsonObject = seed.obj("config")
+    var precos: JsonObject = seed.obj("precos")
+    var versao: JsonObject = seed.obj("versao")
+    var firebase: JsonObject? = seed["firebase"] as? JsonObject
+    val turmas: MutableList<JsonObject> = seed.arr("turmas").map { it.jsonObject }.toMutableList()
+    val equipe = seed.arr("equipe").map { it.jsonObject }.map {
+        Membro(it.i("id"), it.s("nome")!!, it.s("usuario")!!, it.s("papel") ?: "admin", it.b("ativo") ?: true, it.b("principal") ?: false, hash(it.s("senha")!!))
+    }.toMutableList()
+    val clientes = seed.arr("clientes").map { it.jsonObject }.map {
+        Cliente(it.i("id"), it.s("nome")!!, it.s("email")!!.lowercase(), it.s("telefone").orEmpty(), hash(it.s("senha")!!), it.s("desde") ?: hoje())
+    }.toMutableList()
+    val alunos = seed.arr("alunos").map { it.jsonObject }.map {
+        Aluno(it.i("id"), it.s("nome")!!, it.s("responsavel"), it.s("resp_email")!!.lowercase(), digitos(it.s("resp_cpf")), hash(it.s("senha")!!), it["turma_id"]?.jsonPrimitive?.intOrNull)
+    }.toMutableList()
+    val slots = mutableListOf<HorarioSlot>()
+    val envios = seed.arr("envios").map { it.jsonObject }.map {
+        val quando = it.s("enviado_em") ?: LocalDateTime.now().minusHours((it.i("horas_atras")).toLong()).format(DATA_HORA)
+        Envio(it.i("envio_id"), it.s("titulo").orEmpty(), it.s("mensagem").orEmpty(), it.s("imagem"), it.s("link"), it.s("link_rotulo"), quando)
+    }.toMutableList()
+    val instalacoes = linkedMapOf<String, Instalacao>()
+    /** instalacao_id -> envio ids opened there. */
+    val abertas = mutableMapOf<String, MutableSet<Int>>()
+    val sessoes = mutableMapOf<String, Sessao>()
+    /** e-mail -> the last PIN "sent" by auth/recuperar (test hook). */
+    val pinsEnviados = mutableMapOf<String, String>()
+    private var ultimoId = 1000
+
+    init {
+        val h = seed.obj("horarios")
+        val grade = h.arr("grade").map { it.jsonObject }
+        for (d in 0 until ((h["dias"] as? JsonPrimitive)?.intOrNull ?: 14)) {
+            val data = LocalDate.now().plusDays(d.toLong()).toString()
+            for (g in grade) slots += HorarioSlot(novoId(), data, g.s("inicio")!!, g.s("fim")!!)
+        }
+    }
+
+    fun novoId() = ++ultimoId
+
+    fun abrirSessao(tipo: String, papel: String, userId: Int): Sessao {
+        val token = "tk_" + hex(24)
+        return Sessao(token, tipo, papel, userId, agoraS() + 30L * 24 * 3600).also { sessoes[token] = it }
+    }
+}
+
+// ─── The server ──────────────────────────────────────────────────────────────
+
+class BackendServer(seedJson: String? = null) {
+    val db = Dados(Json.parseToJsonElement(seedJson ?: lerSeed()).jsonObject)
+    private val rotas: Map<String, Rota> = ROTAS_BASE
+    private var server: HttpServer? = null
+    private var executor: ExecutorService? = null
+    /** (route + key) -> first answer (status, body) for X-Idempotency-Key. */
+    private val idempotentes = mutableMapOf<String, Pair<Int, String>>()
+    /** Routes served, in order (test hook). */
+    val chamadas: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+    var port: Int = 0
+        private set
+    val baseUrl: String get() = "http://127.0.0.1:$port/api/?r="
+
+    fun start(port: Int = 0): Int {
+        val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        val ex = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
+        s.executor = ex
+        s.createContext("/api/") { ex2 -> atender(ex2) }
+        s.start()
+        server = s; executor = ex
+        this.port = s.address.port
+        return this.port
+    }
+
+    fun stop() {
+        server?.stop(0); executor?.shutdownNow()
+        server = null; executor = null
+    }
+
+    // Test hooks.
+    fun expireToken(token: String) = synchronized(db) { db.sessoes[token]?.expiraEm = 0 }
+    fun recoveryPin(email: String): String? = synchronized(db) { db.pinsEnviados[email.trim().lowercase()] }
+
+    private fun atender(ex: HttpExchange) {
+        val (status, body) = try {
+            processar(ex)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            500 to envelope(false, null, "Erro interno no servidor: ${e.message}", emptySet())
+        }
+        val bytes = body.toByteArray(Charsets.UTF_8)
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(status, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    private fun processar(ex: HttpExchange): Pair<Int, String> {
+        val query = ex.requestURI.rawQuery.orEmpty()
+        val rota = query.split('&').firstOrNull { it.startsWith("r=") }?.let { URLDecoder.decode(it.substring(2), "UTF-8") }.orEmpty()
+        if (ex.requestMethod != "POST") return 405 to envelope(false, null, "Use POST.", emptySet())
+        val r = rotas[rota] ?: return 404 to envelope(false, null, "Rota desconhecida: $rota", emptySet())
+        val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
+        val raw = ex.requestBody.use { it.readBytes() }
+        val (body, arquivos) = try { lerCorpo(headers["content-type"].orEmpty(), raw) } catch (f: Falha) {
+            return f.status to envelope(false, null, f.message, f.flags)
+        }
+        chamadas += rota
+        synchronized(db) {
+            val chave = headers["x-idempotency-key"]?.takeIf { it.isNotBlank() }?.let { "$rota|$it" }
+            chave?.let { idempotentes[it] }?.let { return it }
+            val token = headers["authorization"]?.removePrefix("Bearer ")?.trim()?.takeIf { it.isNotEmpty() }
+            val sessao = token?.let { db.sessoes[it] }?.takeIf { it.expiraEm > agoraS() }
+            val resposta = try {
+                if (r.papeis.isNotEmpty()) {
+                    if (sessao == null) falha("Sua sessão expirou. Entre novamente.", 401, "sessao_expirada")
+                    val aceita = sessao.tipo in r.papeis || (sessao.papel == "admin" && "admin" in r.papeis)
+                    if (!aceita) falha(if ("admin" in r.papeis && sessao.tipo == "equipe") "Só administradores podem fazer isso." else "Acesso não permitido.", 403)
+                }
+                val res = r.fn(Ctx(db, rota, body, arquivos, sessao, headers))
+                200 to envelope(true, res.data ?: JsonObject(emptyMap()), res.msg, emptySet())
+            } catch (f: Falha) {
+                f.status to envelope(false, null, f.message, f.flags)
+            }
+            if (chave != null && resposta.first < 500 && resposta.first != 401) idempotentes[chave] = resposta
+            return resposta
+        }
+    }
+
+    private fun envelope(ok: Boolean, data: JsonElement?, msg: String?, flags: Set<String>): String {
+        val m = linkedMapOf<String, JsonElement>("ok" to JsonPrimitive(ok))
+        if (data != null) m["data"] = data
+        if (msg != null) m["msg"] = JsonPrimitive(msg)
+        m["agora_ts"] = JsonPrimitive(agoraS())
+        for (f in flags) m[f] = JsonPrimitive(true)
+        return JsonObject(m).toString()
+    }
+
+    companion object {
+        fun lerSeed(): String =
+            BackendServer::class.java.getResourceAsStream("/backend/seed.json")?.use { it.readBytes().toString(Charsets.UTF_8) }
+                ?: File("stubs/backend/seed.json").takeIf { it.isFile }?.readText()
+                ?: error("seed.json not found (classpath /backend/seed.json or stubs/backend/seed.json)")
+    }
+}
+
+/** Runs the stand-in alone: `java -cp ... backend.BackendServerKt [port]`. */
+fun main(args: Array<String>) {
+    val s = BackendServer()
+    s.start(args.firstOrNull()?.toIntOrNull() ?: 0)
+    println("Backend stand-in at ${s.baseUrl}")
+    Runtime.getRuntime().addShutdownHook(Thread { s.stop() })
+    CountDownLatch(1).await()
+}
+
+// ─── Body parsing: JSON, multipart/form-data, url-encoded ────────────────────
+
+fun lerCorpo(contentType: String, raw: ByteArray): Pair<JsonObject, Map<String, Upload>> {
+    val ct = contentType.lowercase()
+    if (ct.startsWith("multipart/")) return lerMultipart(contentType, raw)
+    val texto = raw.toString(Charsets.UTF_8)
+    if (ct.startsWith("application/x-www-form-urlencoded") && !texto.trimStart().startsWith("{")) {
+        val campos = texto.split('&').filter { it.isNotEmpty() }.associate {
+            val (k, v) = (it.split('=', limit = 2) + "").take(2)
+            URLDecoder.decode(k, "UTF-8") to JsonPrimitive(URLDecoder.decode(v, "UTF-8")) as JsonElement
+        }
+        return JsonObject(campos) to emptyMap()
+    }
+    if (texto.isBlank()) return JsonObject(emptyMap()) to emptyMap()
+    val el = try { Json.parseToJsonElement(texto) } catch (e: Exception) { falhaCorpo() }
+    return (el as? JsonObject ?: falhaCorpo()) to emptyMap()
+}
+
+private fun falhaCorpo(): Nothing = falha("Corpo da requisição inválido.")
+
+private fun lerMultipart(contentType: String, raw: ByteArray): Pair<JsonObject, Map<String, Upload>> {
+    val boundary = Regex("boundary=\"?([^\";]+)\"?").find(contentType)?.groupValues?.get(1) ?: falhaCorpo()
+    // ISO-8859-1 maps each byte to one char, so the split keeps file bytes intact.
+    val corpo = String(raw, Charsets.ISO_8859_1)
+    val campos = linkedMapOf<String, JsonElement>()
+    val arquivos = linkedMapOf<String, Upload>()
+    for (parte in corpo.split("--$boundary").drop(1)) {
+        if (parte.startsWith("--")) break
+        val p = parte.removePrefix("\r\n")
+        val fimCab = p.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: continue
+        val cab = p.substring(0, fimCab).split("\r\n")
+        val conteudo = p.substring(fimCab + 4).removeSuffix("\r\n")
+        val disp = cab.firstOrNull { it.lowercase().startsWith("content-disposition:") } ?: continue
+        val nome = Regex("[; ]name=\"([^\"]*)\"").find(disp)?.groupValues?.get(1) ?: continue
+        val arquivo = Regex("filename=\"([^\"]*)\"").find(disp)?.groupValues?.get(1)
+        val tipo = cab.firstOrNull { it.lowercase().startsWith("content-type:") }?.substringAfter(':')?.trim()
+        val bytes = conteudo.toByteArray(Charsets.ISO_8859_1)
+        if (arquivo != null) arquivos[nome] = Upload(nome, arquivo, tipo, bytes)
+        else campos[nome] = JsonPrimitive(bytes.toString(Charsets.UTF_8))
+    }
+    return JsonObject(campos) to arquivos
+}
+
+// ─── Small helpers ───────────────────────────────────────────────────────────
+
+val DATA_HORA: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+fun agoraS(): Long = System.currentTimeMillis() / 1000
+fun agoraTexto(): String = LocalDateTime.now().format(DATA_HORA)
+fun hoje(): String = LocalDate.now().toString()
+
+fun hash(senha: String): String =
+    MessageDigest.getInstance("SHA-256").digest("arena:$senha".toByteArray()).joinToString("") { "%02x".format(it) }
+
+private val rnd = SecureRandom()
+fun hex(bytes: Int): String = ByteArray(bytes).also { rnd.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+fun pin(): String = "%04d".format(rnd.nextInt(10000))
+
+fun digitos(s: String?): String = s.orEmpty().filter { it.isDigit() }
+fun emailValido(s: String): Boolean = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(s)
+fun pinValido(s: String): Boolean = Regex("^\\d{4}$").matches(s)
+
+/** Version strings compared part by part as numbers ("1.10.0" > "1.9.2"). */
+fun compararVersao(a: String, b: String): Int {
+    val x = a.split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }
+    val y = b.split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(x.size, y.size)) {
+        val c = (x.getOrElse(i) { 0 }).compareTo(y.getOrElse(i) { 0 })
+        if (c != 0) return c
+    }
+    return 0
+}
+
+/** Kotlin values to JSON; null map values are left out (the app reads with explicitNulls=false). */
+fun json(v: Any?): JsonElement = when (v) {
+    null -> JsonNull
+    is JsonElement -> v
+    is String -> JsonPrimitive(v)
+    is Number -> JsonPrimitive(v)
+    is Boolean -> JsonPrimitive(v)
+    is Map<*, *> -> JsonObject(v.entries.filter { it.value != null }.associate { it.key.toString() to json(it.value) })
+    is Iterable<*> -> JsonArray(v.map { json(it) })
+    is Array<*> -> JsonArray(v.map { json(it) })
+    else -> JsonPrimitive(v.toString())
+}
+
+fun obj(vararg pares: Pair<String, Any?>): JsonObject = json(mapOf(*pares)) as JsonObject
+
+fun JsonObject.obj(k: String): JsonObject = this[k] as? JsonObject ?: JsonObject(emptyMap())
+fun JsonObject.arr(k: String): JsonArray = this[k] as? JsonArray ?: JsonArray(emptyList())
+fun JsonObject.s(k: String): String? = (this[k] as? JsonPrimitive)?.contentOrNull
+fun JsonObject.i(k: String): Int = (this[k] as? JsonPrimitive)?.intOrNull ?: 0
+fun JsonObject.d(k: String): Double? = (this[k] as? JsonPrimitive)?.doubleOrNull
+fun JsonObject.b(k: String): Boolean? = (this[k] as? JsonPrimitive)?.booleanOrNull
