@@ -5,11 +5,16 @@ import java.io.IOException;
 
 import okio.BufferedSink;
 
-public final class y_2 extends okhttp3.RequestBody {
+public class y_2 extends okhttp3.RequestBody {
     public final okhttp3.RequestBody body;
 
     public y_2(r_2 type, int byteCount, byte[] content, int offset) {
-        this.body = okhttp3.RequestBody.create(content, r_2.unwrap(type), offset, byteCount);
+        this(okhttp3.RequestBody.create(content, r_2.unwrap(type), offset, byteCount));
+    }
+
+    /** Forwards every call to body (also used by the multipart body, t_2). */
+    protected y_2(okhttp3.RequestBody body) {
+        this.body = body;
     }
 
     @Override
@@ -20,6 +25,11 @@ public final class y_2 extends okhttp3.RequestBody {
     @Override
     public long contentLength() throws IOException {
         return body.contentLength();
+    }
+
+    @Override
+    public boolean isOneShot() {
+        return body.isOneShot();
     }
 
     @Override
