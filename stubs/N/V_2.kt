@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime singletons (minified N.V_2): i = the structural-equality policy; state
+// Stand-in for Compose runtime singletons (minified N.V_2): i = the structural-equality policy, EMPTY = Composer.Empty; state
 // writes are reported through onWrite so a composition can schedule itself again.
 package N
 
@@ -10,6 +10,10 @@ class V_2 private constructor() : SnapshotMutationPolicy<Any?> {
     companion object {
         @JvmField
         val i = V_2()
+
+        /** Composer.Empty: what rememberedValue() gives for a slot not yet written. */
+        @JvmField
+        val EMPTY = V_2()
 
         /** Called after every state write that changed a value. */
         @JvmField

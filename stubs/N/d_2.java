@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's merged top-level helpers (minified N.d_2): mutableStateOf and mutableIntStateOf.
+// Stand-in for Compose runtime's merged top-level helpers (minified N.d_2): mutableStateOf and mutableIntStateOf,
+// Updater.set, updateChangedFlags, the compound key hash and LaunchedEffect.
 package N;
 
 public final class d_2 {
@@ -12,5 +13,25 @@ public final class d_2 {
 
     public static g0_2 L(int value) {
         return new g0_2(value);
+    }
+
+    /** Updater.set */
+    public static void V(p_2 composer, y0.h_2 setter, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** updateChangedFlags */
+    public static int Z(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash */
+    public static int G(p_2 composer) {
+        return composer.P;
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.Effects.launched(composer, new Object[] {key}, block);
     }
 }
