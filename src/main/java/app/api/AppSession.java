@@ -123,7 +123,7 @@ public final class AppSession {
         AppUtils.putString("aluno_cache", JsonConfig.json.c(AlunoRef.Companion.serializer(), alunoRef));
     }
 
-    public static void onLogin(LoginResp loginResp) {
+    public static void saveLogin(LoginResp loginResp) {
         Intrinsics.e(loginResp, "r");
         String token = loginResp.getToken();
         SharedPreferences sharedPreferences = AppUtils.preferences;

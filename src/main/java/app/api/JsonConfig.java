@@ -63,4 +63,9 @@ public abstract class JsonConfig {
         Intrinsics.d(string, "toString(...)");
         return string;
     }
+
+    /** The idempotency key under the name the Kotlin callers use. */
+    public static final String token() {
+        return generateId();
+    }
 }

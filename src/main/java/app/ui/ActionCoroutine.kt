@@ -24,7 +24,26 @@ import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object ActionCoroutine {
+/**
+ * The account form's submit body (ReservaActionLambda builds it): checkEmail over the form's states; the companion
+ * holds the form actions.
+ */
+class ActionCoroutine(
+    private val onDone: app.theme.Callback,
+    private val errorState: MutableState<String?>,
+    private val stepState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val nameState: MutableState<String?>,
+    private val passwordState: MutableState<String>,
+    private val fullNameState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkEmail(
+        emailState, nameState, stepState, passwordState, fullNameState, phoneState, { onDone.invoke() }, errorState
+    )
+
+companion object {
 
     suspend fun saveRules(
         configState: MutableState<Any?>,
@@ -211,4 +230,5 @@ object ActionCoroutine {
             AppSession.showError(e)
         }
     }
+}
 }

@@ -42,3 +42,12 @@ internal suspend fun clearAgendaOrRecover(caso: Int, dataState: MutableState<Any
         }
     }
 }
+
+/** The body ButtonContent dispatches: clearAgendaOrRecover(caso, dataState). */
+class ClearAgendaOrRecoverCoroutine(
+    private val caso: Int,
+    private val dataState: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearAgendaOrRecover(caso, dataState)
+}

@@ -93,13 +93,13 @@ public final class StateToggleAction implements b4.a_2 {
                 return unit;
             case 17:
                 mutableState.setValue(Boolean.FALSE);
-                AppSession appSession3 = AppSession.INSTANCE;
+                AppSession appSession3 = AppSession.instance;
                 // The CLIENTE request is launched first so its job can be kept. Its completion
                 // handler is attached last, after the cached client, the stored cache and the app
                 // state have been cleared.
                 n4.h0_2 job = n4.x_2.u(AppSession.scope, null, null, new SessionRequest(SessionKind.CLIENTE, null), 3);
                 AppSession.clienteState.setValue(null);
-                SharedPreferences prefs = AppUtils.prefs;
+                SharedPreferences prefs = AppUtils.preferences;
                 // prefs must already be set when this runs. Otherwise c4.k_2.j is called, and the
                 // following throw makes sure nothing below runs.
                 if (prefs == null) {
@@ -109,7 +109,7 @@ public final class StateToggleAction implements b4.a_2 {
                 SharedPreferences.Editor editorEdit = prefs.edit();
                 editorEdit.remove("cliente_cache");
                 editorEdit.apply();
-                Context app = AppSession.app;
+                Context app = AppSession.appContext;
                 if (app == null) {
                     c4.k_2.j("app");
                     throw null;

@@ -1,0 +1,13 @@
+package data
+
+import app.api.AppSession
+import br.com.oblelor.app.core.AppBootstrap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Run by MainActivity on resume (at most every 2 minutes): keeps the registration and push token current. */
+class SyncTask(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AppSession.appContext?.let { AppBootstrap.register(it, null) }
+    }
+}
