@@ -25,7 +25,7 @@ class ApiSessionTest {
         val login = backend.call {
             ApiClient.postJson(LoginResp.serializer(), "auth/login", mapOf("email" to "carlos@example.com", "senha" to "1234"))
         }.getOrThrow()
-        AppSession.onLogin(login.data)
+        AppSession.saveLogin(login.data)
 
         assertNotNull(AppUtils.getToken(SessionKind.CLIENTE))
         assertEquals("Carlos Souza", (AppSession.clienteState.value as Cliente).nome)
