@@ -1,4 +1,6 @@
-// Stand-in for an R8 merged class (minified A.i0_2): only its string-concatenation and hashCode outlines here.
+// Stand-in for an R8 merged class (minified A.i0_2): its string-concatenation and hashCode outlines and the composer
+// outlines f (end group, start group, read the slot) and p (three group/node ends); the vector-path outlines c, d, r, o
+// (a new PathBuilder E4.m_2 with its first steps, or a close and the next subpath's first steps).
 package A;
 
 public class i0_2 {
@@ -17,5 +19,39 @@ public class i0_2 {
     /** one data-class hashCode step: (hash + value.hashCode()) * multiplier */
     public static int b(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** composer.q(isNode); composer.W(key); return composer.L() */
+    public static Object f(N.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.L();
+    }
+
+    /** composer.q(first); composer.q(second); composer.q(third) */
+    public static void p(N.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static E4.m_2 c(float x, float y) {
+        return new E4.m_2(4).k(x, y);
+    }
+
+    /** PathBuilder().moveTo(x, y).lineToRelative(dx, dy) */
+    public static E4.m_2 d(float x, float y, float dx, float dy) {
+        return new E4.m_2(4).k(x, y).j(dx, dy);
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2) */
+    public static E4.m_2 r(float x, float y, float x2, float y2) {
+        return new E4.m_2(4).k(x, y).i(x2, y2);
+    }
+
+    /** path.close().moveTo(x, y).lineTo(x2, y2) */
+    public static void o(E4.m_2 path, float x, float y, float x2, float y2) {
+        path.d().k(x, y).i(x2, y2);
     }
 }

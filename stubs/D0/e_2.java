@@ -1,8 +1,5 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (minified D0.e_2); extends the real one.
+// Stand-in for kotlin.NoWhenBranchMatchedException (minified D0.e_2).
 package D0;
 
 public class e_2 extends kotlin.NoWhenBranchMatchedException {
-    public e_2() {
-        super();
-    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.MediaType (minified E4.r_2): wraps the real, final MediaType; b is its type, d the TYPE_SUBTYPE pattern.
+// Stand-in for okhttp3.MediaType (minified E4.r_2; pathkit.MediaTypeValue is its readable spelling): wraps the real, final
+// MediaType; b is its type, d (TYPE_SUBTYPE) and PARAMETER its patterns.
 package E4;
 
 import java.lang.reflect.Field;
@@ -7,6 +8,10 @@ import java.util.regex.Pattern;
 public final class r_2 {
     /** MediaType.TYPE_SUBTYPE. */
     public static final Pattern d = typeSubtype();
+    public static final Pattern TYPE_SUBTYPE = d;
+    /** MediaType.PARAMETER: one ";name=value" segment (value a token or quoted). */
+    public static final Pattern PARAMETER = Pattern.compile(
+            ";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
 
     public final okhttp3.MediaType mediaType;
     /** type(), e.g. "multipart". */
@@ -15,6 +20,11 @@ public final class r_2 {
     public r_2(okhttp3.MediaType mediaType) {
         this.mediaType = mediaType;
         this.b = mediaType.type();
+    }
+
+    /** MediaType(mediaType, type, subtype, parameterNamesAndValues) as parsed from mediaType */
+    public r_2(String mediaType, String type, String[] parameterNamesAndValues) {
+        this(okhttp3.MediaType.get(mediaType));
     }
 
     /** Unwraps, keeping null. */

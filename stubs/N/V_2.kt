@@ -11,6 +11,10 @@ class V_2 private constructor() : SnapshotMutationPolicy<Any?> {
         @JvmField
         val i = V_2()
 
+        /** i under the readable spelling runtime.RuntimeToken.STRUCTURAL */
+        @JvmField
+        val STRUCTURAL = i
+
         /** Composer.Empty: what rememberedValue() gives for a slot not yet written. */
         @JvmField
         val EMPTY = V_2()

@@ -48,4 +48,43 @@ public class c0_2 {
         composer.a0();
         return y0.i_2.b;
     }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static void B(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static String o(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** one data-class hashCode step: (hash + value.hashCode()) * multiplier */
+    public static int h(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Spacer(Modifier.width(space)), then gives Modifier.weight(weight) for the next child of the row */
+    public static Z.Modifier i(Z.q_2 modifier, float space, p_2 composer, float weight) {
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.t(modifier, space));
+        return Z.Modifier.of(modifier.g(s.P_2.a.a(weight, true)));
+    }
+
+    /** DrawScope transform restore: canvas.restore(), then the previous size */
+    public static void A(Q1.m_2 drawContext, long previousSize) {
+        drawContext.o().saves--;
+        drawContext.size = previousSize;
+    }
 }

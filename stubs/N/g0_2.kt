@@ -1,7 +1,8 @@
-// Stand-in for Compose's SnapshotMutableIntStateImpl (minified N.g0_2): g() reads, h(int) writes.
+// Stand-in for Compose's SnapshotMutableIntStateImpl (minified N.g0_2): g() reads, h(int) writes; a change
+// recomposes. It is a MutableState<Int> too, as in Compose.
 package N
 
-class g0_2(value: Int) : androidx.compose.runtime.MutableIntState {
+class g0_2(value: Int) : androidx.compose.runtime.MutableIntState, b0_2<Int> {
     override var intValue: Int = value
         set(next) {
             if (field != next) {
@@ -10,9 +11,18 @@ class g0_2(value: Int) : androidx.compose.runtime.MutableIntState {
             }
         }
 
+    override var value: Int
+        get() = intValue
+        set(next) {
+            intValue = next
+        }
+
     fun g(): Int = intValue
 
     fun h(value: Int) {
         intValue = value
     }
+
+    /** getIntValue, as the readable spelling runtime.MutableIntValue reads it */
+    fun getInt(): Int = intValue
 }

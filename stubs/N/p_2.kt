@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (minified N.p_2): a positional slot table of keyed groups
-// (remember, changed), never skipping, and a builder of the ScreenNode tree that the composition shows.
+// (remember, changed), never skipping, and a builder of the ScreenNode tree that the composition shows. It answers to the
+// minified and the readable method names; the composition creates it as runtime.Composer, its readable-named subclass.
 package N
 
 import androidx.compose.runtime.RememberObserver
@@ -24,6 +25,10 @@ open class p_2(@JvmField val context: android.content.Context?) {
 
     /** Composer.compoundKeyHash, read by the code as a field. */
     @JvmField var P: Int = 0
+
+    /** The same two fields under their readable names (kept equal to O_3 and P). */
+    @JvmField var inserting: Boolean = false
+    @JvmField var compoundKeyHash: Int = 0
 
     @JvmField val rootGroup = Group(0)
     private val groups = ArrayList<Group>()
@@ -65,6 +70,8 @@ open class p_2(@JvmField val context: android.content.Context?) {
         var hash = 0
         for (g in groups) hash = hash * 31 + (g.key?.hashCode() ?: 0)
         P = hash
+        inserting = O_3
+        compoundKeyHash = P
         readGroup = null
     }
 
@@ -178,6 +185,7 @@ open class p_2(@JvmField val context: android.content.Context?) {
     fun e(value: Int): Boolean = changed(value)
     fun c(value: Float): Boolean = changed(value)
     fun d(value: Long): Boolean = changed(value)
+    fun c(value: Double): Boolean = changed(value)
     fun C(): Boolean = false
     fun Q() {}
     fun a0() { startGroup(NODE); beginNode(ScreenNode("layout")) }
@@ -187,6 +195,36 @@ open class p_2(@JvmField val context: android.content.Context?) {
     fun y(): n0_2 = n0_2.EMPTY
     fun B(): Boolean = O_3
     fun l(local: p0_2<*>): Any? = local.defaultValue(this)
+
+    // ---- the readable spellings of the same API ----
+    fun startReplaceGroup(key: Int) = startGroup(key)
+    fun startReplaceableGroup(key: Int) = startGroup(key)
+    fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(listOf(key, dataKey))
+    fun startRestartGroup(key: Int): p_2 { startGroup(key); return this }
+    /** The scope whose update block would rerun this group alone; unused, as a write recomposes the whole root. */
+    fun endRestartGroup(): r0_2? { endGroup(); return r0_2(null) }
+    fun endGroup(isNode: Boolean) = q(isNode)
+    fun end(isNode: Boolean) = q(isNode)
+    fun endReplaceGroup() = endGroup()
+    fun endReplaceableGroup() = endGroup()
+    fun endReplaceableGroup(isNode: Boolean) = q(isNode)
+    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changedValue(value: Any?): Boolean = changed(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedLong(value: Long): Boolean = changed(value)
+    fun changedFloat(value: Float): Boolean = changed(value)
+    fun isSkipping(): Boolean = C()
+    fun getSkipping(): Boolean = C()
+    fun skipToGroupEnd() = Q()
+    fun startReusableNode() = a0()
+    fun startNode() = a0()
+    fun createNode(factory: Any?) = m(factory)
+    fun useNode() = j0()
+    fun currentCompositionLocalMap(): n0_2 = n()
+    fun getCurrentCompositionLocalMap(): n0_2 = n()
+    fun currentLocalMap(): n0_2 = n()
+    fun consume(local: p0_2<*>): Any? = l(local)
 
     /** Runs the setter of a layout node (measure policy, modifier, locals, key hash). */
     fun apply(setter: Any?, value: Any?) {

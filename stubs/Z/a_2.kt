@@ -12,8 +12,8 @@ object a_2 {
     /** materializeModifier: composed elements run their factories now. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(composer: N.p_2, modifier: q_2): q_2 {
-        if (modifier.elements().none { it is Composed }) return modifier
+    fun d(composer: N.p_2, modifier: q_2): Modifier {
+        if (modifier.elements().none { it is Composed }) return Modifier.of(modifier)
         val out = ArrayList<Any>()
         for (e in modifier.elements()) {
             if (e is Composed) {

@@ -8,12 +8,15 @@ interface q_2 {
     /** then(other) */
     fun g(other: q_2): q_2 = ModifierChain(elements() + other.elements())
 
-    companion object Companion : q_2 {
+    /** then(other), as the readable spellings call it */
+    fun then(other: q_2): q_2 = g(other)
+
+    companion object Companion : Modifier {
         override fun elements(): List<Any> = emptyList()
     }
 }
 
-class ModifierChain(private val list: List<Any>) : q_2 {
+class ModifierChain(private val list: List<Any>) : Modifier {
     override fun elements(): List<Any> = list
 
     companion object {

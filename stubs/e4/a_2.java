@@ -1,10 +1,15 @@
-// Stand-in for a minified class R8 merged from several libraries (e4.a_2: the ActivityResultLauncher base among them); here only okhttp3 RequestBody.Companion.create and kotlin.io closeFinally (u).
+// Stand-in for a minified class R8 merged from several libraries (e4.a_2: the ActivityResultLauncher base among them); here only okhttp3 RequestBody.Companion.create, kotlin.io closeFinally (u) and launch (T).
 package e4;
 
 public abstract class a_2 {
     /** String.toRequestBody(contentType). */
     public static okhttp3.RequestBody y(String content, E4.r_2 contentType) {
         return okhttp3.RequestBody.create(content, E4.r_2.unwrap(contentType));
+    }
+
+    /** ActivityResultLauncher.launch(input); ActivityResultLauncherHolder overrides it */
+    public void T(Object input) {
+        throw new UnsupportedOperationException("launch");
     }
 
     /** kotlin.io closeFinally, the tail of use {} */

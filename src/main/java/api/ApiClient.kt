@@ -14,12 +14,12 @@ import kotlinx.serialization.serializer
 object ApiClient {
     suspend fun <T> postJson(
         serializer: KSerializer<T>,
-        route: String,
+        path: String,
         body: Map<String, *> = emptyMap<String, Any?>(),
-        sessao: SessionKind = SessionKind.NONE,
-        idempotencyKey: String? = null,
+        sessionKind: SessionKind = SessionKind.NONE,
+        transactionId: String? = null,
     ): ApiResponse<T> = suspendCoroutineUninterceptedOrReturn<ApiResponse<T>> { continuation ->
-        app.api.ApiClient.postJson(serializer, route, body, sessao, idempotencyKey, continuation)
+        app.api.ApiClient.postJson(serializer, path, body, sessionKind, transactionId, continuation)
     }
 
     suspend inline fun <reified T> postJson(

@@ -1,7 +1,7 @@
 package ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,11 +15,10 @@ import app.screens.Reporter
 import app.screens.Section
 import app.ui.Screen
 import app.ui.ScreenNavigator
-import app.ui.TabContentSwitcher
 
 /**
  * The app's root, set by MainActivity: the onboarding carousel on first run, then the team shell in team mode or the
- * client shell otherwise, with the current toast on top.
+ * client shell (the root screen of ComposableLambdas) otherwise, with the current toast on top.
  */
 object AppRoot {
     @JvmField
@@ -31,44 +30,21 @@ object AppRoot {
         when {
             AppSession.onboardingState.value != true -> key("onboarding") { OnboardingContent(0, composer) }
             AppSession.teamModeState.value == true -> key("equipe") { TeamShell() }
-            else -> key("cliente") { ClientShell() }
+            else -> key("cliente") {
+                BackHandler(Reporter.agendaItems.isNotEmpty() || Reporter.backStack.isNotEmpty() || Reporter.currentSection.value != Section.INICIO) {
+                    Reporter.goBack()
+                }
+                ComposableLambdas.LAMBDA_2.h(composer, 0)
+            }
         }
         (AppSession.toastState.value as ToastMessage?)?.let { toast -> key("toast") { Text(toast.text) } }
-    }
-
-    /** The section picked in the bottom bar, the screen pushed over it (if any) and the overlay on top. */
-    @Composable
-    private fun ClientShell() {
-        val composer = currentComposer
-        val screen = Reporter.backStack.lastOrNull()
-        if (screen != null) {
-            key("screen", screen) { (screen as? EnvioScreen)?.Content() }
-        } else {
-            key("section") {
-                f0.f_2.a(Reporter.currentSection.value, null, null, null, "section", null, ComposableLambdas.LAMBDA_4, composer, 0, 46)
-            }
-        }
-        key("overlay") {
-            f0.f_2.a(Reporter.agendaItems.lastOrNull(), null, null, null, "overlay", null, ComposableLambdas.LAMBDA_6, composer, 0, 46)
-        }
-        Row {
-            for (section in Section.values()) {
-                Text(SECTION_LABELS[section.ordinal], Z.q_2.Companion.clickable {
-                    Reporter.backStack.clear()
-                    Reporter.currentSection.value = section
-                })
-            }
-        }
     }
 
     /** The route on top of the team back stack, else the tab picked in the bottom bar. */
     @Composable
     private fun TeamShell() {
-        val composer = currentComposer
-        val route = ScreenNavigator.backStack.lastOrNull() as String? ?: "aba:" + (ScreenNavigator.currentScreen.value as Screen).name
-        key("route") {
-            f0.f_2.a(route, null, null, null, "rota", null, V.f_2.b(-2, TabContentSwitcher.TAB_CONTENT, composer), composer, 0, 46)
-        }
+        BackHandler(ScreenNavigator.backStack.isNotEmpty()) { ScreenNavigator.backStack.removeAt(ScreenNavigator.backStack.size - 1) }
+        // The route's screen (TabContentSwitcher.TAB_CONTENT) joins with the team jobs.
         Row {
             for (screen in Screen.values()) {
                 Text(SCREEN_LABELS[screen.ordinal], Z.q_2.Companion.clickable {
@@ -79,6 +55,5 @@ object AppRoot {
         }
     }
 
-    private val SECTION_LABELS = arrayOf("Início", "Reservas", "Escolinha", "Conta")
     private val SCREEN_LABELS = arrayOf("Hoje", "Reservas", "Agenda", "Mais")
 }

@@ -32,8 +32,8 @@ object Effects {
     }
 
     /** Scope of rememberCoroutineScope: cancelled when it leaves. */
-    class ScopeHolder : RememberObserver {
-        @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    class ScopeHolder(@JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)) :
+        RememberObserver {
         override fun onForgotten() {
             scope.cancel()
         }

@@ -1,5 +1,6 @@
 package app.api
 
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -11,8 +12,51 @@ object FormatUtils {
     @JvmField
     val instance: FormatUtils = this
 
+    private val brazil = Locale("pt", "BR")
+
     /** The server's "yyyy-MM-dd HH:mm:ss" date-times; null when absent or unreadable. */
     @JvmStatic
     fun parseDateTime(text: String?): Date? =
         text?.let { runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(it) }.getOrNull() }
+
+    /** An amount in reais, e.g. "R$ 1.234,50". */
+    @JvmStatic
+    fun formatCurrency(value: Double): String = String.format(brazil, "R$ %,.2f", value)
+
+    /** A server date ("yyyy-MM-dd", optionally with a time) as "dd/MM/yyyy"; other text is kept as it is. */
+    @JvmStatic
+    fun formatDate(text: String?): String {
+        if (text == null) return ""
+        val date = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).apply { isLenient = false }.parse(text.take(10)) }
+            .getOrNull() ?: return text
+        return SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(date)
+    }
+
+    /** The first word of a name ("" for none). */
+    @JvmStatic
+    fun firstWord(name: String?): String = name?.trim()?.split(Regex("\\s+"))?.firstOrNull().orEmpty()
+
+    @JvmStatic
+    fun firstName(name: String?): String = firstWord(name)
+
+    /** The phone mask "(98) 99999-9999" (or "(98) 9999-9999"), applied as the digits are typed. */
+    @JvmStatic
+    fun telefone(text: String): String {
+        val d = text.filter { it.isDigit() }.take(11)
+        return when {
+            d.isEmpty() -> ""
+            d.length <= 2 -> "($d"
+            d.length <= 6 -> "(${d.take(2)}) ${d.drop(2)}"
+            d.length <= 10 -> "(${d.take(2)}) ${d.substring(2, 6)}-${d.drop(6)}"
+            else -> "(${d.take(2)}) ${d.substring(2, 7)}-${d.drop(7)}"
+        }
+    }
+
+    /** A WhatsApp chat link to a Brazilian phone (country code 55 added when missing) with a message. */
+    @JvmStatic
+    fun whatsappLink(phone: String?, message: String): String {
+        val digits = phone.orEmpty().filter { it.isDigit() }
+        val number = if (digits.length in 10..11) "55$digits" else digits
+        return "https://wa.me/$number?text=" + URLEncoder.encode(message, "UTF-8").replace("+", "%20")
+    }
 }

@@ -1,12 +1,11 @@
 package app.api
 
 import api.ApiClient
-import app.ui2.preferences
 import br.com.oblelor.app.core.Vazio
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Signs one session out on the server (auth/logout), then forgets its token. */
+/** Signs one session out on the server (auth/logout); the caller forgets the token once this ends. */
 class SessionRequest(private val kind: SessionKind, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -14,6 +13,5 @@ class SessionRequest(private val kind: SessionKind, completion: Continuation<*>?
         } catch (_: Throwable) {
             // Local sign-out always proceeds.
         }
-        preferences.edit().remove("tk_${kind.name.lowercase()}").apply()
     }
 }

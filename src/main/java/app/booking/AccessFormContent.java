@@ -201,7 +201,7 @@ public final class AccessFormContent implements b4.f_2 {
                 boolean invalid = dialogComposer.i(context) | dialogComposer.g(versaoInfo);
                 Object openUpdate = dialogComposer.L();
                 if (invalid || openUpdate == dialogEmptySlot) {
-                    openUpdate = new OpenUpdateAction(context, versaoInfo, 0);
+                    openUpdate = new OpenVersionUrlAction(context, versaoInfo, 0);
                     dialogComposer.g0(openUpdate);
                 }
                 b4.a_2 onUpdate = (b4.a_2) openUpdate;

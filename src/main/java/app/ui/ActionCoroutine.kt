@@ -25,23 +25,40 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The account form's submit body (ReservaActionLambda builds it): checkEmail over the form's states; the companion
- * holds the form actions.
+ * A form action that ReservaActionLambda builds and dispatches, in one of three forms: the payment rules' save
+ * (saveRules), the account form's submit (checkEmail) and a profile form's save (updateProfile). The companion holds
+ * the actions.
  */
-class ActionCoroutine(
-    private val onDone: app.theme.Callback,
-    private val errorState: MutableState<String?>,
-    private val stepState: MutableState<String>,
-    private val emailState: MutableState<String>,
-    private val nameState: MutableState<String?>,
-    private val passwordState: MutableState<String>,
-    private val fullNameState: MutableState<String>,
-    private val phoneState: MutableState<String>,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkEmail(
-        emailState, nameState, stepState, passwordState, fullNameState, phoneState, { onDone.invoke() }, errorState
-    )
+class ActionCoroutine private constructor(private val body: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()
+
+    constructor(
+        expirationOn: MutableState<Boolean>, currentPaymentMode: MutableState<String>, scheduleOn: MutableState<Boolean>,
+        startDate: MutableState<String>, endDate: MutableState<String>, scheduleMode: MutableState<String>,
+        configState: MutableState<Any?>, expirationMinutes: runtime.IntState, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        saveRules(configState, expirationOn, expirationMinutes, currentPaymentMode, scheduleOn, startDate, endDate, scheduleMode)
+    })
+
+    constructor(
+        onDone: app.theme.Callback, errorState: MutableState<String?>, stepState: MutableState<String>,
+        emailState: MutableState<String>, nameState: MutableState<String?>, passwordState: MutableState<String>,
+        fullNameState: MutableState<String>, phoneState: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        checkEmail(emailState, nameState, stepState, passwordState, fullNameState, phoneState, { onDone.invoke() }, errorState)
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        formFields: forms.AddressFields<*, *>, additionalData: Map<String, Any?>, emergencyUrl: String, sessionKind: SessionKind,
+        navigateBack: app.theme.Callback, allergyState: MutableState<Boolean>, medicationState: MutableState<Boolean>,
+        planState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        updateProfile(
+            formFields as SnapshotStateMap<String, String>, allergyState, medicationState, planState, additionalData,
+            emergencyUrl, sessionKind, { navigateBack.invoke() }
+        )
+    })
 
 companion object {
 

@@ -73,7 +73,7 @@ public final class ReservaActionLambda implements Callback {
      * Sets variant 1: extra is a Callback. The remaining fields are all MutableState, as in
      * variant 0.
      */
-    public ReservaActionLambda(ActionDispatcher dispatcher, TaskScope scope, Callback extra, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState target, MutableState payload, MutableState label, MutableState kind) {
+    public ReservaActionLambda(ActionDispatcher dispatcher, TaskScope scope, kotlin.jvm.functions.Function0 extra, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState target, MutableState payload, MutableState label, MutableState kind) {
         this.variant = 1;
         this.dispatcher = dispatcher;
         this.scope = scope;

@@ -25,7 +25,7 @@ public final class StateToggleAction implements b4.a_2 {
 
     @Override
     public final Object a() {
-        O3.B_2 unit = O3.B_2.a;
+        kotlin.Unit unit = O3.B_2.a;
         N.b0_2 mutableState = this.state;
         // Many kinds do the same thing (0, 2 and 4 all write false), but callers pick the number,
         // so each kind must keep its current meaning even when two look alike.
@@ -54,8 +54,8 @@ public final class StateToggleAction implements b4.a_2 {
             case 7:
                 mutableState.setValue(Boolean.FALSE);
                 // The state is hidden before the session proceeds.
-                AppSession appSession = AppSession.INSTANCE;
-                AppSession.proceed();
+                AppSession appSession = AppSession.instance;
+                AppSession.logout();
                 return unit;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
@@ -82,13 +82,13 @@ public final class StateToggleAction implements b4.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                AppSession appSession2 = AppSession.INSTANCE;
+                AppSession appSession2 = AppSession.instance;
                 // With no current session, only the flag is raised. With a session, the flag is
                 // left as it is and the session proceeds.
-                if (AppSession.getCurrent() == null) {
+                if (AppSession.getEquipe() == null) {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
-                    AppSession.proceed();
+                    AppSession.logout();
                 }
                 return unit;
             case 17:
@@ -143,11 +143,11 @@ public final class StateToggleAction implements b4.a_2 {
                 return unit;
             case 26:
                 mutableState.setValue(Boolean.FALSE);
-                AppSession appSession4 = AppSession.INSTANCE;
+                AppSession appSession4 = AppSession.instance;
                 // Same sequence as kind 17 for ALUNO, except the app state is not reset.
                 n4.h0_2 job2 = n4.x_2.u(AppSession.scope, null, null, new SessionRequest(SessionKind.ALUNO, null), 3);
                 AppSession.alunoState.setValue(null);
-                SharedPreferences prefs2 = AppUtils.prefs;
+                SharedPreferences prefs2 = AppUtils.preferences;
                 if (prefs2 == null) {
                     c4.k_2.j("prefs");
                     throw null;

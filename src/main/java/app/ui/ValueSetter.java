@@ -23,7 +23,7 @@ public final class ValueSetter implements b4.c_2 {
      */
     @Override
     public final Object i(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         N.b0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -24,6 +24,11 @@ class BackendRule : ExternalResource() {
         AppSession.alunoState.value = null
         AppSession.equipeState.value = null
         AppSession.teamModeState.value = false
+        AppSession.toastState.value = null
+        app.screens.Reporter.backStack.clear()
+        app.screens.Reporter.agendaItems.clear()
+        app.screens.Reporter.currentSection.value = app.screens.Section.INICIO
+        app.ui.ScreenNavigator.backStack.clear()
     }
 
     override fun after() {

@@ -36,10 +36,11 @@ class ScreenNode(@JvmField var kind: String) {
         val line = describe()
         val childDepth = if (line != null) depth + 1 else depth
         if (line != null) out.append("  ".repeat(depth)).append(line).append('\n')
-        if (line == null || !(onClick != null || onLongClick != null) || kind == "dialog" || kind == "menu") {
+        val ownsTexts = onClick != null || onLongClick != null || onValueChange != null || onCheckedChange != null
+        if (line == null || !ownsTexts || kind == "dialog" || kind == "menu") {
             children.forEach { it.render(out, childDepth) }
         } else {
-            // a clickable shows its own texts inline; only the controls inside it get lines
+            // a control shows its own texts inline; only the controls inside it get lines
             children.forEach { it.renderControls(out, childDepth) }
         }
         return out

@@ -7,7 +7,7 @@ import android.os.Looper
 import androidx.compose.ui.node.ScreenNode
 
 class HostComposition(context: android.content.Context?) {
-    @JvmField val composer = N.p_2(context)
+    @JvmField val composer: N.p_2 = runtime.Composer(context)
     private var content: Any? = null
     private var scheduled = false
     private val handler = Handler(Looper.getMainLooper())

@@ -53,7 +53,8 @@ open class ArenaScreens {
             val phone = remember { mutableStateOf("") }
             val forgot = remember { mutableStateOf(false) }
             val dispatcher = remember { ActionDispatcher() }
-            val scope = remember { s4.c_2(Effects.coroutineScope(composer).coroutineContext) }
+            val effects = Effects.coroutineScope(composer)
+            val scope = remember { s4.c_2(effects.coroutineContext) }
             val done = remember { object : Callback { override fun invoke(): Any? = onDone?.invoke() } }
             composer.container("column", null) {
                 AccessScreenContent(

@@ -106,7 +106,7 @@ public final class MainActivity extends o_2 {
             // Without a team profile the "atividade" request is dropped.
             if (AppSession.getEquipe() != null) {
                 AppSession.setTeamMode(true);
-                t_2 history = ScreenNavigator.navigationHistory;
+                t_2 history = ScreenNavigator.backStack;
                 // History is replaced only when its m0 entry is not already "atividade", so
                 // repeated opens do not reset it.
                 if (!k_2.a(l_2.m0(history), "atividade")) {

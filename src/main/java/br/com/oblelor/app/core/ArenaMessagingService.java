@@ -104,13 +104,13 @@ public final class ArenaMessagingService extends FirebaseMessagingService {
                 (String) data.get("imagem"),
                 (String) data.get("link"),
                 (String) data.get("link_rotulo"),
-                null, false, 192, null);
+                "", false);
         // Only accepted envio messages reach this point, and each one raises unreadCount by
         // exactly one after the job is handed to x_2.y.
         ShowNotificationJob job = new ShowNotificationJob(this, n, null);
         x_2.y(S3.j_2.d, job);
-        ArenaApp arenaApp = ArenaApp.instance;
-        g0_2 unreadCount = ArenaApp.unreadCount;
+        AppBootstrap appBootstrap = AppBootstrap.INSTANCE;
+        g0_2 unreadCount = appBootstrap.getUnreadCount();
         unreadCount.h(unreadCount.g() + 1);
     }
 

@@ -18,4 +18,10 @@ data class EscolinhaInfo(
     val faixa: List<String> = emptyList(),
     val termo: String = "",
     val turmas: List<Turma> = emptyList(),
-)
+) {
+    companion object {
+        /** The stability flag Compose-compiled callers pass on (0: compared by equals). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -39,4 +39,10 @@ data class Turma(
      * alone; otherwise "Sub-11 · Manhã".
      */
     val nomeCompleto: String get() = if (turno.isBlank()) nome else "$nome · $turno"
+
+    companion object {
+        /** The stability flag Compose-compiled callers pass on (0: compared by equals). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -1,0 +1,29 @@
+package app.format;
+
+import app.api.SessionKind;
+import app.ui2.AppUtils;
+
+/**
+ * Lambda group picked by kind: 9 and 11 end a sign-out (client, student) once its request is over,
+ * by forgetting that session's token on this device.
+ */
+public class TextChangeHandler implements b4.c_2 {
+    public final int kind;
+
+    public TextChangeHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object obj) {
+        switch (this.kind) {
+            case 9:
+                AppUtils.saveToken(SessionKind.CLIENTE, null);
+                break;
+            case 11:
+                AppUtils.saveToken(SessionKind.ALUNO, null);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

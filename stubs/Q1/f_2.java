@@ -1,0 +1,25 @@
+// Stand-in for a minified class R8 merged from several libraries and the app (Q1.f_2): material-icons getters (N, P, R:
+// placeholder ImageVectors carrying the icon name) and X(), the app's no-argument
+// hook run right before a screen is pushed on a back stack (ScreenNavigator.open calls the same hook Analytics.beforeNavigate());
+// it changes nothing on screen.
+package Q1;
+
+public class f_2 {
+    public static void X() {
+    }
+
+    /** Icons.Rounded.Payments */
+    public static m0.f_2 N() {
+        return new m0.f_2("Rounded.Payments");
+    }
+
+    /** Icons.Rounded.Person */
+    public static m0.f_2 P() {
+        return new m0.f_2("Rounded.Person");
+    }
+
+    /** Icons.Rounded.Schedule */
+    public static m0.f_2 R() {
+        return new m0.f_2("Rounded.Schedule");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.icons.Icons: the receivers of the icon getters.
+package androidx.compose.material.icons
+
+object Icons {
+    object Rounded
+}

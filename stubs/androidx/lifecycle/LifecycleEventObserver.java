@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver.
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(Object source, Lifecycle.Event event);
+}

@@ -1,0 +1,4 @@
+// Stand-in for InfiniteTransition.TransitionAnimationState under the readable spelling motion.AnimatedFloat: m.H.
+package motion
+
+typealias AnimatedFloat = m.H

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under the readable spelling runtime.Composer: the composer N.p_2 itself
+// (all behaviour and the readable method names live there). The composition creates its composer as this class, so a
+// runtime.Composer parameter takes it and Java casts to either spelling hold.
+package runtime
+
+open class Composer(context: android.content.Context?) : N.p_2(context)
