@@ -16,6 +16,9 @@ open class ActionDispatcher {
     /** Whether an action is running. */
     fun isLoading(): Boolean = busy.value
 
+    /** Whether an action is running. */
+    fun isBusy(): Boolean = busy.value
+
     /** Runs [block] in [scope] unless an action is already running. */
     fun dispatch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
         if (busy.value) return

@@ -8,6 +8,7 @@ public class AppDesign {
     public static final M0.y_2 weightRegular = new M0.y_2(400);
     public static final M0.y_2 weightMedium = new M0.y_2(500);
     public static final M0.y_2 weightSemiBold = new M0.y_2(600);
+    public static final M0.y_2 weightBold = new M0.y_2(700);
     public static final M0.y_2 headingFont = weightSemiBold;
     public static final M0.y_2 bodyFont = weightRegular;
 
@@ -23,6 +24,15 @@ public class AppDesign {
     /** createTextStyle with its defaults: mask bit 2 = the colour (textPrimary), bit 1 = the weight (regular). */
     public static H0.I_2 createDefaultTextStyle(int size, M0.y_2 weight, int mask) {
         return createTextStyle(size, (mask & 2) != 0 ? weightRegular : weight, AppColors.textPrimary);
+    }
+
+    /** Symmetric padding (horizontal, vertical) on the modifier: a layout placeholder, the modifier as it is. */
+    public static Z.q_2 padding(Z.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** The screens' backdrop, drawn behind their content: decoration only, nothing to read or touch. */
+    public static void backdrop(int changed, int mask, N.p_2 composer, boolean dark) {
     }
 
     /** The app's root: the theme around the root screen (ComposableLambdas.LAMBDA_1). */

@@ -141,3 +141,81 @@ fun AppLogo(size: Float, composer: N.p_2, changed: Int, mask: Int) {
 
 /** The same logo as [AppLogo]. */
 fun logo(size: Float, composer: N.p_2, changed: Int, mask: Int) = AppLogo(size, composer, changed, mask)
+
+/**
+ * What an action reports back to the person: a toast (with its short vibration, playFeedback). A message stays up
+ * [durationMillis] when that is above zero, else for the toast's own time.
+ */
+class FeedbackState(@JvmField val durationMillis: Long) : ActionDispatcher() {
+    fun success(message: String) = show(message, app.api.ToastType.SUCESSO)
+
+    fun error(message: String) = show(message, app.api.ToastType.ERRO)
+
+    fun warning(message: String) = show(message, app.api.ToastType.AVISO)
+
+    fun show(message: String, type: app.api.ToastType) {
+        app.feedback.playFeedback(type)
+        val toast = app.api.ToastMessage(message, type)
+        app.api.AppSession.emitToast(toast)
+        if (durationMillis > 0) {
+            android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
+                if (app.api.AppSession.toastState.value === toast) app.api.AppSession.toastState.value = null
+            }, durationMillis)
+        }
+    }
+}
+
+/** A [FeedbackState] remembered by the composition. Mask bit 0 = durationMillis (default 0: the toast's own time). */
+fun rememberFeedback(durationMillis: Long, composer: N.p_2, mask: Int): FeedbackState {
+    val duration = if (mask and 1 != 0) 0L else durationMillis
+    val remembered = composer.rememberedValue()
+    if (remembered is FeedbackState && remembered.durationMillis == duration) return remembered
+    return FeedbackState(duration).also { composer.updateRememberedValue(it) }
+}
+
+/** A modal dialog: a "dialog" node that onDismiss closes (back or outside tap), with its content inside. */
+@Suppress("UNCHECKED_CAST")
+fun modalDialog(onDismiss: Function0<*>, content: Any?, composer: N.p_2, changed: Int) {
+    composer.startGroup("dialog")
+    composer.beginNode(ScreenNode("dialog")).onDismiss = onDismiss
+    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    composer.endNode()
+    composer.endGroup()
+}
+
+/** True where an optional update prompt must stay hidden: only an inspection (preview) composition, never the app. */
+@Suppress("UNUSED_PARAMETER")
+fun shouldSkipOptionalUpdate(composer: N.p_2): Boolean = false
+
+/** An image loaded from [url]; shown as an "image" node. Mask bit 2 = contentScale. */
+@Suppress("UNUSED_PARAMETER")
+fun remoteImage(url: String?, modifier: Any?, contentScale: Any?, composer: N.p_2, changed: Int, mask: Int) {
+    val node = ScreenNode("image")
+    node.description = "imagem"
+    Z.a_2.apply(node, modifier)
+    composer.emit(node)
+}
+
+/**
+ * A round icon button: a clickable node named by its icon. Defaults (mask bits): 1 modifier, 2 variant, 3 tint,
+ * 4 background, 5 size.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun iconButton(
+    icon: Any?,
+    modifier: Any?,
+    variant: Int,
+    tint: Long,
+    background: Long,
+    size: Float,
+    onClick: Function0<*>,
+    composer: N.p_2,
+    changed: Int,
+    mask: Int,
+) {
+    val button = ScreenNode("button")
+    Z.a_2.apply(button, modifier)
+    button.onClick = onClick
+    button.description = J.d1_2.name(icon)
+    composer.emit(button)
+}

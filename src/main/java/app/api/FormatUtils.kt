@@ -19,6 +19,22 @@ object FormatUtils {
     fun parseDateTime(text: String?): Date? =
         text?.let { runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(it) }.getOrNull() }
 
+    /** A server date ("yyyy-MM-dd", the date part of longer text); null when absent or unreadable. */
+    @JvmStatic
+    fun parseDate(text: String?): Date? =
+        text?.let { runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).apply { isLenient = false }.parse(it.take(10)) }.getOrNull() }
+
+    /** A server date-time as "dd/MM/yyyy HH:mm"; text that is no date-time is kept as it is. */
+    @JvmStatic
+    fun dateTime(text: String?): String {
+        val date = parseDateTime(text) ?: return text.orEmpty()
+        return SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.ROOT).format(date)
+    }
+
+    /** An amount as an editable decimal with a comma and two places, e.g. "1234,50" (no symbol, no grouping). */
+    @JvmStatic
+    fun formatDecimal(value: Double): String = String.format(brazil, "%.2f", value)
+
     /** An amount in reais, e.g. "R$ 1.234,50". */
     @JvmStatic
     fun formatCurrency(value: Double): String = String.format(brazil, "R$ %,.2f", value)

@@ -20,7 +20,7 @@ private suspend fun notificationOpenReport(context: Context, messageId: Int) {
 }
 
 /** The body MainActivity launches to report an opened envio. */
-class NotificationOpenReport(private val context: Context, private val messageId: Int, completion: Continuation<*>?) :
+class NotificationOpenReport(private val context: Context, private val messageId: Int, completion: Continuation<*>? = null) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = notificationOpenReport(context, messageId)
 }

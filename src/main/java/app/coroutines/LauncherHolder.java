@@ -7,6 +7,10 @@ public final class LauncherHolder extends e4.a_2 {
         this.holder = screen;
     }
 
+    public LauncherHolder() {
+        this(new Screen());
+    }
+
     /**
      * Forwards to the holder's launcher, and throws IllegalStateException while it is still null.
      */

@@ -42,7 +42,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
      * Builds variant 1, the price form. state and eventState are the text field states of the
      * society and event prices.
      */
-    public AgendaScreenLambda(N.b0_2 precoState, N.b0_2 calendarState, N.b0_2 selectedDate, N.b0_2 titleState, N.b0_2 flagState, W1.c0_2 config, X.t_2 state, X.t_2 eventState, s4.c_2 callbacks) {
+    public AgendaScreenLambda(N.b0_2 precoState, N.b0_2 calendarState, N.b0_2 selectedDate, N.b0_2 titleState, N.b0_2 flagState, app.animation.ActionDispatcher config, X.t_2 state, X.t_2 eventState, s4.c_2 callbacks) {
         this.$r8$classId = 1;
         this.state = state;
         this.eventState = eventState;
@@ -75,7 +75,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
      * Builds variant 2, the team list. state holds the current user id, and eventState holds the
      * load error.
      */
-    public AgendaScreenLambda(s4.c_2 callbacks, N.b0_2 precoState, N.b0_2 calendarState, N.g0_2 state, N.b0_2 selectedDate, N.b0_2 titleState, W1.c0_2 config, N.b0_2 flagState, N.b0_2 eventState) {
+    public AgendaScreenLambda(s4.c_2 callbacks, N.b0_2 precoState, N.b0_2 calendarState, N.g0_2 state, N.b0_2 selectedDate, N.b0_2 titleState, app.animation.ActionDispatcher config, N.b0_2 flagState, N.b0_2 eventState) {
         this.$r8$classId = 2;
         this.callbacks = callbacks;
         this.precoState = precoState;
@@ -748,7 +748,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
                                 W1.g0_2.i(12, W1.g0_2.b, W1.d0_2.i), composer, 6, 0, 65534);
                         m0.f_2 saveIcon = M4.d_2.Z();
                         W1.a0_2 buttonStyle = W1.a0_2.NAVY;
-                        W1.c0_2 viewModel = (W1.c0_2) config;
+                        app.animation.ActionDispatcher viewModel = (app.animation.ActionDispatcher) config;
                         boolean busy = viewModel.a();
                         composer.W(-1385550963);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -764,7 +764,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
                         if (invalid || saveAction == empty) {
                             N.b0_2 eventValues = this.titleState;
                             N.b0_2 societyFlags = this.selectedDate;
-                            W1.c0_2 saveViewModel = (W1.c0_2) config;
+                            app.animation.ActionDispatcher saveViewModel = (app.animation.ActionDispatcher) config;
                             X.t_2 societyField = (X.t_2) state;
                             X.t_2 eventField = (X.t_2) eventState;
                             N.b0_2 societyValues = this.calendarState;
@@ -1180,7 +1180,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
                                     }
                                     b4.a_2 onDismiss = (b4.a_2) dismissAction;
                                     composer.q(false);
-                                    W1.c0_2 viewModel = (W1.c0_2) config;
+                                    app.animation.ActionDispatcher viewModel = (app.animation.ActionDispatcher) config;
                                     N.b0_2 teamList = calendarState;
                                     N.b0_2 flagState = this.flagState;
                                     J.s_2.a(menuOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,

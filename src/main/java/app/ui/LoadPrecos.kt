@@ -23,9 +23,9 @@ internal suspend fun loadPrecos(
 ) {
     runCatching {
         ApiClient.postJson<Precos>(
-            endpoint = "admin/precos",
-            body = emptyMap(),
-            sessionKind = SessionKind.EQUIPE,
+            route = "admin/precos",
+            body = emptyMap<String, Any?>(),
+            sessao = SessionKind.EQUIPE,
             idempotencyKey = null
         ).data
     }.onSuccess { precos ->

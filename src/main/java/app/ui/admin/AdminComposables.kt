@@ -3009,7 +3009,7 @@ abstract class AdminComposables : BoundaryFinder {
             expiryActiveState.value = cfg.expiraAtivo
             // The expiry minutes go into a float state. Payment mode and period mode are copied as
             // the strings that the modes list on the rules screen uses.
-            expiryMinutesState.setFloat(cfg.expiraMinutos)
+            expiryMinutesState.setFloat(cfg.expiraMinutos.toFloat())
             payModeState.value = cfg.pagModo
             periodActiveState.value = cfg.periodoAtivo
             periodModeState.value = cfg.periodoModo
@@ -3075,6 +3075,47 @@ abstract class AdminComposables : BoundaryFinder {
         fun buffer(source: RawSource): BufferedSourceWrapper {
             return BufferedSourceWrapper(source)
         }
+
+        // The names the decompiled Java lambdas call these composables by (their restart blocks and lists).
+        @JvmStatic
+        fun IconLabelButton(icon: VectorImage, label: String, tint: Long, modifier: UiModifier, onClick: Function0<*>, composer: N.p_2, changed: Int) =
+            ActionChip(icon, label, tint, modifier, onClick, composer as Composer, changed)
+
+        @JvmStatic
+        fun PriceConfigSection(
+            label: String, icon: VectorImage, price: String, onPriceChange: Function1<*, *>, enabled: Boolean,
+            onEnabledChange: Function1<*, *>, bands: List<*>, composer: N.p_2, changed: Int
+        ) = PriceSection(label, icon, price, onPriceChange, enabled, onEnabledChange, bands as MutableList<*>, composer as Composer, changed)
+
+        @JvmStatic
+        fun UpdateBanner(changed: Int, defaults: Int, composer: N.p_2, modifier: UiModifier?) =
+            UpdatePrompt(changed, defaults, composer as Composer, modifier)
+
+        @JvmStatic
+        fun LoadingSpinner(size: Float, composer: N.p_2, changed: Int) = LoadingLogo(size, composer as Composer, changed)
+
+        @JvmStatic
+        fun notificacaoItem(notificacao: Notificacao, isNew: Boolean, composer: N.p_2, changed: Int) =
+            NotificationCard(notificacao, isNew, composer as Composer, changed)
+
+        @JvmStatic
+        fun NotificationCard(notificacao: Notificacao, isNew: Boolean, composer: N.p_2, changed: Int) =
+            NotificationCard(notificacao, isNew, composer as Composer, changed)
+
+        @JvmStatic
+        fun NewsScreen(highlightId: Int, composer: N.p_2, changed: Int) = NotificationsScreen(highlightId, composer as Composer, changed)
+
+        @JvmStatic
+        fun SlotsDialog(fechar: Function0<*>, composer: N.p_2, changed: Int) = CreateSlotsDialog(fechar, composer as Composer, changed)
+
+        @JvmStatic
+        fun AdminDashboard(changed: Int, composer: N.p_2) = AgendaAdminScreen(changed, composer as Composer)
+
+        @JvmStatic
+        fun AdminReports(changed: Int, composer: N.p_2) = PaymentRulesScreen(changed, composer as Composer)
+
+        @JvmStatic
+        fun AdminSettings(changed: Int, composer: N.p_2) = PricesScreen(changed, composer as Composer)
     }
 
     /**

@@ -1,0 +1,4 @@
+package dialogs
+
+/** Reruns AdminComposables.LoadingLogo with its size (PaddedContent). */
+typealias LogoRestart = app.booking.PaddedContent

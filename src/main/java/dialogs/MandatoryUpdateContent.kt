@@ -1,0 +1,4 @@
+package dialogs
+
+/** The mandatory update dialog ("Atualize para continuar"): AccessFormContent mode 2. */
+typealias MandatoryUpdateContent = app.booking.AccessFormContent

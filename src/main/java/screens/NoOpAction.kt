@@ -1,0 +1,4 @@
+package screens
+
+/** Navigation actions by index (NavigateAction); 28 is back. */
+typealias NoOpAction = app.ui.NavigateAction

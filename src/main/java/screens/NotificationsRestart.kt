@@ -1,0 +1,4 @@
+package screens
+
+/** Reruns NotificationsScreen (SelectionContent variant 2). */
+typealias NotificationsRestart = app.ui.SelectionContent

@@ -1,0 +1,4 @@
+package screens
+
+/** The optional update banner ("Nova versão … disponível"): ComposableContent variant 4. */
+typealias UpdateDialogContent = app.ui.ComposableContent
