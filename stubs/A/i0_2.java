@@ -1,6 +1,7 @@
 // Stand-in for an R8 merged class (minified A.i0_2): its string-concatenation and hashCode outlines and the composer
 // outlines f (end group, start group, read the slot) and p (three group/node ends); the vector-path outlines c, d, r, o
-// (a new PathBuilder E4.m_2 with its first steps, or a close and the next subpath's first steps).
+// (a new PathBuilder E4.m_2 with its first steps, or a close and the next subpath's first steps); a(state) is androidx.work's
+// WorkInfo.State.isFinished; n: a close and the next subpath's move and horizontal line.
 package A;
 
 public class i0_2 {
@@ -50,8 +51,24 @@ public class i0_2 {
         return new E4.m_2(4).k(x, y).i(x2, y2);
     }
 
+    /** path.close().moveTo(x, y).horizontalLineToRelative(dx) */
+    public static void n(E4.m_2 path, float x, float y, float dx) {
+        path.d().k(x, y).h(dx);
+    }
+
     /** path.close().moveTo(x, y).lineTo(x2, y2) */
     public static void o(E4.m_2 path, float x, float y, float x2, float y2) {
         path.d().k(x, y).i(x2, y2);
+    }
+
+    /** builder.addPath(pathData, fill = previous); return SolidColor(color) for the next path */
+    public static g0.T_2 e(m0.e_2 builder, java.util.List<?> pathData, g0.T_2 fill, long color) {
+        m0.e_2.a(builder, pathData, fill);
+        return new g0.T_2(color);
+    }
+
+    /** WorkInfo.State.isFinished: SUCCEEDED, FAILED or CANCELLED. */
+    public static boolean a(R1.o_2.WorkState state) {
+        return state == R1.o_2.WorkState.SUCCEEDED || state == R1.o_2.WorkState.FAILED || state == R1.o_2.WorkState.CANCELLED;
     }
 }

@@ -4,7 +4,7 @@ package N
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-class V_2 private constructor() : SnapshotMutationPolicy<Any?> {
+class V_2 private constructor() : SnapshotMutationPolicy<Any?>, runtime.ComposeEmptyKey {
     override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 
     companion object {

@@ -4,7 +4,7 @@ package N
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-class j0_2<T>(value: T, private val policy: SnapshotMutationPolicy<T>) : b0_2<T> {
+class j0_2<T>(value: T, private val policy: SnapshotMutationPolicy<T>) : b0_2<T>, runtime.ObservableState<T> {
     override var value: T = value
         set(next) {
             if (!policy.equivalent(field, next)) {

@@ -2,7 +2,7 @@
 // empty map; composition locals answer with their defaults.
 package N
 
-interface n0_2 {
+interface n0_2 : runtime.ComposeSlotTable {
     companion object {
         @JvmField
         val EMPTY: n0_2 = object : n0_2 {}

@@ -48,6 +48,18 @@ public final class a_2 {
         return new m0.f_2("Rounded.CheckCircle");
     }
 
+    /** the app's icon button with a label under it (AdminComposables.IconLabelButton) */
+    public static void g(m0.f_2 icon, String label, long tint, Z.q_2 modifier, b4.a_2 onClick, N.p_2 composer, int changed) {
+        app.ui.admin.AdminComposables.IconLabelButton(icon, label, tint, modifier, onClick, composer, changed);
+    }
+
+    /** the app's price section of the prices form (AdminComposables.PriceConfigSection) */
+    public static void i(String label, m0.f_2 icon, String price, b4.c_2 onPriceChange, boolean enabled,
+            b4.c_2 onEnabledChange, X.t_2 bands, N.p_2 composer, int changed) {
+        app.ui.admin.AdminComposables.PriceConfigSection(label, icon, price, onPriceChange, enabled, onEnabledChange, bands,
+                composer, changed);
+    }
+
     /** the app's logo (app.animation.ComponentsKt.logo) */
     public static void o(int size, N.p_2 composer, int changed) {
         app.animation.ComponentsKt.logo(size, composer, changed, 0);

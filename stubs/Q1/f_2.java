@@ -1,10 +1,15 @@
 // Stand-in for a minified class R8 merged from several libraries and the app (Q1.f_2): material-icons getters (N, P, R:
 // placeholder ImageVectors carrying the icon name) and X(), the app's no-argument
 // hook run right before a screen is pushed on a back stack (ScreenNavigator.open calls the same hook Analytics.beforeNavigate());
-// it changes nothing on screen.
+// it changes nothing on screen; and J(workSpec), androidx.work's WorkSpecKt.generationalId; j, the app's member badge.
 package Q1;
 
 public class f_2 {
+    /** the app's badge beside a team member's name (app.ui.AgendaParts.memberBadge) */
+    public static void j(String text, long color, long background, N.p_2 composer, int changed) {
+        app.ui.AgendaParts.memberBadge(text, color, background, composer, changed);
+    }
+
     public static void X() {
     }
 
@@ -21,5 +26,10 @@ public class f_2 {
     /** Icons.Rounded.Schedule */
     public static m0.f_2 R() {
         return new m0.f_2("Rounded.Schedule");
+    }
+
+    /** WorkSpec.generationalId(): its id and generation. */
+    public static R1.o_2.GenerationalId J(R1.o_2.WorkSpec spec) {
+        return new R1.o_2.GenerationalId(spec.a, spec.generation);
     }
 }

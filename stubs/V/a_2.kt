@@ -3,7 +3,7 @@
 package V
 
 @Suppress("UNCHECKED_CAST")
-class a_2(@JvmField val key: Int, @JvmField var block: Any?, tracked: Boolean) :
+open class a_2(@JvmField val key: Int, @JvmField var block: Any?, tracked: Boolean) :
     b4.e_2, b4.f_2, b4.g_2, kotlin.jvm.internal.FunctionBase<Any?> {
     override fun h(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)

@@ -1,8 +1,13 @@
 // Stand-in for a class R8 merged from material-icons getters, ShadowKt and app code (minified a.a_2): the icon
-// getters give placeholder ImageVectors carrying the icon name; shadow is a placeholder.
+// getters give placeholder ImageVectors carrying the icon name; shadow is a placeholder; h is the app's agenda legend entry.
 package a;
 
 public class a_2 {
+    /** the app's legend entry of the month agenda (app.ui.AgendaParts.legendItem) */
+    public static void h(long color, String label, N.p_2 composer, int changed) {
+        app.ui.AgendaParts.legendItem(color, label, composer, changed);
+    }
+
     /** cached icon */
     public static m0.f_2 g;
 

@@ -1,7 +1,18 @@
-// Stand-in for a minified class R8 merged from several libraries (e4.a_2: the ActivityResultLauncher base among them); here only okhttp3 RequestBody.Companion.create, kotlin.io closeFinally (u) and launch (T).
+// Stand-in for a minified class R8 merged from several libraries (e4.a_2: the ActivityResultLauncher base among them); here only okhttp3 RequestBody.Companion.create, kotlin.io closeFinally (u) and launch (T); material-icons getters with their cache fields (e, i, B).
 package e4;
 
 public abstract class a_2 {
+    /** cached icon (Icons.Rounded.EditCalendar) */
+    public static m0.f_2 e;
+
+    /** cached icon (Icons.Rounded.NotificationsNone) */
+    public static m0.f_2 i;
+
+    /** Icons.Rounded.Celebration */
+    public static m0.f_2 B() {
+        return new m0.f_2("Rounded.Celebration");
+    }
+
     /** String.toRequestBody(contentType). */
     public static okhttp3.RequestBody y(String content, E4.r_2 contentType) {
         return okhttp3.RequestBody.create(content, E4.r_2.unwrap(contentType));
@@ -15,5 +26,10 @@ public abstract class a_2 {
     /** kotlin.io closeFinally, the tail of use {} */
     public static void u(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Icons.Rounded.Send */
+    public static m0.f_2 G() {
+        return new m0.f_2("Rounded.Send");
     }
 }

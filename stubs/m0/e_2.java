@@ -5,7 +5,7 @@ package m0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

@@ -12,6 +12,8 @@ import kotlinx.serialization.serializer
  * arguments, the result type as a type argument); each hands on to the Java methods there.
  */
 object ApiClient {
+    val httpClient: E4.v_2 get() = app.api.ApiClient.httpClient
+
     suspend fun <T> postJson(
         serializer: KSerializer<T>,
         path: String,

@@ -100,13 +100,24 @@ suspend fun payLater(context: Context, repo: MutableState<Reserva>) {
         // Cancels the alarm scheduled for this reservation
         val id = repo.value.id
         // Request code is id * 10 + 3, e.g. reservation 42 gives 423.
-        context.getSystemService(AlarmManager::class.java)
+        context.getSystemService(AlarmManager::class.java)!!
             .cancel(DateUtils.buildAlarmIntent(context, id * 10 + 3, "", ""))
 
         AppSession.showSuccess(response.msg)
 
-        AppSession.refreshTick()
+        AppSession.bumpRefreshTick()
     } catch (e: Exception) {
         AppSession.showError(e)
+    }
+}
+
+/** Kind 2 deletes a slot, 3 toggles a class, 4 deletes a receipt, 5 pays later; ActionTask dispatches it. */
+@Suppress("UNCHECKED_CAST")
+class ActionCoroutine(private val target: Any?, private val arg: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        2 -> deleteSlot(target as SlotAdmin, arg as () -> Unit)
+        3 -> toggleTurma(target as Turma, arg as MutableState<List<Turma>>)
+        4 -> deleteComprovante(target as Parcela, arg as () -> Unit)
+        else -> payLater(target as Context, arg as MutableState<Reserva>)
     }
 }

@@ -66,3 +66,11 @@ suspend fun loadEquipe(
         AppSession.showError(e)
     }
 }
+
+/** A team save/delete (body, list, counter) or a campaign action (acao, campanha, summary, kind 1); the team screens launch it. */
+@Suppress("UNCHECKED_CAST")
+class LoadCoroutine private constructor(private val body: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(body: Map<String, Any?>, repo: MutableState<*>, equipeState: g0_2, completion: kotlin.coroutines.Continuation<*>?) : this({ loadEquipe(body, repo as MutableState<EquipeLista?>, equipeState) })
+    constructor(acao: String, campanha: Campanha, repo: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this({ loadCampanha(acao, campanha, repo as MutableState<AppsResumo?>) })
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()
+}

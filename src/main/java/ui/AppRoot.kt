@@ -15,6 +15,7 @@ import app.screens.Reporter
 import app.screens.Section
 import app.ui.Screen
 import app.ui.ScreenNavigator
+import app.ui.TabContentSwitcher
 
 /**
  * The app's root, set by MainActivity: the onboarding carousel on first run, then the team shell in team mode or the
@@ -43,8 +44,12 @@ object AppRoot {
     /** The route on top of the team back stack, else the tab picked in the bottom bar. */
     @Composable
     private fun TeamShell() {
+        val composer = currentComposer
         BackHandler(ScreenNavigator.backStack.isNotEmpty()) { ScreenNavigator.backStack.removeAt(ScreenNavigator.backStack.size - 1) }
-        // The route's screen (TabContentSwitcher.TAB_CONTENT) joins with the team jobs.
+        val route = ScreenNavigator.backStack.lastOrNull() as String? ?: "aba:" + (ScreenNavigator.currentScreen.value as Screen).name
+        key("route") {
+            f0.f_2.a(route, null, null, null, "rota", null, V.f_2.b(-2, TabContentSwitcher.TAB_CONTENT, composer), composer, 0, 46)
+        }
         Row {
             for (screen in Screen.values()) {
                 Text(SCREEN_LABELS[screen.ordinal], Z.q_2.Companion.clickable {

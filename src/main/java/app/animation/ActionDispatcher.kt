@@ -19,6 +19,12 @@ open class ActionDispatcher {
     /** Whether an action is running. */
     fun isBusy(): Boolean = busy.value
 
+    /** Whether an action is running (the edit form shows it as the save button's loading). */
+    fun isValid(): Boolean = busy.value
+
+    /** Whether an action is running. */
+    fun isRunning(): Boolean = busy.value
+
     /** Runs [block] in [scope] unless an action is already running. */
     fun dispatch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
         if (busy.value) return
@@ -33,4 +39,6 @@ open class ActionDispatcher {
     }
 
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) = dispatch(scope, block)
+
+    fun execute(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) = dispatch(scope, block)
 }

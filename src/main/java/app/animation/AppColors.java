@@ -17,4 +17,111 @@ public class AppColors {
     public static final long danger = 0xFFC62828L;
     public static final long error = danger;
     public static final long iconColor = danger;
+    public static final long subtitleColor = textSecondary;
+    public static final long holdTint = 0xFF2E7D32L;
+    public static final long callBackground = 0xFFE8F5E9L;
+    public static final long callTint = 0xFF2E7D32L;
+    public static final long messageBackground = 0xFFE3F2FDL;
+    public static final long messageTint = 0xFF1565C0L;
+    public static final long secondary = textSecondary;
+    public static final long muted = textMuted;
+    public static final long ink = textPrimary;
+    public static final long border = track;
+    public static final long shadowColor = 0x33000000L;
+    public static final long primarySoft = 0xFFE8ECF5L;
+    public static final long onPrimary = 0xFFFFFFFFL;
+    public static final long surfaceVariant = 0xFFF1F4F8L;
+    public static final long success = 0xFF2E7D32L;
+    public static final long warning = 0xFFED6C02L;
+    public static final long divider = track;
+    public static final long neutral = textSecondary;
+    public static final long title = textPrimary;
+    public static final long hint = textMuted;
+    public static final long free = success;
+    public static final long descriptionColor = textSecondary;
+    public static final long background = 0xFFF4F6FAL;
+    public static final long textDark = textPrimary;
+    public static final long pending = accent;
+    public static final long buttonContent = onAccent;
+    public static final long buttonBackground = accent;
+    public static final long brand = primary;
+
+    public static long getTextDark() {
+        return textDark;
+    }
+
+    public static long getTextBody() {
+        return textSecondary;
+    }
+
+    public static long getIconTint() {
+        return primary;
+    }
+
+    public static long getBrand() {
+        return brand;
+    }
+
+    public static long getAccent() {
+        return accent;
+    }
+
+    public static long getTitleHighlight() {
+        return highlight;
+    }
+
+    public static long getWhatsappBackground() {
+        return 0xFF25D366L;
+    }
+
+    public static long getIconBackground() {
+        return track;
+    }
+
+    public static long getCardDark() {
+        return backgroundDark;
+    }
+
+    public static long getAccentBackground() {
+        return 0x33E0A800L;
+    }
+
+    // The team dashboard's and the forms' colours.
+    public static final long cardBackground = 0xFFF1F5F9L;
+    public static final long labelText = textSecondary;
+    public static final long valueText = textPrimary;
+    public static final long alunosAccent = 0xFF1565C0L;
+    public static final long alunosTint = 0xFFE3F2FDL;
+    public static final long turmasAccent = 0xFF6A1B9AL;
+    public static final long turmasTint = 0xFFF3E5F5L;
+    public static final long atrasadoAccent = danger;
+    public static final long TEXT = textPrimary;
+    public static final long TEXT_SECONDARY = textSecondary;
+    public static final long ACCENT = accent;
+    public static final long PRIMARY = primary;
+    public static final long TRACK = track;
+
+    public static long recebidoAccent() {
+        return 0xFF2E7D32L;
+    }
+
+    public static long recebidoTint() {
+        return 0xFFE8F5E9L;
+    }
+
+    public static long atrasadoTint() {
+        return 0xFFFFEBEEL;
+    }
+
+    public static long textPrimary() {
+        return textPrimary;
+    }
+
+    public static long textSecondary() {
+        return textSecondary;
+    }
+
+    public static long chartBar() {
+        return accent;
+    }
 }

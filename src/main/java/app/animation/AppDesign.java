@@ -11,6 +11,39 @@ public class AppDesign {
     public static final M0.y_2 weightBold = new M0.y_2(700);
     public static final M0.y_2 headingFont = weightSemiBold;
     public static final M0.y_2 bodyFont = weightRegular;
+    public static final M0.y_2 titleWeight = weightSemiBold;
+    public static final M0.y_2 bodyWeight = weightRegular;
+    public static final M0.y_2 timeWeight = weightSemiBold;
+    public static final M0.y_2 freeWeight = weightMedium;
+    public static final M0.y_2 weightLabel = weightRegular;
+    public static final M0.y_2 weightTitle = weightMedium;
+    public static final M0.y_2 titleFont = weightBold;
+    public static final M0.y_2 textFont = weightRegular;
+    public static final M0.y_2 accentFont = weightSemiBold;
+
+    public static M0.y_2 getTitleFont() {
+        return titleFont;
+    }
+
+    public static M0.y_2 getTextFont() {
+        return textFont;
+    }
+
+    public static M0.y_2 getAccentFont() {
+        return accentFont;
+    }
+
+    public static M0.y_2 getHeadlineFont() {
+        return weightBold;
+    }
+
+    /** Space above a section (dp): a layout placeholder, the modifier as it is. */
+    public static Z.q_2 sectionSpacing(Z.q_2 modifier, int top, float bottom, int mask) {
+        return modifier;
+    }
+    public static final M0.y_2 headFont = weightBold;
+    public static final M0.y_2 labelFont = weightMedium;
+    public static final M0.y_2 fontFamily = weightMedium;
 
     /** A text style of the given size (sp), weight and colour. */
     public static H0.I_2 createTextStyle(int size, M0.y_2 weight, long color) {
@@ -31,6 +64,11 @@ public class AppDesign {
         return modifier;
     }
 
+    /** A card's look (rounded corners, surface, shadow) on the modifier: decoration only, the modifier as it is. */
+    public static compose.LayoutModifier card(Z.q_2 modifier, int radius, float elevation, int mask) {
+        return compose.LayoutModifier.of(modifier);
+    }
+
     /** The screens' backdrop, drawn behind their content: decoration only, nothing to read or touch. */
     public static void backdrop(int changed, int mask, N.p_2 composer, boolean dark) {
     }
@@ -40,5 +78,39 @@ public class AppDesign {
         composer.W(-1571644698);
         ((kotlin.jvm.functions.Function2) ComposableLambdas.LAMBDA_1).invoke(composer, 0);
         composer.q(false);
+    }
+
+    // The team dashboard's and the forms' text weights.
+    public static final M0.y_2 labelWeight = weightMedium;
+    public static final M0.y_2 valueWeight = weightBold;
+    public static final M0.y_2 SECTION_FONT = weightSemiBold;
+    public static final M0.y_2 BODY_FONT = weightRegular;
+    public static final M0.y_2 TITLE_FONT = weightBold;
+    public static final M0.y_2 LABEL_FONT = weightMedium;
+
+    public static M0.y_2 titleWeight() {
+        return weightSemiBold;
+    }
+
+    public static M0.y_2 captionWeight() {
+        return weightRegular;
+    }
+
+    public static M0.y_2 chartWeight() {
+        return weightMedium;
+    }
+
+    public static M0.y_2 amountWeight() {
+        return weightBold;
+    }
+
+    /** A section card (background, corners, padding): a layout placeholder, the modifier as it is. Mask as padding. */
+    public static Z.q_2 section(Z.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** The same card as section. */
+    public static Z.q_2 sectionCard(Z.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
     }
 }

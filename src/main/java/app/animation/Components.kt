@@ -88,7 +88,7 @@ fun PinField(value: String, onValueChange: Any, label: String?, composer: N.p_2,
 
 /**
  * The main action button: its label, a progress mark while loading; it cannot be tapped while loading
- * or disabled. Defaults (mask bits): 1 modifier, 2 icon, 3 variant, 4 loading, 5 enabled, 6 min height.
+ * or disabled. Defaults (mask bits): 1 modifier, 2 icon, 3 variant, 4 loading, 5 disabled, 6 min height.
  */
 fun primaryButton(
     text: String,
@@ -96,7 +96,7 @@ fun primaryButton(
     icon: Any?,
     variant: ColorToken?,
     loading: Boolean,
-    enabled: Boolean,
+    disabled: Boolean,
     minHeight: Float,
     onClick: Function0<*>,
     composer: N.p_2,
@@ -104,7 +104,7 @@ fun primaryButton(
     mask: Int,
 ) {
     val isLoading = mask and 16 == 0 && loading
-    val isDisabled = mask and 32 == 0 && !enabled
+    val isDisabled = mask and 32 == 0 && disabled
     val button = ScreenNode("button")
     button.onClick = onClick
     button.enabled = !isLoading && !isDisabled
@@ -120,13 +120,13 @@ fun PrimaryButton(
     icon: Any?,
     variant: ColorToken?,
     loading: Boolean,
-    enabled: Boolean,
+    disabled: Boolean,
     minHeight: Float,
     onClick: Function0<*>,
     composer: N.p_2,
     changed: Int,
     mask: Int,
-) = primaryButton(text, modifier, icon, variant, loading, enabled, minHeight, onClick, composer, changed, mask)
+) = primaryButton(text, modifier, icon, variant, loading, disabled, minHeight, onClick, composer, changed, mask)
 
 /** An icon on a round badge: decoration only, nothing to read or touch. */
 @Suppress("UNUSED_PARAMETER")
@@ -219,3 +219,359 @@ fun iconButton(
     button.description = J.d1_2.name(icon)
     composer.emit(button)
 }
+
+/** The modifier made clickable, as [clickableScale]. Mask bit 0 = scale, bit 1 = enabled (default true). */
+fun clickable(modifier: Z.q_2, scale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): Z.q_2 =
+    modifier.clickableScale(scale, enabled, onClick, mask)
+
+/** The modifier made clickable, as [clickableScale]. */
+fun pressable(modifier: Z.q_2, scale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): Z.q_2 =
+    modifier.clickableScale(scale, enabled, onClick, mask)
+
+/** An icon on a round background: decoration only, as [IconBadge]. */
+@Suppress("UNUSED_PARAMETER")
+fun iconCircle(icon: Any?, background: Long, tint: Long, size: Float, composer: N.p_2, changed: Int, mask: Int) {
+}
+
+/** A chip with a text that runs onClick (a preset choice). Mask bit 2 = icon. */
+@Suppress("UNUSED_PARAMETER")
+fun iconTextRow(text: String, selected: Boolean, icon: Any?, onClick: Function0<*>, composer: N.p_2, changed: Int, mask: Int) {
+    val chip = ScreenNode("button")
+    chip.onClick = onClick
+    chip.checked = selected
+    chip.children.add(textNode(text))
+    composer.emit(chip)
+}
+
+/** One chip per (value, label) option; the chosen one is checked, a tap passes its value to onSelect. */
+@Suppress("UNUSED_PARAMETER")
+fun optionSelector(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) {
+    composer.container("row", null) {
+        for (option in options) {
+            val pair = option as O3.Pair
+            val chip = ScreenNode("button")
+            chip.checked = pair.d == selected
+            chip.enabled = !disabled
+            chip.onClick = { call(onSelect, pair.d) }
+            chip.children.add(textNode(pair.e.toString()))
+            composer.emit(chip)
+        }
+    }
+}
+
+/**
+ * Swipe to confirm: a control with its label that runs onConfirm when swiped (tapped here); while busy it shows
+ * progress and cannot be used. Mask bit 2 = enabled (default true).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun slideToConfirm(label: String, busy: Boolean, enabled: Boolean, onConfirm: Function0<*>, composer: N.p_2, changed: Int, mask: Int) {
+    val control = ScreenNode("button")
+    control.onClick = onConfirm
+    control.enabled = !busy && (mask and 4 != 0 || enabled)
+    control.children.add(textNode(label))
+    if (busy) control.children.add(ScreenNode("progress"))
+    composer.emit(control)
+}
+
+/** The same control as [slideToConfirm]. */
+fun SwipeToConfirm(label: String, busy: Boolean, enabled: Boolean, onConfirm: Function0<*>, composer: N.p_2, changed: Int, mask: Int) =
+    slideToConfirm(label, busy, enabled, onConfirm, composer, changed, mask)
+
+/** A status badge: its label as text. */
+@Suppress("UNUSED_PARAMETER")
+fun statusBadge(status: String?, label: String?, composer: N.p_2, changed: Int) {
+    composer.emit(textNode(label ?: status.orEmpty()))
+}
+
+/** Hold to confirm: a button with its label whose action runs on a long press (the hold). */
+@Suppress("UNUSED_PARAMETER")
+fun holdToConfirmButton(label: String, icon: Any?, color: Long, holdMillis: Int, onConfirm: Function0<*>, composer: N.p_2, changed: Int, mask: Int) {
+    val button = ScreenNode("button")
+    button.onLongClick = onConfirm
+    button.children.add(textNode(label))
+    composer.emit(button)
+}
+
+/** The same text field as [labeledTextField]. */
+fun TextField(
+    label: String,
+    value: String,
+    onValueChange: Any,
+    modifier: Any?,
+    placeholder: String?,
+    leadingIcon: Any?,
+    keyboardType: Int,
+    isPassword: Boolean,
+    inputFilter: Any?,
+    error: String?,
+    enabled: Boolean,
+    composer: N.p_2,
+    changed: Int,
+    changed1: Int,
+    mask: Int,
+) = labeledTextField(
+    label, value, onValueChange, modifier, placeholder, leadingIcon, keyboardType, isPassword, inputFilter, error,
+    enabled, composer, changed, changed1, mask,
+)
+
+/** The same button as [primaryButton]. */
+fun ActionButton(
+    text: String,
+    modifier: Any?,
+    icon: Any?,
+    variant: ColorToken?,
+    loading: Boolean,
+    enabled: Boolean,
+    minHeight: Float,
+    onClick: Function0<*>,
+    composer: N.p_2,
+    changed: Int,
+    mask: Int,
+) = primaryButton(text, modifier, icon, variant, loading, enabled, minHeight, onClick, composer, changed, mask)
+
+/** The confetti behind a success screen: decoration only, nothing to read or touch. Mask bit 0 = modifier. */
+@Suppress("UNUSED_PARAMETER")
+fun confettiBackground(changed: Int, mask: Int, composer: N.p_2, modifier: Z.q_2?) {
+}
+
+/** A spinner with its message under it: a "progress" node with the text. */
+@Suppress("UNUSED_PARAMETER")
+fun loadingIndicator(message: String, composer: N.p_2, changed: Int, mask: Int) {
+    composer.emit(ScreenNode("progress").also { it.text = message })
+}
+
+/** A switch with its label and, when given, a description beside it. Mask bit 2 = description (none). */
+@Suppress("UNUSED_PARAMETER")
+fun labeledSwitch(label: String, checked: Boolean, description: String?, onCheckedChange: Any?, composer: N.p_2, changed: Int, mask: Int) {
+    composer.container("row", null) {
+        composer.emit(textNode(label))
+        if (description != null && mask and 4 == 0) composer.emit(textNode(description))
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0)
+    }
+}
+
+/** The same round icon button as [iconButton], under the name the filter button is called by. */
+fun tintedCard(
+    icon: Any?,
+    modifier: Any?,
+    variant: Int,
+    tint: Long,
+    background: Long,
+    size: Float,
+    onClick: Function0<*>,
+    composer: N.p_2,
+    changed: Int,
+    mask: Int,
+) = iconButton(icon, modifier, variant, tint, background, size, onClick, composer, changed, mask)
+
+/** The same round icon button as [iconButton]. */
+fun RoundIconButton(
+    icon: Any?,
+    modifier: Any?,
+    variant: Int,
+    tint: Long,
+    background: Long,
+    size: Float,
+    onClick: Function0<*>,
+    composer: N.p_2,
+    changed: Int,
+    mask: Int,
+) = iconButton(icon, modifier, variant, tint, background, size, onClick, composer, changed, mask)
+
+/** The same image as [remoteImage]. */
+fun RemoteImage(url: String?, modifier: Any?, contentScale: Any?, composer: N.p_2, changed: Int, mask: Int) =
+    remoteImage(url, modifier, contentScale, composer, changed, mask)
+
+/** A card of a menu: its icon and title; tapping it runs onClick. */
+@Suppress("UNUSED_PARAMETER")
+fun menuCard(icon: Any?, title: String, color: Long, onClick: Function0<*>, composer: N.p_2, changed: Int) {
+    val card = ScreenNode("card")
+    card.onClick = onClick
+    card.description = J.d1_2.name(icon)
+    card.children.add(textNode(title))
+    composer.emit(card)
+}
+
+/** The same hold button as [holdToConfirmButton]. */
+fun HoldToConfirmButton(
+    text: String,
+    icon: Any?,
+    color: Long,
+    durationMillis: Int,
+    onConfirm: Function0<*>,
+    composer: N.p_2,
+    changed: Int,
+    mask: Int,
+) = holdToConfirmButton(text, icon, color, durationMillis, onConfirm, composer, changed, mask)
+
+/** An empty list: its title and message. */
+@Suppress("UNUSED_PARAMETER")
+fun EmptyState(
+    icon: Any?,
+    title: String,
+    message: String?,
+    actionLabel: String?,
+    onAction: Function0<*>?,
+    composer: N.p_2,
+    changed: Int,
+    mask: Int,
+) {
+    composer.emit(textNode(title))
+    if (message != null) composer.emit(textNode(message))
+    if (actionLabel != null && onAction != null) {
+        val button = ScreenNode("button")
+        button.onClick = onAction
+        button.children.add(textNode(actionLabel))
+        composer.emit(button)
+    }
+}
+
+/** A failed load: the message and "Tentar novamente", which runs onRetry. */
+@Suppress("UNUSED_PARAMETER")
+fun ErrorState(message: String, onRetry: Function0<*>, composer: N.p_2, changed: Int) {
+    composer.emit(textNode(message))
+    val button = ScreenNode("button")
+    button.onClick = onRetry
+    button.children.add(textNode("Tentar novamente"))
+    composer.emit(button)
+}
+
+/** Placeholder rows while loading: a progress mark. */
+@Suppress("UNUSED_PARAMETER")
+fun LoadingSkeleton(rows: Int, composer: N.p_2, changed: Int, mask: Int) {
+    composer.emit(ScreenNode("progress"))
+}
+
+/** The screens' outer padding: a layout placeholder, the modifier as it is. */
+fun screenPadding(modifier: Z.q_2): Z.Modifier = Z.Modifier.of(modifier)
+
+/** The entrance animation of the index-th item: it jumps to its end, the modifier as it is. */
+@Suppress("UNUSED_PARAMETER")
+fun enterAnimation(modifier: Z.q_2, index: Int): Z.Modifier = Z.Modifier.of(modifier)
+
+/** The same press-to-click modifier as [pressable]. */
+fun pressClickable(modifier: Z.q_2, scale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): Z.q_2 =
+    pressable(modifier, scale, enabled, onClick, mask)
+
+/** The same text field as [labeledTextField]. */
+fun InputField(
+    label: String,
+    value: String,
+    onValueChange: Any,
+    modifier: Any?,
+    placeholder: String?,
+    leadingIcon: Any?,
+    keyboardType: Int,
+    isPassword: Boolean,
+    inputFilter: Any?,
+    error: String?,
+    enabled: Boolean,
+    composer: N.p_2,
+    changed: Int,
+    changed1: Int,
+    mask: Int,
+) = labeledTextField(
+    label, value, onValueChange, modifier, placeholder, leadingIcon, keyboardType, isPassword, inputFilter, error,
+    enabled, composer, changed, changed1, mask,
+)
+
+/** The same button as [primaryButton]. */
+fun AppButton(
+    text: String,
+    modifier: Any?,
+    icon: Any?,
+    variant: ColorToken?,
+    loading: Boolean,
+    enabled: Boolean,
+    minHeight: Float,
+    onClick: Function0<*>,
+    composer: N.p_2,
+    changed: Int,
+    mask: Int,
+) = primaryButton(text, modifier, icon, variant, loading, enabled, minHeight, onClick, composer, changed, mask)
+
+/** The same chips as [optionSelector]. */
+fun OptionSelector(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) =
+    optionSelector(options, selected, disabled, onSelect, composer, changed)
+
+/** An icon (named by it), a small label and a value. */
+@Suppress("UNUSED_PARAMETER")
+fun labeledValue(icon: Any?, label: String, value: String, composer: N.p_2, changed: Int) {
+    composer.container("row", null) {
+        composer.emit(ScreenNode("image").also { it.description = J.d1_2.name(icon) })
+        composer.emit(textNode(label))
+        composer.emit(textNode(value))
+    }
+}
+
+/** A round avatar with the initials of the name (at most two). */
+@Suppress("UNUSED_PARAMETER")
+fun nameAvatar(name: String?, size: Int, composer: N.p_2, changed: Int, mask: Int) {
+    val initials = name.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
+        .joinToString("") { it.take(1).uppercase() }
+    composer.emit(textNode(initials))
+}
+
+/** The same options as [optionSelector]. */
+fun OptionDropdown(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) =
+    optionSelector(options, selected, disabled, onSelect, composer, changed)
+
+/** The same switch row as [labeledSwitch]. */
+fun SwitchRow(label: String, checked: Boolean, description: String?, onCheckedChange: Any?, composer: N.p_2, changed: Int, mask: Int) =
+    labeledSwitch(label, checked, description, onCheckedChange, composer, changed, mask)
+
+/** Loading: a progress mark. */
+@Suppress("UNUSED_PARAMETER")
+fun Loading(size: Int, composer: N.p_2, changed: Int, mask: Int) {
+    composer.emit(ScreenNode("progress"))
+}
+
+/** The placeholder rows shown while a list loads: a progress mark. */
+@Suppress("UNUSED_PARAMETER")
+fun skeletonList(rows: Int, composer: N.p_2, changed: Int, mask: Int) {
+    composer.emit(ScreenNode("progress"))
+}
+
+/** An icon on a round badge, as [IconBadge]. */
+fun confettiBackground(icon: Any?, tint: Long, background: Long, size: Float, composer: N.p_2, changed: Int, mask: Int) =
+    IconBadge(icon, tint, background, size, composer, changed, mask)
+
+/** The same round icon button as [iconButton]. */
+fun iconCircle(
+    icon: Any?,
+    modifier: Any?,
+    variant: Int,
+    tint: Long,
+    background: Long,
+    size: Float,
+    onClick: Function0<*>,
+    composer: N.p_2,
+    changed: Int,
+    mask: Int,
+) = iconButton(icon, modifier, variant, tint, background, size, onClick, composer, changed, mask)
+
+/** A failed load and its retry: the same as [ErrorState]. */
+fun ErrorMessage(message: String, onRetry: Function0<*>, composer: N.p_2, changed: Int) = ErrorState(message, onRetry, composer, changed)
+
+/** Placeholder rows while a list loads: the same as [LoadingSkeleton]. */
+fun LoadingPlaceholders(rows: Int, composer: N.p_2, changed: Int, mask: Int) = LoadingSkeleton(rows, composer, changed, mask)
+
+/** The entrance animation of the index-th list item: the same as [enterAnimation]. */
+fun listItemModifier(modifier: Z.q_2, index: Int): Z.Modifier = enterAnimation(modifier, index)
+
+/** A slot's status badge: the same as [statusBadge]. */
+fun StatusBadge(status: String?, label: String?, composer: N.p_2, changed: Int) = statusBadge(status, label, composer, changed)
+
+/** The round icon button: the same as [iconButton]. */
+fun IconAction(
+    icon: Any?,
+    modifier: Any?,
+    variant: Int,
+    tint: Long,
+    background: Long,
+    size: Float,
+    onClick: Function0<*>,
+    composer: N.p_2,
+    changed: Int,
+    mask: Int,
+) = iconButton(icon, modifier, variant, tint, background, size, onClick, composer, changed, mask)

@@ -3,7 +3,7 @@ package app.animation
 import androidx.compose.runtime.MutableState
 import app.home.minimum
 import app.ui.DateUtils
-import br.com.oblelor.app.core.AppsResumo
+import br.com.oblelor.app.core.Turma
 import br.com.oblelor.app.core.EquipeAlertas
 
 /**
@@ -25,8 +25,8 @@ internal class StateSetter(val target: MutableState<Any?>, val kind: Int): (Any?
     11 -> { val v = value as Boolean; target.value = v }
     12 -> { val v = value as Boolean; target.value = v }
     13 -> { val v = value as String; target.value = v }
-    // Replaces only the list of the current AppsResumo; a null target stays null.
-    14 -> { @Suppress("UNCHECKED_CAST") val v = value as List<String>; target.value = (target.value as AppsResumo?)?.copy(list = v) }
+    // Replaces only the days of the current Turma; a null target stays null.
+    14 -> { @Suppress("UNCHECKED_CAST") val v = value as List<String>; target.value = (target.value as Turma?)?.copy(dias = v) }
     15 -> { val v = value as EquipeAlertas; target.value = v }
     16 -> { val v = value as Boolean; target.value = v }
     17 -> { val v = value as String; target.value = v }

@@ -48,6 +48,38 @@ object FormatUtils {
         return SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(date)
     }
 
+    /** A server date ("yyyy-MM-dd") written out, e.g. "5 de março de 2025"; other text is kept as it is. */
+    @JvmStatic
+    fun formatLongDate(text: String?): String {
+        val date = parseDate(text) ?: return text.orEmpty()
+        return SimpleDateFormat("d 'de' MMMM 'de' yyyy", brazil).format(date)
+    }
+
+    /** How long ago a server date-time was: "agora", "há 5 min", "há 2 h", "ontem", else the date "dd/MM/yyyy". */
+    @JvmStatic
+    fun formatRelativeTime(text: String?): String {
+        val date = parseDateTime(text) ?: return formatDate(text)
+        val minutes = (System.currentTimeMillis() - date.time) / 60000
+        return when {
+            minutes < 1 -> "agora"
+            minutes < 60 -> "há $minutes min"
+            minutes < 24 * 60 -> "há ${minutes / 60} h"
+            minutes < 48 * 60 -> "ontem"
+            else -> formatDate(text)
+        }
+    }
+
+    /** A server date ("yyyy-MM-dd") as "dd/MM"; other text is kept as it is. */
+    @JvmStatic
+    fun formatDayMonth(text: String?): String {
+        val date = parseDate(text) ?: return text.orEmpty()
+        return SimpleDateFormat("dd/MM", Locale.ROOT).format(date)
+    }
+
+    /** A date in the pattern, with Brazilian month and day names. */
+    @JvmStatic
+    fun formatDate(date: Date, pattern: String): String = SimpleDateFormat(pattern, brazil).format(date)
+
     /** The first word of a name ("" for none). */
     @JvmStatic
     fun firstWord(name: String?): String = name?.trim()?.split(Regex("\\s+"))?.firstOrNull().orEmpty()
@@ -68,11 +100,26 @@ object FormatUtils {
         }
     }
 
+    /** The same phone mask as [telefone]. */
+    @JvmStatic
+    fun formatPhone(text: String): String = telefone(text)
+
     /** A WhatsApp chat link to a Brazilian phone (country code 55 added when missing) with a message. */
     @JvmStatic
     fun whatsappLink(phone: String?, message: String): String {
         val digits = phone.orEmpty().filter { it.isDigit() }
         val number = if (digits.length in 10..11) "55$digits" else digits
         return "https://wa.me/$number?text=" + URLEncoder.encode(message, "UTF-8").replace("+", "%20")
+    }
+
+    /** The digits of [text], in order. */
+    @JvmStatic
+    fun digitsOnly(text: String?): String = text.orEmpty().filter { it.isDigit() }
+
+    /** A day "yyyy-MM-dd" as "dd/MM" with its weekday (e.g. "sáb, 14/12"); the text as it is when unreadable. */
+    @JvmStatic
+    fun formatDateLabel(text: String?): String {
+        val date = parseDate(text) ?: return text.orEmpty()
+        return SimpleDateFormat("EEE, dd/MM", brazil).format(date)
     }
 }

@@ -57,3 +57,8 @@ internal suspend fun criarReservaContinuation(data: String, slots: List<Slot>, l
     }
     loading.value = false
 }
+
+/** The booking body that ReminderActions launches. */
+class CriarReservaContinuation(private val data: String, private val slots: List<Slot>, private val loading: MutableState<Boolean>, private val tipo: MutableState<String>, private val posterior: MutableState<Boolean>, private val context: Context, private val success: MutableState<ReservaCriada?>, private val query: MutableState<String?>, private val queryData: MutableState<String?>, private val agenda: AgendaViewModel, private val agendaSlots: MutableState<List<Slot>>, private val selectedSlot: MutableState<Boolean>, private val slotPollBg: IntState2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = criarReservaContinuation(data, slots, loading, tipo, posterior, context, success, query, queryData, agenda, agendaSlots, selectedSlot, slotPollBg)
+}

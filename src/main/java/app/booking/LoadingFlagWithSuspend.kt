@@ -14,3 +14,8 @@ private suspend fun loadingFlagWithSuspend(
     // Reset only after load returns; if it throws, the flag stays true.
     loading.value = false
 }
+
+/** The loading body that LaunchAction launches. */
+class LoadingFlagWithSuspend(private val loading: MutableState<Boolean>, private val first: MutableState<*>, private val second: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadingFlagWithSuspend(loading, first, second)
+}

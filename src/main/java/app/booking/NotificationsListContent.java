@@ -100,7 +100,7 @@ public final class NotificationsListContent implements Function3 {
                 if (changedAny || rememberedValue == N.l_2.a) {
                     // Gets the same list and error states this view reads, so a retry's results
                     // show up here.
-                    rememberedValue = new ActionTask(scope1, context1, notificationsState1, errorStateBox);
+                    rememberedValue = new ActionTask(scope1, context1, (N.b0_2) notificationsState1, (N.b0_2) errorStateBox);
                     composer1.g0(rememberedValue);
                 }
                 Function0 callback = (Function0) rememberedValue;

@@ -13,3 +13,8 @@ private suspend fun reservaCancelTask(
     // This only delegates, with the same call as reservaRequestTask.
     Analytics.refreshReserva(reserva, state, extraState)
 }
+
+/** The cancel body that ClickAction launches. */
+class ReservaCancelTask(private val reserva: Reserva, private val state: MutableState<*>, private val extraState: h0_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reservaCancelTask(reserva, state, extraState)
+}

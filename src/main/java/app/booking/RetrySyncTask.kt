@@ -15,3 +15,8 @@ internal suspend fun CoroutineScope.retrySync(
     // No extra flag is set here; loading and saving go straight to loadPainel.
     ArenaScreens.loadPainel(loading, saving, paramsA, paramsB)
 }
+
+/** The panel reload that ClickAction launches. */
+class RetrySyncTask(private val loading: MutableState<Boolean>, private val saving: MutableState<Boolean>, private val paramsA: FilterState, private val paramsB: IntState2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.retrySync(loading, saving, paramsA, paramsB)
+}

@@ -24,7 +24,7 @@ public final class ScreenLambdas implements b4.c_2 {
      */
     @Override
     public final Object i(Object obj) {
-        O3.B_2 unit = O3.B_2.a;
+        Object unit = O3.B_2.a;
         n4.r_2 continuation = null;
         switch (this.aviso) {
             case 0:

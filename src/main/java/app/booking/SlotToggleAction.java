@@ -32,7 +32,7 @@ public final class SlotToggleAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit result = Unit.a;
+      kotlin.Unit result = Unit.a;
       X.t_2 selectedHours = this.selectedHours;
       Slot slot = this.slot;
       switch(this.mode) {
@@ -45,7 +45,7 @@ public final class SlotToggleAction implements Function0 {
             selectedHours.remove(slot.getInicio());
             Analytics.slotRemoved();
          } else if (selectedHours.size() >= 12) {
-            AppSession companion = AppSession.Companion;
+            AppSession companion = AppSession.instance;
             AppSession.showWarning("M\u00e1ximo de 12 hor\u00e1rios por reserva.");
          } else {
             selectedHours.add(slot.getInicio());

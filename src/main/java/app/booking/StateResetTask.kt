@@ -18,3 +18,8 @@ internal suspend fun CoroutineScope.stateReset(
     ArenaScreens.loadPainel(saving, pending, paramsA, paramsB)
     loading.value = false
 }
+
+/** The panel reload that BookingAction launches. */
+class StateResetTask(private val loading: MutableState<Boolean>, private val saving: MutableState<Boolean>, private val pending: MutableState<Boolean>, private val paramsA: FilterState, private val paramsB: IntState2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.stateReset(loading, saving, pending, paramsA, paramsB)
+}

@@ -3,7 +3,7 @@ package app.booking;
 import br.com.oblelor.app.core.AppBootstrap;
 import br.com.oblelor.app.core.Reserva;
 
-import screens.AgendaEntry;
+import app.screens.BookingOverlay;
 import app.screens.Reporter;
 
 /**
@@ -21,7 +21,7 @@ public final class StateSetter implements b4.a_2 {
 
 	@Override
 	public final Object a() {
-		O3.B_2 unit = O3.B_2.a;
+		kotlin.Unit unit = O3.B_2.a;
 		N.b0_2 state = this.state;
 		switch (this.mode) {
 			case 0: {
@@ -39,13 +39,13 @@ public final class StateSetter implements b4.a_2 {
 			case 3: {
 				state.setValue(Boolean.FALSE);
 				// The local state is cleared before the global loading flag is raised.
-				AppBootstrap.loadingState.setValue(Boolean.TRUE);
+				AppBootstrap.INSTANCE.getLoadingState().setValue(Boolean.TRUE);
 				return unit;
 			}
 			case 4: {
 				X.t_2 items = Reporter.agendaItems;
 				// state must hold a non-null Reserva, otherwise the cast or getData call fails.
-				AgendaEntry entry = new AgendaEntry(((Reserva) state.getValue()).getData(), null, "Jogo");
+				BookingOverlay entry = new BookingOverlay(((Reserva) state.getValue()).getData(), null, "Jogo");
 				X.t_2 list = Reporter.agendaItems;
 				// On an empty list the entry is only appended. Otherwise one element is removed
 				// first, so the list size stays the same.

@@ -90,3 +90,33 @@ fun openUri(context: Context, uri: Uri?) {
         context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
+
+/** The root screen under the name its restart lambda uses: [rootScreen]. */
+fun RootScreen(changed: Int, composer: N.p_2) = rootScreen(changed, composer)
+
+/** The home's menu block; joined with the home job (13). */
+fun MenuSection(changed: Int, composer: N.p_2) {
+}
+
+/** The home's profile block; joined with the home job (13). */
+fun ProfileSection(changed: Int, composer: N.p_2) {
+}
+
+/** The home's footer; joined with the home job (13). */
+fun HomeFooter(changed: Int, composer: N.p_2) {
+}
+
+/** The check icon (a placeholder vector carrying its name). */
+fun createCheckIcon(): m0.f_2 = m0.f_2("Rounded.Check")
+
+/** The "Tune" icon, built once by its first user (ScreenContentLambda2) and kept here. */
+@JvmField
+var tuneIcon: vector.ImageVector? = null
+
+fun picoSummary(pico: br.com.oblelor.app.core.Pico, composer: N.p_2, changed: Int) = app.ui.picoSummary(pico, composer)
+
+fun differentialsSection(diferenciais: br.com.oblelor.app.core.Diferenciais?, composer: N.p_2, changed: Int) =
+    app.ui.differentialsSection(diferenciais, composer)
+
+fun greetingHeader(painel: br.com.oblelor.app.core.PainelCliente?, composer: N.p_2, changed: Int) =
+    app.ui.greetingHeader(painel, composer)

@@ -2,14 +2,20 @@ package app.screens
 
 /**
  * Click handlers over one state, by kind. 0: the splash has ended, the title switch moves on to stage 1. 1 to 4: the
- * agenda's dialogs close (1 create slots, 2 slot, 3 reservation, 4 remove free slots).
+ * agenda's dialogs close (1 create slots, 2 slot, 3 reservation, 4 and 11 remove free slots). 5, 6, 9, 10: the agenda's
+ * header button, "Gerar", the day's clear icon and the empty day's button open their dialog. 7, 8: the month shown
+ * goes back or forward one month. 23: "Novo usuário" opens the member form. 24: the member menu closes.
  */
 class ClickHandler(private val state: N.b0_2<Any?>, private val kind: Int) : b4.a_2 {
     override fun a(): Any? {
         when (kind) {
             0 -> state.value = 1
-            1, 4 -> state.value = false
-            2, 3 -> state.value = null
+            1, 4, 11 -> state.value = false
+            2, 3, 24 -> state.value = null
+            5, 6, 9, 10, 23 -> state.value = true
+            7, 8 -> state.value = (state.value as java.util.Calendar).clone().let {
+                (it as java.util.Calendar).apply { add(java.util.Calendar.MONTH, if (kind == 7) -1 else 1) }
+            }
         }
         return Unit
     }

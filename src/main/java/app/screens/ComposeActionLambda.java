@@ -52,7 +52,7 @@ public final class ComposeActionLambda implements b4.e_2 {
     public final Object h(Object o, Object o1) {
         // Every branch returns the same B_2.a, so a caller cannot tell from the result which kind
         // ran.
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         int changed = this.changed;
         int kind = this.kind;
         N.p_2 composer = (N.p_2) o;

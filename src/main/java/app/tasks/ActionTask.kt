@@ -17,7 +17,7 @@ import app.ui.ExcluiAvisoCoroutine
 import app.ui.FetchReservaCoroutine
 import app.ui.LoadTurmasExcept
 import app.ui.ScreenNavigator
-import n4.x_2
+import app.tasks.SuspendLaunch as x_2
 import s4.c_2
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -78,7 +78,7 @@ class ActionTask : b4.a_2 {
     constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, i: Int) :
         this(i, o1, o2, o4, o3)
 
-    constructor(e: c_2, h: Context, f1: b0_2<*>, g: b0_2<*>) :
+    constructor(e: c_2, h: Context, f1: androidx.compose.runtime.MutableState<*>, g: androidx.compose.runtime.MutableState<*>) :
         this(9, e, f1, h, g)
     /**
      * States 0 to 10 each have a branch. Any other value, including the 11 set by the PixInfo
@@ -264,7 +264,7 @@ class ActionTask : b4.a_2 {
                 val clipboard = (holder as Context).getSystemService("clipboard") as ClipboardManager
                 // A null qrCode copies an empty string. The success toast is shown either way.
                 clipboard.setPrimaryClip(ClipData.newPlainText("Pix", (payload as PixInfo).qrCode ?: ""))
-                Q1.f_2.showToast(ToastType.SUCESSO)
+                app.api.AppSession.showSuccess("Código Pix copiado!")
                 (extra as b0_2<Boolean>).value = true
                 // The same holder that was just set to true is handed to DelayedResetCoroutine.
                 x_2.u(

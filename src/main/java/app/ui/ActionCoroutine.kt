@@ -91,10 +91,10 @@ companion object {
 
             // The states are refilled from the cfg the server returns, so the screen shows what
             // was stored rather than what was typed.
-            AdminComposables.populateRules(
-                configState, expirationOn, expirationMinutes,
-                currentPaymentMode, scheduleOn, scheduleMode,
-                startDate, endDate, resp.data.cfg
+            AdminComposables.applyRules(
+                configState as N.b0_2<Any?>, expirationOn as N.b0_2<Any?>, expirationMinutes as N.f0_2,
+                currentPaymentMode as N.b0_2<Any?>, scheduleOn as N.b0_2<Any?>, scheduleMode as N.b0_2<Any?>,
+                startDate as N.b0_2<Any?>, endDate as N.b0_2<Any?>, resp.data.cfg
             )
             // The fixed text is used only when the server sends no message.
             AppSession.showSuccess(resp.message ?: "Regras salvas!")

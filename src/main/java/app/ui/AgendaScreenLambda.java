@@ -506,7 +506,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
                         boolean keyChanged = composer.g(dateKey);
                         Object selectAction = composer.L();
                         if (keyChanged || selectAction == empty) {
-                            selectAction = new SetDateAction(dateKey, selectedDate, 0);
+                            selectAction = new StateValueSetter(dateKey, selectedDate, 0);
                             composer.g0(selectAction);
                         }
                         b4.a_2 onSelect = (b4.a_2) selectAction;
@@ -654,7 +654,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
             N.b0_2 flagState = this.flagState;
             N.b0_2 eventState = (N.b0_2) this.eventState;
             f0.f_2.a(selectedKey, null, dayTransitionSpec, null, "dia", null,
-                    V.f_2.b(1333492150, new DayDetailsContent(days, titleState, callbacks, flagState, eventState, precoState), composer), composer,
+                    V.f_2.b(1333492150, new AgendaDayContent(days, titleState, callbacks, flagState, eventState, precoState), composer), composer,
                     1597824, 42);
             composer.W(-1752370877);
             // W1.X_2.y(3, …) appears only when the selected day has no entry and config holds no
@@ -672,7 +672,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        O3.B_2 unit = O3.B_2.a;
+        kotlin.Unit unit = O3.B_2.a;
         N.b0_2 precoState = this.precoState;
         N.V_2 empty = N.l_2.a;
         Object eventState = this.eventState;
@@ -747,9 +747,9 @@ public final class AgendaScreenLambda implements b4.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 W1.g0_2.i(12, W1.g0_2.b, W1.d0_2.i), composer, 6, 0, 65534);
                         m0.f_2 saveIcon = M4.d_2.Z();
-                        W1.a0_2 buttonStyle = W1.a0_2.NAVY;
+                        app.animation.ColorToken buttonStyle = app.animation.ColorToken.NAVY;
                         app.animation.ActionDispatcher viewModel = (app.animation.ActionDispatcher) config;
-                        boolean busy = viewModel.a();
+                        boolean busy = viewModel.isBusy();
                         composer.W(-1385550963);
                         boolean viewModelChanged = composer.i(viewModel);
                         s4.c_2 callbacks = this.callbacks;
@@ -925,7 +925,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
                                         // The edit action captures member and is rebuilt when
                                         // g(member) is true, so it never edits an earlier member
                                         // object.
-                                        editAction = new TeamMemberAction(member, editState, 0);
+                                        editAction = new EquipeValueSetter(member, editState, 0);
                                         composer.g0(editAction);
                                     }
                                     b4.a_2 onEdit = (b4.a_2) editAction;
@@ -1140,7 +1140,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
                                     Object menuAction = composer.L();
                                     N.b0_2 menuState = titleState;
                                     if (memberChanged || menuAction == empty) {
-                                        menuAction = new TeamMemberAction(member, menuState, 1);
+                                        menuAction = new EquipeValueSetter(member, menuState, 1);
                                         composer.g0(menuAction);
                                     }
                                     b4.a_2 onMenu = (b4.a_2) menuAction;
@@ -1184,7 +1184,7 @@ public final class AgendaScreenLambda implements b4.f_2 {
                                     N.b0_2 teamList = calendarState;
                                     N.b0_2 flagState = this.flagState;
                                     J.s_2.a(menuOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                            V.f_2.b(-63050183, new TeamMemberMenu(member, isCurrentUser, viewModel, callbacks, menuState, editState, teamList, currentUserId, flagState), composer),
+                                            V.f_2.b(-63050183, new UserMenu(member, isCurrentUser, viewModel, callbacks, menuState, editState, teamList, currentUserId, flagState), composer),
                                             composer, 48, 48, 2044);
                                     composer.q(true);
                                     composer.q(false);

@@ -62,3 +62,10 @@ suspend fun runParcelaAction(action: String, parcela: Parcela, onDone: () -> Uni
         AppSession.showError(e)
     }
 }
+
+/** The slot edit or installment action that BookingAction and ComprovanteDecisionTask launch. */
+class AgendaSlotCoroutine private constructor(private val body: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(admin: SlotAdmin, onDone: Function0<*>, start: MutableState<String>, end: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) : this({ runAgendaSlotEdit(admin, { onDone() }, start, end) })
+    constructor(action: String, parcela: Parcela, onDone: Function0<*>, onChanged: Function0<*>, completion: kotlin.coroutines.Continuation<*>?) : this({ runParcelaAction(action, parcela, { onDone() }, { onChanged() }) })
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()
+}

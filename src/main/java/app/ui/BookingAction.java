@@ -73,7 +73,7 @@ public final class BookingAction implements b4.a_2 {
     @Override
     public final Object a() {
         N.b0_2 mutableState = this.state;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj = this.payload;
         Object obj2 = this.extra;
         Object obj3 = this.scope;

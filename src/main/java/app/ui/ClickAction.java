@@ -129,7 +129,7 @@ public final Object a() {
                 n4.x_2.u((s4.c_2) this.scope, null, null, cancelTask, 3);
                 // This runs right after the task is launched, without waiting for the cancellation
                 // to finish.
-                AppSession.refresh();
+                AppSession.bumpRefreshTick();
                 return O3.B_2.a;
         }
     }

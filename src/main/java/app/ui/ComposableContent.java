@@ -66,7 +66,7 @@ public final class ComposableContent implements b4.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object flags) {
         Z.n_2 baseModifier = Z.n_2.a;
-        O3.B_2 unit = O3.B_2.a;
+        Object unit = O3.B_2.a;
         Object state = this.state;
         Object extra = this.extra;
         N.V_2 empty = N.l_2.a;
@@ -202,7 +202,7 @@ public final class ComposableContent implements b4.f_2 {
                 // A null imagem draws no image. The W and q(false) calls around this check run
                 // either way.
                 if (imagem != null) {
-                    ComponentsKt.remoteImage(imagem, AdminComposables.withBrush(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(baseModifier, 1.0F), 220), z.e_2.a(20)), w0.j_2.b, composer3, 384, 0);
+                    ComponentsKt.remoteImage(imagem, AdminComposables.clipToShape(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(baseModifier, 1.0F), 220), z.e_2.a(20)), w0.j_2.b, composer3, 384, 0);
                 }
                 composer3.q(false);
                 g3_2.b(aviso.getMensagem(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppDesign.createTextStyle(15, thinWeight, textPrimary), composer3, 0, 0, 65534);
@@ -295,7 +295,7 @@ public final class ComposableContent implements b4.f_2 {
                 }
                 y0.h_2 nodeMeasure8 = y0.i_2.c;
                 N.d_2.V(composer5, nodeMeasure8, composedModifier3);
-                AdminComposables.loadingSpinner(44, composer5, 6);
+                AdminComposables.LoadingSpinner(44, composer5, 6);
                 s.c_2.a(composer5, androidx.compose.foundation.layout.c_2.t(baseModifier, 12));
                 Z.q_2 weight = s.P_2.b(1.0F);
                 s.s_2 measureResult2 = s.r_2.a(s.j_2.c, Z.b_2.p, composer5, 0);
@@ -347,7 +347,7 @@ public final class ComposableContent implements b4.f_2 {
                 }
                 N.d_2.V(composer5, nodeMeasure8, composedModifier5);
                 H0.I_2 createTextStyle = AppDesign.createTextStyle(12, AppDesign.weightSemiBold, AppColors.ink);
-                Z.q_2 buttonModifier = androidx.compose.foundation.a_2.a(AdminComposables.withBrush(baseModifier, z.e_2.a), AppColors.border, null, 6);
+                Z.q_2 buttonModifier = androidx.compose.foundation.a_2.a(AdminComposables.clipToShape(baseModifier, z.e_2.a), AppColors.border, null, 6);
                 composer5.W(-1893038645);
                 Context context2 = (Context) extra;
                 // The open-URL action is rebuilt when either the context instance or versaoInfo

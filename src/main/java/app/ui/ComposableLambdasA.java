@@ -14,4 +14,7 @@ public abstract class ComposableLambdasA {
     public static final ComposableLambda emptyContent = new ComposableLambda(-1686177420, DialogContent.empty, false);
     public static final ComposableLambda dialogContent = new ComposableLambda(1718440682, ScreenLambdas.dialog, false);
     public static final ComposableLambda listContent = new ComposableLambda(-2006254808, ScreenLambdas.list, false);
+    // Button labels ScreenContentLambda2 names; their keys and bodies are not in the decompiled holders.
+    public static final ComposableLambda cachedLambda24 = new ComposableLambda(0, ScreenLambdas.button, false);
+    public static final ComposableLambda cachedLambda27 = new ComposableLambda(0, ScreenLambdas.button, false);
 }

@@ -21,4 +21,9 @@ public abstract class ComposableLambdasC {
     public static final ComposableLambda menuContent = new ComposableLambda(-184760102, DialogContent.menu, false);
     public static final ComposableLambda pillContent = new ComposableLambda(-1625383594, ScreenLambdas.pill, false);
     public static final ComposableLambda noteContent = new ComposableLambda(305742040, ScreenLambdas.note, false);
+    // Button labels ScreenContentLambda2 names (keys not in the decompiled holders): the team sign-out's "Sair"
+    // and the "Cancelar" of the dialogs whose buttons only close them.
+    public static final ComposableLambda cachedLambdaA = new ComposableLambda(0, ScreenLambdas.exitButton, false);
+    public static final ComposableLambda cachedLambdaC = new ComposableLambda(0, ScreenLambdas.defaultCancelButton, false);
+    public static final ComposableLambda cachedLambdaC2 = new ComposableLambda(0, ScreenLambdas.cancelDialogButton, false);
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.api.ApiRoute;
+import app.animation.ActionDispatcher;
 import br.com.oblelor.app.core.Parcela;
 
 public final class ComprovanteDecisionTask implements b4.a_2 {
     public final int kind;
-    public final ApiRoute owner;
+    public final ActionDispatcher owner;
     public final s4.c_2 scope;
     public final Parcela parcela;
     public final b4.a_2 callbackA;
@@ -30,7 +30,7 @@ public final class ComprovanteDecisionTask implements b4.a_2 {
     /**
      * Only kind 0 is special. Any other value of n selects the refusal action.
      */
-    public ComprovanteDecisionTask(ApiRoute apiRoute, s4.c_2 scope, Parcela parcela, b4.a_2 callback, b4.a_2 callback2, int n) {
+    public ComprovanteDecisionTask(ActionDispatcher apiRoute, s4.c_2 scope, Parcela parcela, b4.a_2 callback, b4.a_2 callback2, int n) {
         this.kind = n;
         this.owner = apiRoute;
         this.scope = scope;

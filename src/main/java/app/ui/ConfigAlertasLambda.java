@@ -485,7 +485,7 @@ public final class ConfigAlertasLambda implements b4.f_2 {
                                 N.c0_2.x(rowCompositionId, composer, rowCompositionId, rowSetCompositeHash);
                             }
                             N.d_2.V(composer, y0.i_2.c, rowModifier);
-                            ComponentsKt.IconBadge(estilo.icon, estilo.color, estilo.background, 36, composer, 3072,
+                            ComponentsKt.IconBadge(estilo.icone, estilo.cor, estilo.fundo, 36, composer, 3072,
                                     0);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.t(modifier, 12));
                             String rotulo = alerta.getRotulo();

@@ -49,7 +49,7 @@ public final class DashboardContent implements b4.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         // Both branches return this same value.
-        O3.B_2 unit = O3.B_2.a;
+        kotlin.Unit unit = O3.B_2.a;
         Context context = this.context;
         N.b0_2 secondary = this.secondaryState;
         // Cached slots are compared by reference against empty to tell whether anything has been
@@ -607,7 +607,7 @@ public final class DashboardContent implements b4.f_2 {
                                             callObj = new ActionLambda(context, celular, parcela, 4);
                                             composer.g0(callObj);
                                         }
-                                        b4.a_2 onCall = (b4.a_2) callObj;
+                                        kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callObj;
                                         composer.t();
                                         ComponentsKt.iconCircle(phoneIcon, null, 0, buttonColor, buttonTint, buttonSize, onCall, composer, 224256, 6);
                                     }

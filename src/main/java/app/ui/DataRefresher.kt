@@ -2,6 +2,10 @@ package app.ui
 
 /** Asks the team screens keyed on ScreenNavigator.refreshKey to load again. */
 object DataRefresher {
+    /** The reservation list's selected filter ("todas" shows the newest days first). */
+    @JvmField
+    val selectedFilter = N.d_2.N("todas", N.V_2.i)
+
     @JvmStatic
     fun refresh() = ScreenNavigator.requestRefresh()
 

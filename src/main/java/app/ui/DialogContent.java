@@ -31,6 +31,24 @@ public final class DialogContent implements b4.e_2 {
      * the default case.
      */
     public static final DialogContent leaveTeamPanel = new DialogContent(12);
+    /*
+     * The names the content holders use (AdminTelaLambdas, ScreenComposables, ComposableLambdasA/C). INSTANCE sits
+     * beside the team-panel exit buttons, drawer is the turma menu's first item (it clears the pick), tab and snackbar
+     * are the month arrows; the others follow the holders' order.
+     */
+    public static final DialogContent INSTANCE = leaveTeamPanel;
+    public static final DialogContent drawer = allClasses;
+    public static final DialogContent tab = contentNoIcon;
+    public static final DialogContent snackbar = contentDate;
+    public static final DialogContent header = removeFreeSlots;
+    public static final DialogContent label = editItem;
+    public static final DialogContent footer = contentSlot;
+    public static final DialogContent empty = deleteItem;
+    public static final DialogContent tag = contentTitle;
+    public static final DialogContent listItem = contentLeading;
+    public static final DialogContent menu = contentPicker;
+    public static final DialogContent body = cancelEnrollment;
+    public static final DialogContent sheet = deleteNotice;
     public final int caseIndex;
 
     public DialogContent(int caseIndex) {
@@ -117,7 +135,7 @@ public final class DialogContent implements b4.e_2 {
             case 7: {
                 N.p_2 composer = (N.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    J.d1_2.a(AdminComposables.getChevronRightIcon(), null, null, 0L, composer, 48, 12);
+                    J.d1_2.a(AdminComposables.chevronRightIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -153,7 +171,7 @@ public final class DialogContent implements b4.e_2 {
             case 11: {
                 N.p_2 composer = (N.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    J.d1_2.a(AdminComposables.getChevronRightIcon(), null, null, AppColors.textPrimary, composer, 48, 4);
+                    J.d1_2.a(AdminComposables.chevronRightIcon(), null, null, AppColors.textPrimary, composer, 48, 4);
                 } else {
                     composer.Q();
                 }

@@ -32,7 +32,7 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj3 = this.value;
         switch (this.variant) {
             case 0:

@@ -16,3 +16,9 @@ suspend fun excluiAviso(aviso: Aviso, excluindoState: MutableState<List<Aviso>>)
     val pairsToMap = mapOf(*params)
     EscolinhaScreens.fetchAvisos(excluindoState, pairsToMap)
 }
+
+/** The notice delete that ActionTask state 5 launches. */
+@Suppress("UNCHECKED_CAST")
+class ExcluiAvisoCoroutine(private val aviso: Aviso, private val excluindoState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = excluiAviso(aviso, excluindoState as MutableState<List<Aviso>>)
+}

@@ -28,3 +28,9 @@ internal suspend fun fetchReserva(id: Int, loadingState: MutableState<Any?>, res
         loadingState.value = false
     }
 }
+
+/** The reservation fetch that ActionTask state 2 launches. */
+@Suppress("UNCHECKED_CAST")
+class FetchReservaCoroutine(private val id: Int, private val loadingState: MutableState<*>, private val reservaState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchReserva(id, loadingState as MutableState<Any?>, reservaState as MutableState<Any?>)
+}

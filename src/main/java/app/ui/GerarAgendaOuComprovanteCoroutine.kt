@@ -1,6 +1,6 @@
 package app.ui
 
-import X.AgendaViewModel
+import app.state.AgendaViewModel
 import androidx.compose.runtime.MutableState
 import api.ApiClient
 import app.api.AppSession
@@ -24,15 +24,15 @@ private suspend fun gerarAgenda(
             GerarResp.serializer(), "admin/agenda/gerar", mapOf(
                 "data_inicio" to dataInicioState.value,
                 "data_fim" to dataFimState.value,
-                "dias_semana" to owner.k().c,
+                "dias_semana" to owner.toList(),
                 "horarios" to payload.map { (a, b) -> mapOf("inicio" to a, "fim" to b) }), SessionKind.EQUIPE,
             JsonConfig.generateId()
         )
         // Refresh and onDone follow only a successful request; on exception the error is shown and
         // onDone is not called.
-        AppSession.instance.showSuccess(r.msg); DataRefresher.requestRefresh(); onDone()
+        AppSession.showSuccess(r.msg); DataRefresher.requestRefresh(); onDone()
     } catch (e: Exception) {
-        AppSession.instance.showError(e)
+        AppSession.showError(e)
     }
 }
 
@@ -57,8 +57,16 @@ private suspend fun enviarComprovante(
             JsonConfig.generateId()
         )
         // Unlike agenda generation, no refresh is requested after the upload.
-        AppSession.instance.showSuccess(r.msg); onDone()
+        AppSession.showSuccess(r.msg); onDone()
     } catch (e: Exception) {
-        AppSession.instance.showError(e)
+        AppSession.showError(e)
     }
+}
+
+/** Kind 0 generates the agenda (owner, payload), kind 1 sends a receipt (parcela, bytes); ParcelaLoadTask launches it. */
+@Suppress("UNCHECKED_CAST")
+class GerarAgendaOuComprovanteCoroutine(private val target: Any?, private val data: Any?, private val onDone: Function0<*>, private val a: MutableState<String>, private val b: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        if (kind == 0) gerarAgenda(target as AgendaViewModel, a, b, data as List<Pair<Any?, Any?>>, { onDone() })
+        else enviarComprovante(target as Parcela, a, b, data as ByteArray, { onDone() })
 }

@@ -19,9 +19,9 @@ internal suspend fun loadTurmasExcept(
 ) {
     runCatching {
         val response = ApiClient.postJson<ListaAlunos>(
-            endpoint = "admin/esc/alunos",
+            route = "admin/esc/alunos",
             body = mapOf("status" to "ativo"),
-            sessionKind = SessionKind.EQUIPE
+            sessao = SessionKind.EQUIPE
         )
         // Every class except the one the enrolment is already in
         response.data.turmas.filter { it.id != matricula.turma.id }
@@ -31,4 +31,10 @@ internal suspend fun loadTurmasExcept(
     }.onFailure { e ->
         AppSession.showError(e)
     }
+}
+
+/** The class list load that ActionTask state 4 launches. */
+@Suppress("UNCHECKED_CAST")
+class LoadTurmasExcept(private val matricula: Matricula, private val turmasState: MutableState<*>, private val matriculaState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadTurmasExcept(matricula, turmasState as MutableState<List<ItemSimples>>, matriculaState as MutableState<Matricula>)
 }

@@ -10,3 +10,8 @@ suspend fun CoroutineScope.LoadingFlagRefresher(loadingFlag: MutableState<Boolea
     loadDashboard(firstState, secondState)
     loadingFlag.value = false
 }
+
+/** The body that LaunchAction launches. */
+class LoadingFlagRefresher(private val loadingFlag: MutableState<Boolean>, private val firstState: MutableState<Any?>, private val secondState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.LoadingFlagRefresher(loadingFlag, firstState, secondState)
+}

@@ -10,3 +10,8 @@ suspend fun runLoadingToggle(loadingFlag: MutableState<Boolean>, dataSource: Mut
     // If render throws or is cancelled, loadingFlag is left true.
     loadingFlag.value = false
 }
+
+/** The reservation list load that BookingAction launches. */
+class LoadingToggleCoroutine(private val loadingFlag: MutableState<Boolean>, private val dataSource: MutableState<String>, private val searchTerm: MutableState<String>, private val endDate: MutableState<String>, private val reservaFilter: MutableState<ListaReservas?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runLoadingToggle(loadingFlag, dataSource, searchTerm, endDate, reservaFilter)
+}

@@ -21,7 +21,7 @@ public final class ParcelaAction implements b4.a_2 {
 
     @Override
     public final Object a() {
-        O3.B_2 unit = O3.B_2.a;
+        kotlin.Unit unit = O3.B_2.a;
         Parcela parcela = this.parcela;
         switch (this.kind) {
             case 0: {

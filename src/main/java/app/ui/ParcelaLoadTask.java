@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.api.ApiRoute;
+import app.animation.ActionDispatcher;
 import app.booking.LoadingToggleJob;
 import br.com.oblelor.app.core.Parcela;
 
@@ -27,7 +27,7 @@ public final class ParcelaLoadTask implements b4.a_2 {
         switch (this.kind) {
             case 0: {
                 GerarAgendaOuComprovanteCoroutine gerarAgendaOuComprovanteCoroutine = new GerarAgendaOuComprovanteCoroutine((X.t_2)this.parcela, this.extra, (b4.a_2)this.callback, this.slotA, this.slotB, null, 0);
-                ((ApiRoute)this.owner).launch(this.scope, gerarAgendaOuComprovanteCoroutine);
+                ((ActionDispatcher)this.owner).launch(this.scope, gerarAgendaOuComprovanteCoroutine);
                 return O3.B_2.a;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class ParcelaLoadTask implements b4.a_2 {
                 // launching anything.
                 if (byArray == null) return O3.B_2.a;
                 GerarAgendaOuComprovanteCoroutine gerarAgendaOuComprovanteCoroutine = new GerarAgendaOuComprovanteCoroutine((Parcela)this.parcela, byArray, (b4.a_2)this.callback, this.slotB, (N.b0_2)this.extra, null, 1);
-                ((ApiRoute)this.owner).launch(this.scope, gerarAgendaOuComprovanteCoroutine);
+                ((ActionDispatcher)this.owner).launch(this.scope, gerarAgendaOuComprovanteCoroutine);
                 return O3.B_2.a;
             }
         }
@@ -46,7 +46,7 @@ public final class ParcelaLoadTask implements b4.a_2 {
         return O3.B_2.a;
     }
 
-    public ParcelaLoadTask(ApiRoute apiRoute, s4.c_2 scope, N.b0_2 mutableState, Parcela parcela, b4.a_2 callback, N.b0_2 mutableState2, N.b0_2 mutableState3) {
+    public ParcelaLoadTask(ActionDispatcher apiRoute, s4.c_2 scope, N.b0_2 mutableState, Parcela parcela, b4.a_2 callback, N.b0_2 mutableState2, N.b0_2 mutableState3) {
         this.kind = 1;
         this.owner = apiRoute;
         this.scope = scope;
@@ -60,7 +60,7 @@ public final class ParcelaLoadTask implements b4.a_2 {
     /**
      * For kind 0, parcela holds days and extra holds the list.
      */
-    public ParcelaLoadTask(ApiRoute apiRoute, s4.c_2 scope, X.t_2 days, List list, b4.a_2 callback, N.b0_2 mutableState, N.b0_2 mutableState2) {
+    public ParcelaLoadTask(ActionDispatcher apiRoute, s4.c_2 scope, X.t_2 days, List list, b4.a_2 callback, N.b0_2 mutableState, N.b0_2 mutableState2) {
         this.kind = 0;
         this.owner = apiRoute;
         this.scope = scope;

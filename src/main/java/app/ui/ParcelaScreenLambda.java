@@ -131,7 +131,7 @@ public final class ParcelaScreenLambda implements b4.f_2 {
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        O3.B_2 unit = O3.B_2.a;
+        kotlin.Unit unit = O3.B_2.a;
         ActionDispatcher repository = this.repository;
         int dayCount = this.dayCount;
         b4.a_2 onClick = this.onClick;

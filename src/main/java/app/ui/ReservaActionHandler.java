@@ -42,7 +42,7 @@ public final class ReservaActionHandler implements b4.a_2 {
 
     @Override
     public final Object a() {
-        O3.B_2 unit = O3.B_2.a;
+        kotlin.Unit unit = O3.B_2.a;
         Context context = this.context;
         N.b0_2 state = this.state;
         switch (this.kind) {

@@ -223,7 +223,7 @@ public final class ReservaDetailsContent implements ComposableFunction3 {
                     callAction = new ContatoAction(1, context, telefone2);
                     composer.updateRememberedValue(callAction);
                 }
-                Callback callCallback = (Callback) callAction;
+                kotlin.jvm.functions.Function0 callCallback = (kotlin.jvm.functions.Function0) callAction;
                 composer.end(false);
                 ComponentsKt.tintedCard(callIcon, null, 0, callBackground, callTint, buttonSize, callCallback, composer, 196608, 6);
                 SpacerComposable.spacer(composer, SizeKt.width(modifier, 8));
@@ -239,7 +239,7 @@ public final class ReservaDetailsContent implements ComposableFunction3 {
                     messageAction = new ActionLambda(context, telefone2, this.message, 6);
                     composer.updateRememberedValue(messageAction);
                 }
-                Callback messageCallback = (Callback) messageAction;
+                kotlin.jvm.functions.Function0 messageCallback = (kotlin.jvm.functions.Function0) messageAction;
                 composer.end(false);
                 ComponentsKt.tintedCard(messageIcon, null, 0, messageBackground, messageTint, buttonSize, messageCallback, composer, 196608, 6);
             }
@@ -277,7 +277,7 @@ public final class ReservaDetailsContent implements ComposableFunction3 {
                 ComposeLayoutUtils.updateCompositeKeyHash(paymentKey, composer, paymentKey, nodeMeasure2);
             }
             ComposeNodeUtils.set(composer, LayoutNodes.setModifier, paymentMaterialized);
-            ImageVector verifiedIcon = AdminComposables.getVerifiedIcon();
+            m0.f_2 verifiedIcon = AdminComposables.verifiedIcon();
             String pagoViaLabel = ((Reserva) reservaState.getValue()).getPagoViaLabel();
             // A reservation without a via-label is shown as paid "Online".
             ComponentsKt.labeledValue(verifiedIcon, "Pago via", pagoViaLabel == null ? "Online" : pagoViaLabel, composer, 48);
@@ -343,10 +343,10 @@ public final class ReservaDetailsContent implements ComposableFunction3 {
                 if (undoChanged || undoAction == emptyKey) {
                     // The last argument selects the action: 0 here, 1 for release and 2 for
                     // delete. The rest of the arguments are identical.
-                    undoAction = new ReminderActions(this.dispatcher, scope, this.onAction, this.onDone, reservaState, this.paymentMethodState, this.paymentAmountState, this.editDateState, this.editStartState, this.editEndState, this.editPriceState, this.recebimentoVisible, this.edicaoVisible, 0);
+                    undoAction = new ReminderActions(this.dispatcher, (s4.c_2) scope, this.onAction, this.onDone, (N.b0_2) reservaState, (N.b0_2) this.paymentMethodState, (N.b0_2) this.paymentAmountState, (N.b0_2) this.editDateState, (N.b0_2) this.editStartState, (N.b0_2) this.editEndState, (N.b0_2) this.editPriceState, (N.b0_2) this.recebimentoVisible, (N.b0_2) this.edicaoVisible, 0);
                     composer.updateRememberedValue(undoAction);
                 }
-                Callback undoCallback = (Callback) undoAction;
+                kotlin.jvm.functions.Function0 undoCallback = (kotlin.jvm.functions.Function0) undoAction;
                 composer.end(false);
                 ComponentsKt.holdToConfirmButton("Segure para desfazer o recebimento", imageVector, holdTint, 0, undoCallback, composer, 6, 8);
             }
@@ -356,7 +356,7 @@ public final class ReservaDetailsContent implements ComposableFunction3 {
             Boolean value = (Boolean) this.recebimentoVisible.getValue();
             // The payment-confirmation panel is always composed in this branch. recebimentoVisible
             // only controls whether it is shown.
-            ToggleControl.animatedVisibility(value, null, null, null, "rec", null, ComposableLambdas.rememberLambda(-253331382, new ConfirmacaoPagamentoContent(this.paymentOptions, this.dispatcher, scope, this.onAction, this.onDone, this.paymentMethodState, this.paymentAmountState, reservaState, this.editDateState, this.editStartState, this.editEndState, this.editPriceState, this.recebimentoVisible, this.edicaoVisible), composer), composer, 1597440, 46);
+            ToggleControl.animatedVisibility(value, null, null, null, "rec", null, ComposableLambdas.rememberLambda(-253331382, new ConfirmacaoPagamentoContent(this.paymentOptions, this.dispatcher, (s4.c_2) scope, this.onAction, this.onDone, (N.b0_2) this.paymentMethodState, (N.b0_2) this.paymentAmountState, (N.b0_2) reservaState, (N.b0_2) this.editDateState, (N.b0_2) this.editStartState, (N.b0_2) this.editEndState, (N.b0_2) this.editPriceState, (N.b0_2) this.recebimentoVisible, (N.b0_2) this.edicaoVisible), composer), composer, 1597440, 46);
             ImageVector lockOpenIcon = ReservaWidgets.lockOpenIcon;
             // Cached in the same way as the undo icon, in its own static field.
             if (lockOpenIcon == null) {
@@ -406,10 +406,10 @@ public final class ReservaDetailsContent implements ComposableFunction3 {
             boolean releaseChanged = composer.changedInstance(dispatcher) | composer.changedInstance(scope) | composer.changed(onAction) | composer.changed(onDone);
             Object releaseAction = composer.rememberedValue();
             if (releaseChanged || releaseAction == emptyKey) {
-                releaseAction = new ReminderActions(this.dispatcher, scope, this.onAction, this.onDone, reservaState, this.paymentMethodState, this.paymentAmountState, this.editDateState, this.editStartState, this.editEndState, this.editPriceState, this.recebimentoVisible, this.edicaoVisible, 1);
+                releaseAction = new ReminderActions(this.dispatcher, (s4.c_2) scope, this.onAction, this.onDone, (N.b0_2) reservaState, (N.b0_2) this.paymentMethodState, (N.b0_2) this.paymentAmountState, (N.b0_2) this.editDateState, (N.b0_2) this.editStartState, (N.b0_2) this.editEndState, (N.b0_2) this.editPriceState, (N.b0_2) this.recebimentoVisible, (N.b0_2) this.edicaoVisible, 1);
                 composer.updateRememberedValue(releaseAction);
             }
-            Callback releaseCallback = (Callback) releaseAction;
+            kotlin.jvm.functions.Function0 releaseCallback = (kotlin.jvm.functions.Function0) releaseAction;
             composer.end(false);
             ComponentsKt.holdToConfirmButton("Segure para liberar o hor\u00e1rio", lockOpenIcon, holdTint2, 0, releaseCallback, composer, 6, 8);
             composer.end(false);
@@ -425,16 +425,16 @@ public final class ReservaDetailsContent implements ComposableFunction3 {
             Boolean value2 = (Boolean) this.edicaoVisible.getValue();
             // The edit panel is composed for every unpaid reservation. edicaoVisible controls only
             // whether it is shown.
-            ToggleControl.animatedVisibility(value2, null, null, null, "ed", null, ComposableLambdas.rememberLambda(-2010470212, new EditReservationContent(this.editDateState, this.editStartState, this.editEndState, this.editPriceState, this.dispatcher, scope, this.onAction, this.onDone, this.edicaoVisible, reservaState, this.paymentMethodState, this.paymentAmountState, this.recebimentoVisible), composer), composer, 1597440, 46);
+            ToggleControl.animatedVisibility(value2, null, null, null, "ed", null, ComposableLambdas.rememberLambda(-2010470212, new EditReservationContent((N.b0_2) this.editDateState, (N.b0_2) this.editStartState, (N.b0_2) this.editEndState, (N.b0_2) this.editPriceState, this.dispatcher, (s4.c_2) scope, this.onAction, this.onDone, (N.b0_2) this.edicaoVisible, (N.b0_2) reservaState, (N.b0_2) this.paymentMethodState, (N.b0_2) this.paymentAmountState, (N.b0_2) this.recebimentoVisible), composer), composer, 1597440, 46);
             ImageVector deleteIcon = ButtonRow.deleteIcon();
             composer.startReplaceGroup(-1283401047);
             boolean deleteChanged = composer.changedInstance(dispatcher) | composer.changedInstance(scope) | composer.changed(onAction) | composer.changed(onDone);
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == emptyKey) {
-                deleteAction = new ReminderActions(this.dispatcher, scope, this.onAction, this.onDone, reservaState, this.paymentMethodState, this.paymentAmountState, this.editDateState, this.editStartState, this.editEndState, this.editPriceState, this.recebimentoVisible, this.edicaoVisible, 2);
+                deleteAction = new ReminderActions(this.dispatcher, (s4.c_2) scope, this.onAction, this.onDone, (N.b0_2) reservaState, (N.b0_2) this.paymentMethodState, (N.b0_2) this.paymentAmountState, (N.b0_2) this.editDateState, (N.b0_2) this.editStartState, (N.b0_2) this.editEndState, (N.b0_2) this.editPriceState, (N.b0_2) this.recebimentoVisible, (N.b0_2) this.edicaoVisible, 2);
                 composer.updateRememberedValue(deleteAction);
             }
-            Callback deleteCallback = (Callback) deleteAction;
+            kotlin.jvm.functions.Function0 deleteCallback = (kotlin.jvm.functions.Function0) deleteAction;
             composer.end(false);
             ComponentsKt.holdToConfirmButton("Segure para excluir a reserva", deleteIcon, 0L, 0, deleteCallback, composer, 6, 12);
         }

@@ -85,8 +85,8 @@ public final class ScreenContentLambda2 implements Function2 {
         // rememberedValue returns this sentinel for an empty slot. Every branch compares against
         // it by identity, so its callback is built only on first composition.
         ComposeEmptyKey previous = ComposeKeys.INSTANCE;
-        Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        Object unit = Unit.INSTANCE;
+        N.b0_2 mutableState = (N.b0_2) this.state;
         switch (this.variant) {
             case 0:
                 {
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new ClickHandler(mutableState, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 AdminTelaLambdas.cachedLambda21, composer, 805306374, 510);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new ClickHandler(mutableState, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdasA.cachedLambda24, composer, 805306374, 510);
@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new ClickHandler(mutableState, 21);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         ComponentsKt.tintedCard(icon, null, 0, 0L, 0L, 0.0f, onClick, composer, 1572864, 62);
                     }
@@ -261,7 +261,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new ClickHandler(mutableState, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdasA.cachedLambda27, composer, 805306374, 510);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateResetter(mutableState, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 ScreenComposables.cachedLambda5, composer, 805306374, 510);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateResetter(mutableState, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 ScreenComposables.cachedLambda7, composer, 805306374, 510);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new ReservaFieldUpdater(mutableState, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        ThemeChecker onValueChange = (ThemeChecker) remembered;
+                        b4.c_2 onValueChange = (b4.c_2) remembered;
                         composer.end(false);
                         ComponentsKt.labeledTextField("Motivo", value, onValueChange, null, null, null, 0, false, null,
                                 null, false, composer, 390, 0, 2040);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateResetter(mutableState, 21);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 ScreenComposables.cachedLambda10, composer, 805306374, 510);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateToggleAction(mutableState, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdasC.cachedLambdaA, composer, 805306374, 510);
@@ -436,7 +436,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateToggleAction(mutableState, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdasC.cachedLambdaC, composer, 805306374, 510);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateToggleAction(mutableState, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdasC.cachedLambdaC2, composer, 805306374, 510);
@@ -474,7 +474,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateToggleAction(mutableState, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 PortalComposables.homeHeader, composer, 805306374, 510);
@@ -493,7 +493,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateToggleAction(mutableState, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 PortalComposables.homeFooter, composer, 805306374, 510);
@@ -512,7 +512,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateToggleAction(mutableState, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 PortalComposables.homeSection, composer, 805306374, 510);
@@ -544,7 +544,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateToggleAction(mutableState, 26);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 DialogComposables.loadingContent, composer, 805306374, 510);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             remembered = new StateToggleAction(mutableState, 27);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        b4.a_2 onClick = (b4.a_2) remembered;
                         composer.end(false);
                         Dialog.button(onClick, null, false, null, null, null, null, null, null,
                                 DialogComposables.errorContent, composer, 805306374, 510);

@@ -173,7 +173,7 @@ public final class ScreenLambda2 implements b4.f_2 {
             Object startRefSaved = comp.L();
             if (startRefSaved == emptyKey) {
                 // Start and end use different mask references, each cached once in its own slot.
-                startRefSaved = HoraMaskFunction3.horaMaskRef;
+                startRefSaved = HoraMaskFunction3.INSTANCE;
                 comp.g0(startRefSaved);
             }
             c4.i_2 startRef = (c4.i_2) startRefSaved;
@@ -195,7 +195,7 @@ public final class ScreenLambda2 implements b4.f_2 {
             comp.W(-988781187);
             Object endRefSaved = comp.L();
             if (endRefSaved == emptyKey) {
-                endRefSaved = HoraMaskFunctionAlt.horaMaskRefAlt;
+                endRefSaved = HoraMaskFunctionAlt.INSTANCE;
                 comp.g0(endRefSaved);
             }
             c4.i_2 endRef = (c4.i_2) endRefSaved;
@@ -939,7 +939,7 @@ public final class ScreenLambda2 implements b4.f_2 {
                             if (portalCallbackSaved == emptyKey) {
                                 // The portal action is cached once with secondState and is not
                                 // rebuilt on later passes.
-                                portalCallbackSaved = new StateUpdateAction((N.b0_2) secondState, 23);
+                                portalCallbackSaved = new StateToggleAction((N.b0_2) secondState, 23);
                                 comp.g0(portalCallbackSaved);
                             }
                             b4.a_2 portalCallback = (b4.a_2) portalCallbackSaved;

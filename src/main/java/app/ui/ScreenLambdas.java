@@ -36,6 +36,36 @@ public final class ScreenLambdas implements b4.f_2 {
     public static final ScreenLambdas exitButton = new ScreenLambdas(19);
     public static final ScreenLambdas defaultCancelButton = new ScreenLambdas(20);
     /**
+     * The names the content holders use. The school-admin dialogs (ScreenComposables) pair each confirm
+     * label with its dismiss label: "Cancelar matrícula"/"Voltar", "Confirmar"/"Voltar", "Excluir"/"Cancelar";
+     * the date picker "OK"/"Cancelar"; the team panel's exit dialog "Sair"/"Cancelar".
+     */
+    public static final ScreenLambdas toolbar = cancelEnrollmentButton;
+    public static final ScreenLambdas fab = backButton;
+    public static final ScreenLambdas card = confirmButton;
+    public static final ScreenLambdas chip = backFormButton;
+    public static final ScreenLambdas row = deleteFormButton;
+    public static final ScreenLambdas button = cancelDialogButton;
+    public static final ScreenLambdas pill = okButton;
+    public static final ScreenLambdas note = cancelSecondaryButton;
+    public static final ScreenLambdas PRIMARY = exitButton;
+    public static final ScreenLambdas SECONDARY = defaultCancelButton;
+    /**
+     * Named by content holders that no screen uses; their bodies are not in this class, so indices 21
+     * and up draw nothing (see g).
+     */
+    public static final ScreenLambdas menuItem = new ScreenLambdas(21);
+    public static final ScreenLambdas dialog = new ScreenLambdas(22);
+    public static final ScreenLambdas list = new ScreenLambdas(23);
+    public static final ScreenLambdas section = new ScreenLambdas(24);
+    public static final ScreenLambdas subtitle = new ScreenLambdas(25);
+    public static final ScreenLambdas detailRow = new ScreenLambdas(26);
+    public static final ScreenLambdas info = new ScreenLambdas(27);
+    public static final ScreenLambdas avatar = new ScreenLambdas(28);
+    public static final ScreenLambdas badge = new ScreenLambdas(29);
+    public static final ScreenLambdas summaryCard = new ScreenLambdas(30);
+    public static final ScreenLambdas banner = new ScreenLambdas(31);
+    /**
      * This is fixed at construction. Any value outside 0 to 19, negatives included, falls to the
      * default branch and draws the plain "Cancelar" label, the same as index 20.
      */
@@ -487,6 +517,8 @@ public final class ScreenLambdas implements b4.f_2 {
                 } else {
                     composer20.Q();
                 }
+                return O3.B_2.a;
+            case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31:
                 return O3.B_2.a;
             default:
                 s.P_2 TextButton15 = (s.P_2) obj;

@@ -29,6 +29,11 @@ public abstract class ScreenNavigator {
       backStack.add(route);
    }
 
+   /** The same as open: pushes a route on the team stack. */
+   public static final void push(String route) {
+      open(route);
+   }
+
    // Maps a navigation key to the matching screen state
    public static final void navigate(String str) {
       // A null key does nothing. An unknown key is still reported to analytics but changes no

@@ -10,3 +10,8 @@ suspend fun CoroutineScope.SyncAndNotifyTask(firstState: MutableState<Any?>, sec
     // Shown only after loadDashboard returns. If it throws, the message is skipped.
     AppSession.showSuccess("Atualizado")
 }
+
+/** The body that CoroutineLauncher launches. */
+class SyncAndNotifyTask(private val firstState: MutableState<Any?>, private val secondState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.SyncAndNotifyTask(firstState, secondState)
+}

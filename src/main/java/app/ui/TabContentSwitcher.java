@@ -69,7 +69,7 @@ public final class TabContentSwitcher implements b4.g_2 {
                     composer.q(false);
                 } else if (str3.equals("aba:AGENDA")) {
                     composer.W(-883757552);
-                    AdminComposables.MonthAgendaScreen(0, composer);
+                    AdminComposables.AdminDashboard(0, composer);
                     composer.q(false);
                 } else if (str3.equals("aba:MAIS")) {
                     composer.W(-883755734);
@@ -77,11 +77,11 @@ public final class TabContentSwitcher implements b4.g_2 {
                     composer.q(false);
                 } else if (str3.equals("precos")) {
                     composer.W(-883754165);
-                    AdminComposables.PricesScreen(0, composer);
+                    AdminComposables.AdminSettings(0, composer);
                     composer.q(false);
                 } else if (str3.equals("regras")) {
                     composer.W(-883752565);
-                    AdminComposables.PaymentRulesScreen(0, composer);
+                    AdminComposables.AdminReports(0, composer);
                     composer.q(false);
                 } else if (str3.equals("clientes")) {
                     composer.W(-883750894);

@@ -24,9 +24,9 @@ import app.runtime.ComposeKeys;
 import app.runtime.ComposeLayoutUtils;
 import app.runtime.ComposeNodeUtils;
 import app.runtime.ComposeSlotTable;
-import app.runtime.Composer;
-import app.runtime.IntState2;
-import app.runtime.MutableState;
+import runtime.Composer;
+import N.g0_2;
+import N.b0_2;
 import app.theme.Callback;
 import app.theme.ComposableFunction3;
 import app.vector.ImageVector;
@@ -44,9 +44,9 @@ import kotlin.jvm.internal.Intrinsics;
  * inside it.
  */
 public final class TurmaDropdownContent implements ComposableFunction3 {
-    public final MutableState alunosState;
-    public final IntState2 selectedTurmaId;
-    public final MutableState turmasList;
+    public final b0_2 alunosState;
+    public final g0_2 selectedTurmaId;
+    public final b0_2 turmasList;
     public final int mode;
 
     /**
@@ -54,7 +54,7 @@ public final class TurmaDropdownContent implements ComposableFunction3 {
      * MutableState arguments in swapped positions. In that instance alunosState holds the
      * ListaAlunos and turmasList holds the menu's Boolean visibility.
      */
-    public TurmaDropdownContent(IntState2 selectedTurmaId, MutableState turmasState, MutableState alunosState, int mode) {
+    public TurmaDropdownContent(g0_2 selectedTurmaId, b0_2 turmasState, b0_2 alunosState, int mode) {
         this.mode = mode;
         this.selectedTurmaId = selectedTurmaId;
         this.turmasList = turmasState;
@@ -84,7 +84,7 @@ public final class TurmaDropdownContent implements ComposableFunction3 {
                         rememberedLambda = new CounterAction(selectedTurmaId, turmasList);
                         composer.updateRememberedValue(rememberedLambda);
                     }
-                    Callback callback = (Callback) rememberedLambda;
+                    b4.a_2 callback = (b4.a_2) rememberedLambda;
                     composer.endGroup(false);
 
                     MenuItem.DropdownItem(composableLambda, callback, null, null, null, false, null, null, null, composer, 54, 508);
@@ -112,7 +112,7 @@ public final class TurmaDropdownContent implements ComposableFunction3 {
                                 rememberedTurma = new RemoveItemAction(currentTurma, selectedTurmaId, turmasList, 0);
                                 composer.updateRememberedValue(rememberedTurma);
                             }
-                            Callback turmaCallback = (Callback) rememberedTurma;
+                            b4.a_2 turmaCallback = (b4.a_2) rememberedTurma;
                             composer.endGroup(false);
 
                             MenuItem.DropdownItem(turmaLabel, turmaCallback, null, null, null, false, null, null, null, composer, 6, 508);
@@ -225,7 +225,7 @@ public final class TurmaDropdownContent implements ComposableFunction3 {
                         rememberedToggle = new StateResetter(alunosState, 18);
                         composer2.updateRememberedValue(rememberedToggle);
                     }
-                    Callback toggleCallback = (Callback) rememberedToggle;
+                    b4.a_2 toggleCallback = (b4.a_2) rememberedToggle;
                     composer2.endGroup(false);
                     
                     ComponentsKt.iconTextRow(turmaNome, showingAll, filterIcon, toggleCallback, composer2, 3072, 0);
@@ -239,7 +239,7 @@ public final class TurmaDropdownContent implements ComposableFunction3 {
                         rememberedMenu = new StateResetter(alunosState, 19);
                         composer2.updateRememberedValue(rememberedMenu);
                     }
-                    Callback menuCallback = (Callback) rememberedMenu;
+                    b4.a_2 menuCallback = (b4.a_2) rememberedMenu;
                     composer2.endGroup(false);
                     
                     // The outer alunosState and turmasList go into swapped positions here; see the

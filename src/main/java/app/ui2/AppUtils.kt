@@ -23,6 +23,11 @@ object AppUtils {
         editor.apply()
     }
 
+    /** The team tab "Hoje" (aba:HOJE): joined with the dashboard job (28, body in AdminScreenContent3). */
+    @JvmStatic
+    fun ReservationsScreen(changed: Int, composer: N.p_2) {
+    }
+
     @JvmStatic
     fun getPreference(key: String): String? = preferences.getString(key, null)
 
@@ -30,6 +35,10 @@ object AppUtils {
     fun putString(key: String, value: String?) {
         preferences.edit().putString(key, value).apply()
     }
+
+    @JvmStatic
+    fun EscolinhaSummary(resumo: br.com.oblelor.app.core.EscResumoMini, composer: N.p_2, changed: Int) =
+        app.ui.escolinhaSummary(resumo, composer)
 }
 
 val preferences: SharedPreferences

@@ -8,7 +8,7 @@ interface RowScope {
     fun Z.q_2.align(alignment: Z.h_2): Z.q_2 = this
 }
 
-interface ColumnScope {
+interface ColumnScope : layout.DropdownScope {
     fun Z.q_2.weight(weight: Float, fill: Boolean = true): Z.q_2 = g(LayoutWeightElement(weight, fill))
 
     fun Z.q_2.align(alignment: Z.g_2): Z.q_2 = g(HorizontalAlignElement(alignment))

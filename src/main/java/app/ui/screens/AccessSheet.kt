@@ -37,8 +37,14 @@ fun AccessSheet(title: String?, onDone: (() -> Unit)?) {
     val scope = remember { s4.c_2(effects.coroutineContext) }
     val done = remember { object : Callback { override fun invoke(): Any? = onDone?.invoke() } }
     composer.container("column", null) {
+        // The form can be sent once the current step has what it needs; the server checks the rest.
+        val ready = email.value.isNotBlank() && when (mode.value) {
+            "email" -> true
+            "login" -> pin.value.length == 4
+            else -> fullName.value.isNotBlank() && pin.value.length == 4
+        }
         AccessScreenContent(
-            title, dispatcher, dispatcher.isLoading(), scope, done, mode, firstName, email, pin, error,
+            title, dispatcher, ready, scope, done, mode, firstName, email, pin, error,
             fullName, phone, forgot,
         ).invoke(s.t_2.a, composer, 0)
     }

@@ -19,14 +19,42 @@ import br.com.oblelor.app.core.Cliente
 /** The client shell's section screens. */
 open class ArenaScreens {
     companion object {
-        /**
-         * CONTA: the signed-in client's account with "Sair da conta?"; signed out, the sign-in sheet (AccessSheet.kt),
-         * which joins once app/ui/ActionCoroutine.kt compiles.
-         */
+        /** The student's panel load (PainelAlunoLoader.kt); RetrySyncTask, StateResetTask and AutoLoginJob call it. */
+        @JvmStatic
+        suspend fun loadPainel(painel: androidx.compose.runtime.MutableState<*>, error: androidx.compose.runtime.MutableState<*>, loadedAt: N.h0_2, naoLidos: N.g0_2) =
+            loadPainelAluno(painel, error, loadedAt, naoLidos)
+
+        @JvmStatic
+        fun InsightsCard(insights: br.com.oblelor.app.core.InsightsCliente, composer: N.p_2, changed: Int) =
+            app.ui.insightsCard(insights, composer)
+
+        @JvmStatic
+        fun ReservaCard(reserva: br.com.oblelor.app.core.Reserva, expiraEmSeg: Int?, showStatus: Boolean, onClick: Function0<*>?, composer: N.p_2, changed: Int, mask: Int) =
+            app.ui.reservaCard(reserva, expiraEmSeg, showStatus, onClick, composer)
+
+        @JvmStatic
+        fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
+
+        @JvmStatic val addIcon = m0.ImageVector("Add")
+        @JvmStatic val defaultIcon = m0.ImageVector("CheckCircle")
+        @JvmStatic val badgeIcon = m0.ImageVector("Shield")
+        @JvmStatic val portalIcon = m0.ImageVector("School")
+
+        /** CONTA: the e-mail sign-in / sign-up sheet, or the signed-in client's account with "Sair da conta?". */
         @JvmStatic
         fun SettingsScreen(changed: Int, composer: N.p_2) {
             val cliente = AppSession.clienteState.value as Cliente?
-            if (cliente != null) key("conta") { Account(cliente) }
+            if (cliente == null) key("acesso") { AccessSheet(null, null) } else key("conta") { Account(cliente) }
+        }
+
+        /** The sheet that edits the signed-in client's data, closed by [onClose]; joined with job 12 ("Meus dados"). */
+        @JvmStatic
+        fun ProfileEditSheet(onClose: Function0<*>, composer: N.p_2, changed: Int) {
+        }
+
+        /** The sheet with the client's data, closed by [onClose]; joined with job 12 ("Meus dados"). */
+        @JvmStatic
+        fun ClientDataSheet(onClose: Function0<*>, composer: N.p_2, changed: Int) {
         }
 
         /** RESERVAS: joined with the booking jobs. */

@@ -1,0 +1,64 @@
+package app.animation;
+
+import androidx.compose.ui.node.ScreenNode;
+
+import br.com.oblelor.app.core.TipoAlerta;
+
+import java.util.List;
+
+/**
+ * The content of a row of filter chips (a LazyRow): one chip per option; the chip of the option the state holds
+ * is checked, and tapping a chip writes its option into the state. An option is a text, or a (key, label) pair.
+ * kind 5 is the reservation filter, kind 7 the turno filter of the school page. kind 4 is the switch of one alert
+ * type: it stores the switch's value under the type's key in the map of chosen types.
+ */
+public final class SwitchLambda implements b4.c_2 {
+    public final List options;
+    public final int kind;
+    public final N.b0_2 state;
+    public final X.w_2 enabledMap;
+    public final TipoAlerta alerta;
+
+    public SwitchLambda(List options, int kind, N.b0_2 state) {
+        this.options = options;
+        this.kind = kind;
+        this.state = state;
+        this.enabledMap = null;
+        this.alerta = null;
+    }
+
+    public SwitchLambda(X.w_2 enabledMap, int kind, TipoAlerta alerta) {
+        this.options = null;
+        this.kind = kind;
+        this.state = null;
+        this.enabledMap = enabledMap;
+        this.alerta = alerta;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object i(Object scope) {
+        if (kind == 4) {
+            enabledMap.put(alerta.getChave(), (Boolean) scope);
+            return O3.B_2.a;
+        }
+        t.h_2 lazyRow = (t.h_2) scope;
+        lazyRow.n(options.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+            Object option = options.get((Integer) index);
+            Object key = option instanceof O3.Pair ? ((O3.Pair) option).d : option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst() : option;
+            Object label = option instanceof O3.Pair ? ((O3.Pair) option).e : option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond() : option;
+            ScreenNode chip = new ScreenNode("chip");
+            chip.checked = c4.k_2.a(state.getValue(), key);
+            chip.onClick = () -> {
+                state.setValue(key);
+                return kotlin.Unit.INSTANCE;
+            };
+            ScreenNode text = new ScreenNode("text");
+            text.text = String.valueOf(label);
+            chip.children.add(text);
+            ((N.p_2) composer).emit(chip);
+            return kotlin.Unit.INSTANCE;
+        });
+        return O3.B_2.a;
+    }
+}

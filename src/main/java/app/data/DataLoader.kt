@@ -1,0 +1,21 @@
+package app.data
+
+import androidx.compose.runtime.MutableState
+import api.ApiClient
+import app.api.SessionKind
+import br.com.oblelor.app.core.EscolinhaInfo
+
+/** Loads the school's public page. */
+object DataLoader {
+    /** The page goes into [info]; a failure leaves it and puts the message in [error]. */
+    @JvmStatic
+    suspend fun load(info: MutableState<*>, error: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST")
+        try {
+            (info as MutableState<Any?>).value = ApiClient.postJson(EscolinhaInfo.serializer(), "escolinha", emptyMap<String, Any?>(), SessionKind.NONE, null).data
+            (error as MutableState<Any?>).value = null
+        } catch (e: Exception) {
+            (error as MutableState<Any?>).value = e.message ?: "Erro ao carregar"
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.screens
+
+import br.com.oblelor.app.core.Parcela
+
+/**
+ * A screen pushed on the client stack from the student panel: one installment and its payment. The stack's
+ * renderer draws it; joined with the student-panel and Pix jobs (23, 15).
+ */
+class ParcelaEvent(@JvmField val parcela: Parcela)

@@ -1,0 +1,9 @@
+package reservations
+
+/** The team tab "Reservas". */
+object ChartRenderer {
+    /** aba:RESERVAS: browse and search reservations; joined with job 29 (body in ScreenLambda2). */
+    @JvmStatic
+    fun render(changed: Int, composer: N.p_2) {
+    }
+}

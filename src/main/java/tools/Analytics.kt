@@ -1,0 +1,19 @@
+package tools
+
+/** The team's "Mais" screens that the team stack opens by route. */
+object Analytics {
+    /** apps: push campaigns and app installs; joined with job 37 (body in AdminScreenContent2). */
+    @JvmStatic
+    fun appsScreen(changed: Int, composer: N.p_2) {
+    }
+
+    /** atividade: the activity feed and phone alerts; joined with job 36 (body in TelaAlertasPerfil). */
+    @JvmStatic
+    fun activityScreen(changed: Int, composer: N.p_2) {
+    }
+
+    /** equipe: the team users; joined with job 38 (body in AgendaScreenLambda). */
+    @JvmStatic
+    fun teamScreen(changed: Int, composer: N.p_2) {
+    }
+}

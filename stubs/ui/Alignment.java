@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the readable spelling ui.Alignment: the values of Z.b_2.
+package ui;
+
+public final class Alignment {
+    public static final Z.g_2 start = Z.b_2.p;
+}
