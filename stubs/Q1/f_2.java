@@ -1,10 +1,16 @@
 // Stand-in for a minified class R8 merged from several libraries and the app (Q1.f_2): material-icons getters (N, P, R:
 // placeholder ImageVectors carrying the icon name) and X(), the app's no-argument
 // hook run right before a screen is pushed on a back stack (ScreenNavigator.open calls the same hook Analytics.beforeNavigate());
-// it changes nothing on screen; and J(workSpec), androidx.work's WorkSpecKt.generationalId; j, the app's member badge.
+// it changes nothing on screen; and J(workSpec), androidx.work's WorkSpecKt.generationalId; j, the app's member badge;
+// showToast(type), the app's feedback for an outcome (app.feedback.playFeedback).
 package Q1;
 
 public class f_2 {
+    /** the app's feedback for an outcome (app.feedback.FeedbackKt.playFeedback) */
+    public static void showToast(app.api.ToastType type) {
+        app.feedback.FeedbackKt.playFeedback(type);
+    }
+
     /** the app's badge beside a team member's name (app.ui.AgendaParts.memberBadge) */
     public static void j(String text, long color, long background, N.p_2 composer, int changed) {
         app.ui.AgendaParts.memberBadge(text, color, background, composer, changed);

@@ -264,7 +264,7 @@ class ActionTask : b4.a_2 {
                 val clipboard = (holder as Context).getSystemService("clipboard") as ClipboardManager
                 // A null qrCode copies an empty string. The success toast is shown either way.
                 clipboard.setPrimaryClip(ClipData.newPlainText("Pix", (payload as PixInfo).qrCode ?: ""))
-                app.api.AppSession.showSuccess("Código Pix copiado!")
+                Q1.f_2.showToast(ToastType.SUCESSO)
                 (extra as b0_2<Boolean>).value = true
                 // The same holder that was just set to true is handed to DelayedResetCoroutine.
                 x_2.u(
