@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class m_2 {
     /** A path step without its own minified node class: the command letter and its numbers. */
-    public static final class Step {
+    public static class Step {
         public final char command;
         public final float[] values;
 
@@ -142,5 +142,11 @@ public class m_2 {
 
     public m_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return m(dx1, dy1, dx2, dy2);
+    }
+
+    /** quadTo(x1, y1, x2, y2) */
+    public m_2 l(float x1, float y1, float x2, float y2) {
+        d.add(new Step('Q', x1, y1, x2, y2));
+        return this;
     }
 }

@@ -2,7 +2,7 @@
 // placeholder holding the main attributes and its span, paragraph and platform parts; a = copy(...) with defaults.
 package H0;
 
-public class I_2 {
+public class I_2 implements text.TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final M0.y_2 fontWeight;

@@ -27,4 +27,9 @@ public class I_2 {
     public static m0.f_2 x() {
         return new m0.f_2("Rounded.Badge");
     }
+
+    /** Offset boxing: the same offset, as a value to keep in a list. */
+    public static f0.e_2 F(f0.e_2 offset) {
+        return offset;
+    }
 }

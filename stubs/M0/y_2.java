@@ -2,7 +2,7 @@
 // weight number; NORMAL = W400, BOLD_THRESHOLD = W600 (from where bold is synthesized), compareWith = compareTo.
 package M0;
 
-public final class y_2 {
+public class y_2 implements font.FontWeightValue {
     public final int a;
 
     public static final y_2 NORMAL = new y_2(400);

@@ -2,7 +2,7 @@
 // recomposes. It is a MutableState<Int> too, as in Compose.
 package N
 
-class g0_2(value: Int) : androidx.compose.runtime.MutableIntState, b0_2<Int> {
+class g0_2(value: Int) : runtime.IntValueState, runtime.IntState2, b0_2<Int> {
     override var intValue: Int = value
         set(next) {
             if (field != next) {

@@ -2,7 +2,7 @@
 // placeholder ImageVectors carrying the icon name) and X(), the app's no-argument
 // hook run right before a screen is pushed on a back stack (ScreenNavigator.open calls the same hook Analytics.beforeNavigate());
 // it changes nothing on screen; and J(workSpec), androidx.work's WorkSpecKt.generationalId; j, the app's member badge;
-// showToast(type), the app's feedback for an outcome (app.feedback.playFeedback).
+// showToast(type), the app's feedback for an outcome (app.feedback.playFeedback); d, androidx.activity.compose.BackHandler.
 package Q1;
 
 public class f_2 {
@@ -37,5 +37,13 @@ public class f_2 {
     /** WorkSpec.generationalId(): its id and generation. */
     public static R1.o_2.GenerationalId J(R1.o_2.WorkSpec spec) {
         return new R1.o_2.GenerationalId(spec.a, spec.generation);
+    }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack) */
+    public static void d(boolean enabled, b4.a_2 onBack, N.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            onBack.a();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class w_2<K, V> extends AbstractMap<K, V> implements forms.AddressFields<K, V> {
+public class w_2<K, V> extends AbstractMap<K, V> implements forms.AddressFields<K, V>, address.AddressFields<K, V> {
     final LinkedHashMap<K, V> map = new LinkedHashMap<>();
     public final p_2<K, V> g = new p_2<>(this);
 

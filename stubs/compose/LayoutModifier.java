@@ -3,7 +3,7 @@ package compose;
 
 import java.util.List;
 
-public interface LayoutModifier extends Z.Modifier {
+public interface LayoutModifier extends ui.LayoutModifier {
     static LayoutModifier of(Z.q_2 modifier) {
         if (modifier instanceof LayoutModifier) return (LayoutModifier) modifier;
         List<Object> elements = modifier == null ? java.util.Collections.emptyList() : modifier.elements();

@@ -1,4 +1,4 @@
-// Stand-in for a minified class R8 merged from several libraries (e4.a_2: the ActivityResultLauncher base among them); here only okhttp3 RequestBody.Companion.create, kotlin.io closeFinally (u) and launch (T); material-icons getters with their cache fields (e, i, B).
+// Stand-in for a minified class R8 merged from several libraries (e4.a_2: the ActivityResultLauncher base among them); here only okhttp3 RequestBody.Companion.create, kotlin.io closeFinally (u) and launch (T); material-icons getters with their cache fields (e, i, B, C).
 package e4;
 
 public abstract class a_2 {
@@ -11,6 +11,11 @@ public abstract class a_2 {
     /** Icons.Rounded.Celebration */
     public static m0.f_2 B() {
         return new m0.f_2("Rounded.Celebration");
+    }
+
+    /** Icons.Rounded.WbTwilight (the afternoon period) */
+    public static m0.f_2 J() {
+        return new m0.f_2("Rounded.WbTwilight");
     }
 
     /** String.toRequestBody(contentType). */
@@ -31,5 +36,15 @@ public abstract class a_2 {
     /** Icons.Rounded.Send */
     public static m0.f_2 G() {
         return new m0.f_2("Rounded.Send");
+    }
+
+    /** Icons.Rounded.NotificationsNone (the empty activity feed) */
+    public static m0.f_2 I() {
+        return new m0.f_2("Rounded.NotificationsNone");
+    }
+
+    /** Icons.Rounded.ContentCopy */
+    public static m0.f_2 C() {
+        return new m0.f_2("Rounded.ContentCopy");
     }
 }

@@ -2,5 +2,5 @@
 package l;
 
 public interface r_2 {
-    r_2 VISIBILITY = new r_2() {};
+    r_2 VISIBILITY = new transitions.AnimatedVisibilityScope() {};
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (minified m0.n_2): a placeholder path step.
 package m0;
 
-public final class n_2 {
+public class n_2 {
     public final float[] values;
 
     public n_2(float p0, float p1) {

@@ -45,4 +45,9 @@ public class b_2 {
     public static m0.f_2 h0() {
         return new m0.f_2("Rounded.WbSunny");
     }
+
+    /** The app's search field (app code R8 merged here): its value, its placeholder while empty; typing goes to onChange. */
+    public static void b(String value, String placeholder, b4.c_2 onChange, N.p_2 composer, int changed) {
+        app.ui.ScreenCards.searchField(value, placeholder, onChange, composer);
+    }
 }

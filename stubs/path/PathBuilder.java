@@ -2,4 +2,10 @@
 package path;
 
 public class PathBuilder extends E4.m_2 {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int capacity) {
+        super(capacity);
+    }
 }

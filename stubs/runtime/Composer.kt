@@ -3,7 +3,7 @@
 // runtime.Composer parameter takes it and Java casts to either spelling hold.
 package runtime
 
-open class Composer(context: android.content.Context?) : N.p_2(context) {
+open class Composer(context: android.content.Context?) : app.runtime.Composer(context) {
     /** currentCompositionLocalMap, under the spelling app.runtime.ComposeSlotTable */
     fun slotTable(): app.runtime.ComposeSlotTable = app.runtime.ComposeSlotTable(n())
 }

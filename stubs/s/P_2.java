@@ -4,7 +4,7 @@ package s;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class P_2 implements androidx.compose.foundation.layout.RowScope {
+public final class P_2 implements androidx.compose.foundation.layout.RowScope, layout.RowReceiver {
     public static final P_2 a = new P_2();
 
     /** Modifier.weight(weight, fill) */

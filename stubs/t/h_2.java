@@ -30,4 +30,11 @@ public final class h_2 {
             }
         }
     }
+
+    /** item(content): one item whose content is a LazyItemScope.() -> Unit composable lambda (app.lazy.LazyRowScope's addItem). */
+    @SuppressWarnings("unchecked")
+    public void addItem(Object content) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        n(1, null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> block.invoke(scope, composer, changed));
+    }
 }

@@ -53,4 +53,20 @@ object ApiClient {
     ): ApiResponse<T> = suspendCoroutineUninterceptedOrReturn<ApiResponse<T>> { continuation ->
         app.api.ApiClient.postMultipart(serializer, route, fields, fieldName, fileName, contentType, bytes, sessao, idempotencyKey, continuation)
     }
+
+    suspend inline fun <reified T> postMultipart(
+        endpoint: String,
+        fields: Map<String, String>,
+        fileField: String,
+        fileName: String,
+        mimeType: String,
+        fileBytes: ByteArray,
+        sessionKind: SessionKind = SessionKind.NONE,
+        idempotencyKey: String? = null,
+    ): ApiResponse<T> = postMultipart(serializer<T>(), endpoint, fields, fileField, fileName, mimeType, fileBytes, sessionKind, idempotencyKey)
+
+    /** Adds a note to the student's history (admin/esc/aluno/acao, acao "timeline"); a failure throws. */
+    suspend fun registrarObservacao(alunoId: Int, descricao: String) =
+        postJson(br.com.oblelor.app.core.Vazio.serializer(), "admin/esc/aluno/acao",
+            mapOf("aluno_id" to alunoId, "acao" to "timeline", "descricao" to descricao), SessionKind.EQUIPE, app.api.RequestKey.create())
 }

@@ -16,4 +16,16 @@ object Analytics {
     @JvmStatic
     fun teamScreen(changed: Int, composer: N.p_2) {
     }
+
+    /** A filter chip: its icon and label in one container, checked while selected. */
+    @JvmStatic
+    fun renderFilter(icon: m0.f_2, label: String, selected: Boolean, composer: N.p_2, changed: Int) {
+        composer.startGroup("node:chip")
+        val chip = composer.beginNode(androidx.compose.ui.node.ScreenNode("chip"))
+        chip.checked = selected
+        composer.emit(androidx.compose.ui.node.ScreenNode("icon").also { it.description = icon.name })
+        composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
+        composer.endNode()
+        composer.endGroup()
+    }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 public class a_2 {
     /** background(color, shape) */
-    public static Z.Modifier b(q_2 modifier, long color, Object shape) {
-        return Z.Modifier.of(modifier);
+    public static compose.LayoutModifier b(q_2 modifier, long color, Object shape) {
+        return compose.LayoutModifier.of(modifier);
     }
 
     /** background(color or brush, shape) with defaults */

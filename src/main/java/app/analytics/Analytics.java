@@ -38,6 +38,11 @@ public class Analytics {
         app.feedback.FeedbackKt.playFeedback(type);
     }
 
+    /** The feedback of an outcome (a short vibration), as feedback. */
+    public static void track(ToastType type) {
+        feedback(type);
+    }
+
     public static void slotAdded() {
         Log.d("Analytics", "slot added");
     }
@@ -59,6 +64,21 @@ public class Analytics {
         new android.app.TimePickerDialog(context, (view, h, m) -> onPicked.invoke(String.format(java.util.Locale.ROOT, "%02d:%02d", h, m)), hour, minute, true).show();
     }
 
+    /** A hold-to-confirm press has started. */
+    public static void startLoading() {
+        Log.d("Analytics", "hold start");
+    }
+
+    /** The short vibration for the event type (a swipe confirmed). */
+    public static void recordEvent(ToastType type) {
+        feedback(type);
+    }
+
+    /** A light tick while a swipe control is dragged. */
+    public static void recordTick() {
+        Log.d("Analytics", "tick");
+    }
+
     public static void trackUpdateClick() {
         Log.d("Analytics", "update click");
     }
@@ -76,5 +96,60 @@ public class Analytics {
         return new app.ui.EstiloEvento(ALERT_ICON, app.animation.AppColors.primary, app.animation.AppColors.track, tipo);
     }
 
+    /**
+     * The load LoadDataCoroutine (LaunchScopeAction mode 0) runs on its state; its body exists nowhere in the tree and
+     * nothing builds that action, so it leaves the state as it is.
+     */
+    public static void load(androidx.compose.runtime.MutableState<?> state) {
+    }
+
     private static final vector.ImageVector ALERT_ICON = new vector.ImageVector("Rounded.Notifications");
+
+    /** A team member saved. */
+    public static void trackSave() {
+        Log.d("Analytics", "save");
+    }
+
+    /** The suspend step SuspendContinuation2 resumes; its body exists nowhere in the tree, so it ends at once. */
+    public static Object trackSuspend(N.b0_2 state, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A small label card: its text (the colours are placeholders). */
+    public static void LabelCard(String label, long textColor, long containerColor, N.p_2 composer, int changed) {
+        androidx.compose.ui.node.ScreenNode node = new androidx.compose.ui.node.ScreenNode("text");
+        node.text = label;
+        composer.emit(node);
+    }
+
+    /** A tap on a step (a day back or forward). */
+    public static void track() {
+        Log.d("Analytics", "step");
+    }
+
+    /** The text a state holds (the refusal detail of the payment screen); empty when it holds none. */
+    public static String readText(N.b0_2 state) {
+        Object value = state.getValue();
+        return value == null ? "" : (String) value;
+    }
+
+    /** The Pix (code, QR image, expiry) a state holds, or null. */
+    public static br.com.oblelor.app.core.PixInfo readPixInfo(N.b0_2 state) {
+        return (br.com.oblelor.app.core.PixInfo) state.getValue();
+    }
+
+    /** The Pix icon (Icons.Rounded.Pix). */
+    public static m0.f_2 pixIcon() {
+        return new m0.f_2("Rounded.Pix");
+    }
+
+    /** The card holder field's icon (Icons.Rounded.Person). */
+    public static m0.f_2 cardBrandIcon() {
+        return new m0.f_2("Rounded.Person");
+    }
+
+    /** The suspend step FlowContinuation resumes (three states); its body exists nowhere in the tree, so it ends at once. */
+    public static Object load(N.b0_2 first, N.g0_2 second, N.b0_2 third, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,9 @@ open class ActionDispatcher {
     /** True while an action runs; a state, so the screen recomposes when it changes. */
     val busy: MutableState<Boolean> = mutableStateOf(false)
 
+    /** When the last timed action ended (ms since the epoch; 0 before the first). */
+    var lastRun: Long = 0L
+
     /** Whether an action is running (the access screen shows it as the button's loading). */
     fun isReady(): Boolean = busy.value
 
@@ -24,6 +27,12 @@ open class ActionDispatcher {
 
     /** Whether an action is running. */
     fun isRunning(): Boolean = busy.value
+
+    /** Whether an action is running (the reservation form shows it as the slide control's loading). */
+    fun isEnabled(): Boolean = busy.value
+
+    /** Whether an action is running (the client form shows it as the save button's loading). */
+    fun isIdle(): Boolean = busy.value
 
     /** Runs [block] in [scope] unless an action is already running. */
     fun dispatch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
@@ -41,4 +50,6 @@ open class ActionDispatcher {
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) = dispatch(scope, block)
 
     fun execute(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) = dispatch(scope, block)
+
+    fun launchEffect(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) = dispatch(scope, block)
 }

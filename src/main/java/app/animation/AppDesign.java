@@ -4,6 +4,10 @@ import app.screens.ComposableLambdas;
 
 /** The app's design tokens (font weights, text styles) and its themed root screen. */
 public class AppDesign {
+    public static final font.FontWeight regular = new font.FontWeight(400);
+    public static final font.FontWeight medium = new font.FontWeight(500);
+    public static final font.FontWeight semiBold = new font.FontWeight(600);
+    public static final font.FontWeight bold = new font.FontWeight(700);
     public static final M0.y_2 weightThin = new M0.y_2(300);
     public static final M0.y_2 weightRegular = new M0.y_2(400);
     public static final M0.y_2 weightMedium = new M0.y_2(500);
@@ -44,14 +48,23 @@ public class AppDesign {
     public static final M0.y_2 headFont = weightBold;
     public static final M0.y_2 labelFont = weightMedium;
     public static final M0.y_2 fontFamily = weightMedium;
+    public static final M0.y_2 heading = weightSemiBold;
+    public static final M0.y_2 label = weightMedium;
+    public static final M0.y_2 body = weightRegular;
+    public static final M0.y_2 emphasis = weightMedium;
 
     /** A text style of the given size (sp), weight and colour. */
+    /** createTextStyle, for a weight typed font.FontWeightValue (an M0.y_2) */
+    public static H0.I_2 createTextStyle(int size, font.FontWeightValue weight, long color) {
+        return createTextStyle(size, (M0.y_2) weight, color);
+    }
+
     public static H0.I_2 createTextStyle(int size, M0.y_2 weight, long color) {
         return new H0.I_2(color, o3.b_2.f0(size), weight, null, null);
     }
 
-    public static H0.I_2 textStyle(int size, M0.y_2 weight, long color) {
-        return createTextStyle(size, weight, color);
+    public static text.TextStyle textStyle(int size, M0.y_2 weight, long color) {
+        return new text.TextStyle(color, o3.b_2.f0(size), weight, null, null);
     }
 
     /** createTextStyle with its defaults: mask bit 2 = the colour (textPrimary), bit 1 = the weight (regular). */
@@ -112,5 +125,56 @@ public class AppDesign {
     /** The same card as section. */
     public static Z.q_2 sectionCard(Z.q_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
+    }
+
+    /** The booking flow's text style: size (sp), weight and colour. */
+    public static H0.I_2 text(int size, M0.y_2 weight, long color) {
+        return createTextStyle(size, weight, color);
+    }
+
+    /** A card's look with the given corner radius: decoration only, the modifier as it is. */
+    public static Z.q_2 card(Z.q_2 modifier, float radius) {
+        return modifier;
+    }
+
+    /** A card's look with the given corner radius and inner padding: decoration only, the modifier as it is. */
+    public static Z.q_2 card(Z.q_2 modifier, float radius, float padding) {
+        return modifier;
+    }
+
+    // The reservation and reminder forms' tokens.
+    public static final M0.y_2 headingWeight = weightSemiBold;
+    public static final M0.y_2 emphasisFont = weightMedium;
+
+    public static M0.y_2 getWeightMedium() {
+        return weightMedium;
+    }
+
+    /** Padding (a placeholder): the modifier as it is. */
+    public static Z.q_2 padded(Z.q_2 modifier, int horizontal, int vertical, int mask) {
+        return modifier;
+    }
+
+    // The payment screen's text weights.
+    public static M0.y_2 headingWeight() {
+        return weightSemiBold;
+    }
+
+    public static M0.y_2 bodyWeight() {
+        return weightRegular;
+    }
+
+    public static M0.y_2 emphasisWeight() {
+        return weightBold;
+    }
+
+    public static M0.y_2 labelWeight() {
+        return weightMedium;
+    }
+    public static final M0.y_2 weightLight = weightThin;
+
+    /** The same card look, with the radius as a float. */
+    public static compose.LayoutModifier card(Z.q_2 modifier, float radius, float elevation, int mask) {
+        return compose.LayoutModifier.of(modifier);
     }
 }

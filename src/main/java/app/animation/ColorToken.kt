@@ -1,4 +1,4 @@
 package app.animation
 
 /** The colour variants of the app's buttons. */
-enum class ColorToken { NAVY, SUCCESS, LIGHT, OUTLINE }
+enum class ColorToken { NAVY, SUCCESS, LIGHT, OUTLINE, GOLD }

@@ -273,6 +273,10 @@ fun slideToConfirm(label: String, busy: Boolean, enabled: Boolean, onConfirm: Fu
     composer.emit(control)
 }
 
+/** The same slide-to-confirm control, under the name the notice form uses. */
+fun swipeButton(label: String, busy: Boolean, enabled: Boolean, onConfirm: Function0<*>, composer: N.p_2, changed: Int, mask: Int) =
+    slideToConfirm(label, busy, enabled, onConfirm, composer, changed, mask)
+
 /** The same control as [slideToConfirm]. */
 fun SwipeToConfirm(label: String, busy: Boolean, enabled: Boolean, onConfirm: Function0<*>, composer: N.p_2, changed: Int, mask: Int) =
     slideToConfirm(label, busy, enabled, onConfirm, composer, changed, mask)
@@ -506,7 +510,7 @@ fun labeledValue(icon: Any?, label: String, value: String, composer: N.p_2, chan
 
 /** A round avatar with the initials of the name (at most two). */
 @Suppress("UNUSED_PARAMETER")
-fun nameAvatar(name: String?, size: Int, composer: N.p_2, changed: Int, mask: Int) {
+fun nameAvatar(name: String?, size: Float, composer: N.p_2, changed: Int, mask: Int) {
     val initials = name.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
         .joinToString("") { it.take(1).uppercase() }
     composer.emit(textNode(initials))
@@ -575,3 +579,134 @@ fun IconAction(
     changed: Int,
     mask: Int,
 ) = iconButton(icon, modifier, variant, tint, background, size, onClick, composer, changed, mask)
+
+/** The base unit of the hold and swipe controls' sizes (dp). */
+@JvmField
+val baseSize: Float = 4f
+
+/** A ring showing progress (0 to 1): a "progress" node. Mask bits: 1 modifier, 2 stroke, 3 brush, 4 track colour. */
+@Suppress("UNUSED_PARAMETER")
+fun progressRing(progress: Double, modifier: Z.q_2?, stroke: Float, brush: g0.p_2?, trackColor: Long, composer: N.p_2, changed: Int, mask: Int) {
+    val node = ScreenNode("progress")
+    node.value = progress.toString()
+    composer.emit(node)
+}
+
+/** The arena's logo mark: the same as [AppLogo]. */
+fun logoMark(size: Float, composer: N.p_2, changed: Int, mask: Int) = AppLogo(size, composer, changed, mask)
+
+/** Three bouncing dots while something loads: a progress mark. */
+@Suppress("UNUSED_PARAMETER")
+fun animatedDots(size: Float, composer: N.p_2, changed: Int, mask: Int) {
+    composer.emit(ScreenNode("progress"))
+}
+
+/** One grey placeholder bar of a loading skeleton: decoration only, nothing to read or touch. */
+@Suppress("UNUSED_PARAMETER")
+fun skeletonBar(width: Float, height: Float, modifier: Z.q_2?, composer: N.p_2, changed: Int, mask: Int) {
+}
+
+/** The 4-digit PIN field: the same as [PinField]. */
+fun pinInput(value: String, onValueChange: Any, label: String?, composer: N.p_2, changed: Int, mask: Int) =
+    PinField(value, onValueChange, label, composer, changed, mask)
+
+/** A section's title and, when given, an action link (its label) that runs onAction. Mask bits: 1 action label, 2 action. */
+@Suppress("UNUSED_PARAMETER")
+fun sectionTitle(title: String, actionLabel: String?, onAction: Function0<*>?, composer: N.p_2, changed: Int, mask: Int) {
+    composer.container("row", null) {
+        composer.emit(textNode(title))
+        if (actionLabel != null && onAction != null && mask and 6 == 0) {
+            val link = ScreenNode("button")
+            link.onClick = onAction
+            link.children.add(textNode(actionLabel))
+            composer.emit(link)
+        }
+    }
+}
+
+/** An empty list with its icon, title, message and optional action: the same as [EmptyState]. Mask bits: 3 label, 4 action. */
+fun emptyStateMessage(icon: Any?, title: String, message: String?, actionLabel: String?, onAction: Function0<*>?, composer: N.p_2, changed: Int, mask: Int) =
+    EmptyState(icon, title, message, if (mask and 8 != 0) null else actionLabel, if (mask and 16 != 0) null else onAction, composer, changed, mask)
+
+/** The staggered entrance of the index-th item: the same as [enterAnimation]. */
+fun staggeredEntry(modifier: Z.q_2, index: Int): Z.Modifier = enterAnimation(modifier, index)
+
+/** The same text field as [labeledTextField], under the name the reservation form calls. */
+fun FormField(
+    label: String, value: String, onValueChange: Any, modifier: Any?, placeholder: String?, leadingIcon: Any?, keyboardType: Int,
+    isPassword: Boolean, inputFilter: Any?, error: String?, enabled: Boolean, composer: N.p_2, changed: Int, changed1: Int, mask: Int,
+) = labeledTextField(label, value, onValueChange, modifier, placeholder, leadingIcon, keyboardType, isPassword, inputFilter, error, enabled, composer, changed, changed1, mask)
+
+/** The same text field as [labeledTextField], under the name the team member form calls. */
+fun FormTextField(
+    label: String, value: String, onValueChange: Any, modifier: Any?, placeholder: String?, leadingIcon: Any?, keyboardType: Int,
+    isPassword: Boolean, inputFilter: Any?, error: String?, enabled: Boolean, composer: N.p_2, changed: Int, changed1: Int, mask: Int,
+) = labeledTextField(label, value, onValueChange, modifier, placeholder, leadingIcon, keyboardType, isPassword, inputFilter, error, enabled, composer, changed, changed1, mask)
+
+/** The same text field as [labeledTextField], under the name the reminder form calls. */
+fun textField(
+    label: String, value: String, onValueChange: Any, modifier: Any?, placeholder: String?, leadingIcon: Any?, keyboardType: Int,
+    isPassword: Boolean, inputFilter: Any?, error: String?, enabled: Boolean, composer: N.p_2, changed: Int, changed1: Int, mask: Int,
+) = labeledTextField(label, value, onValueChange, modifier, placeholder, leadingIcon, keyboardType, isPassword, inputFilter, error, enabled, composer, changed, changed1, mask)
+
+/** The same chips as [optionSelector] (options are (value, label) pairs). */
+fun ChipSelector(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) =
+    optionSelector(options, selected, disabled, onSelect, composer, changed)
+
+/** The same chips as [optionSelector] (options are (value, label) pairs). */
+fun optionChips(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) =
+    optionSelector(options, selected, disabled, onSelect, composer, changed)
+
+/** The same switch row as [labeledSwitch]. */
+fun switchRow(label: String, checked: Boolean, description: String?, onCheckedChange: Any?, composer: N.p_2, changed: Int, mask: Int) =
+    labeledSwitch(label, checked, description, onCheckedChange, composer, changed, mask)
+
+/** The same slide control as [slideToConfirm]. */
+fun SwipeButton(label: String, busy: Boolean, enabled: Boolean, onConfirm: Function0<*>, composer: N.p_2, changed: Int, mask: Int) =
+    slideToConfirm(label, busy, enabled, onConfirm, composer, changed, mask)
+
+/** The name's initials, as [nameAvatar]. */
+fun Avatar(name: String?, size: Int, composer: N.p_2, changed: Int, mask: Int) = nameAvatar(name, size.toFloat(), composer, changed, mask)
+
+/** A loading placeholder of the given size: a progress mark. */
+@Suppress("UNUSED_PARAMETER")
+fun Skeleton(width: Int, height: Int, modifier: Z.q_2?, composer: N.p_2, changed: Int, mask: Int) {
+    composer.emit(ScreenNode("progress"))
+}
+
+/** The same press-to-click modifier as [pressable]. */
+fun clickableArea(modifier: Z.q_2, scale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): Z.q_2 =
+    pressable(modifier, scale, enabled, onClick, mask)
+
+/** A row with its icon and label, tapped as a whole: the same card as [menuCard]. */
+fun ItemRow(icon: Any?, label: String, color: Long, onClick: Function0<*>, composer: N.p_2, changed: Int) =
+    menuCard(icon, label, color, onClick, composer, changed)
+
+/** The space kept under a screen's last item (dp), added to its bottom padding. */
+@JvmField
+val bottomInset: Float = 16f
+
+/** The message of a failed load with a retry button: the same as [ErrorState]. */
+fun errorRetryView(message: String, onRetry: Function0<*>, composer: N.p_2, changed: Int) = ErrorState(message, onRetry, composer, changed)
+
+/** The staggered entrance of the index-th item (or a header, index 0): the same as [enterAnimation]. */
+fun withInsetPadding(modifier: Z.q_2, index: Int): Z.Modifier = enterAnimation(modifier, index)
+
+/** A screen's bottom padding for the navigation bar: a placeholder modifier. */
+fun bottomSpacer(modifier: Z.q_2): Z.Modifier = Z.Modifier.of(modifier)
+
+/** Tabs as a segmented control: the same as [optionSelector] (pairs of key and label). */
+fun segmentedControl(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) =
+    optionSelector(options, selected, disabled, onSelect, composer, changed)
+/** The same chips as [optionSelector], under the name the client list uses. */
+fun OptionChips(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) =
+    optionSelector(options, selected, disabled, onSelect, composer, changed)
+
+/** The same placeholder as [skeletonList]. */
+fun SkeletonList(rows: Int, composer: N.p_2, changed: Int, mask: Int) = skeletonList(rows, composer, changed, mask)
+
+/** A number shown through [format] (e.g. a count as text). */
+@Suppress("UNUSED_PARAMETER")
+fun formattedNumber(value: Double, format: b4.c_2, style: Any?, composer: N.p_2, changed: Int) {
+    composer.emit(textNode(format.i(value)?.toString().orEmpty()))
+}

@@ -189,7 +189,7 @@ public final class ComposeContent implements ComposableFunction3 {
 
       if ((changed & 19) != 18 || !composer.isSkipping()) {
          VectorIcon campaignIcon = BookingComponentsKt.campaignIcon();
-         IntValueState unreadCount = AppBootstrap.unreadCount;
+         IntValueState unreadCount = AppBootstrap.INSTANCE.getUnreadCount();
          // A positive count goes through wrapCount with "Novidades (" and ")". Zero or a negative
          // value falls back to the fixed title.
          String newsTitle = unreadCount.getValue() > 0

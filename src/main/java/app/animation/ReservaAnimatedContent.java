@@ -20,7 +20,7 @@ import java.util.List;
 public final class ReservaAnimatedContent implements b4.g_2 {
     /**
      * These fields change meaning with $r8$classId. Id 0 holds color, the title String, the icon
-     * and a ButtonVariant. Id 1 holds now, the reserva List, the tab state and the reference.
+     * and a ColorToken. Id 1 holds now, the reserva List, the tab state and the reference.
      * Every cast in f assumes the id set by the matching constructor.
      */
     public final int $r8$classId;
@@ -76,13 +76,13 @@ public final class ReservaAnimatedContent implements b4.g_2 {
                     m0.f_2 icon = (m0.f_2)$icon$inlined;
                     if (icon != null) {
                         Z.q_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.p(modifier, 30);
-                        ButtonVariant variant = (ButtonVariant)$style$inlined;
+                        ColorToken variant = (ColorToken)$style$inlined;
                         long iconBackground;
                         // GOLD gets the 0.55 value, LIGHT and OUTLINE get the fixed light color,
                         // and any other variant, null included, gets the 0.15 value.
-                        if (variant == ButtonVariant.GOLD) {
+                        if (variant == ColorToken.GOLD) {
                             iconBackground = g0.u_2.c(0.55F, g0.u_2.c);
-                        } else if (variant == ButtonVariant.LIGHT || variant == ButtonVariant.OUTLINE) {
+                        } else if (variant == ColorToken.LIGHT || variant == ColorToken.OUTLINE) {
                             iconBackground = AppColors.ICON_BACKGROUND_LIGHT;
                         } else {
                             iconBackground = g0.u_2.c(0.15F, g0.u_2.c);
@@ -155,7 +155,7 @@ public final class ReservaAnimatedContent implements b4.g_2 {
                     // Tab 1 gets the verified icon, "Tudo em dia!" and a null action label. Tab 0
                     // and every other value share the description and the "Reservar agora" label,
                     // and differ only in title.
-                    m0.f_2 emptyIcon = (tabState.g() == 1) ? AdminComposables.getVerifiedIcon() : HomeScreenKt.eventAvailableIcon();
+                    m0.f_2 emptyIcon = (tabState.g() == 1) ? AdminComposables.verifiedIcon() : HomeScreenKt.eventAvailableIcon();
                     String title = (tabState.g() == 1) ? "Tudo em dia!" :
                             (tabState.g() == 0) ? "Nenhum jogo marcado" : "Sem hist\u00f3rico ainda";
                     String desc = (tabState.g() == 1) ? "Voc\u00ea n\u00e3o tem pagamentos pendentes." :
@@ -254,7 +254,7 @@ public final class ReservaAnimatedContent implements b4.g_2 {
         }
     }
 
-    public ReservaAnimatedContent(long color, String title, m0.f_2 icon, ButtonVariant variant) {
+    public ReservaAnimatedContent(long color, String title, m0.f_2 icon, ColorToken variant) {
         this.$r8$classId = 0;
         this.$longValue$inlined = color;
         this.$title$inlined = title;

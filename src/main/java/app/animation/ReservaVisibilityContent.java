@@ -67,7 +67,7 @@ public final class ReservaVisibilityContent implements b4.f_2 {
                 }
                 N.b0_2 visibleState = (N.b0_2)value;
                 $composer.q(false);
-                O3.B_2 itemLock = O3.B_2.a;
+                kotlin.Unit itemLock = O3.B_2.a;
                 $composer.W(-1244230176);
                 boolean changedItem = $composer.e($count);
                 Object effect = $composer.L();

@@ -18,6 +18,8 @@ public final class SwitchLambda implements b4.c_2 {
     public final N.b0_2 state;
     public final X.w_2 enabledMap;
     public final TipoAlerta alerta;
+    public final N.P0_2 alpha;
+    public final N.P0_2 offsetY;
 
     public SwitchLambda(List options, int kind, N.b0_2 state) {
         this.options = options;
@@ -25,6 +27,8 @@ public final class SwitchLambda implements b4.c_2 {
         this.state = state;
         this.enabledMap = null;
         this.alerta = null;
+        this.alpha = null;
+        this.offsetY = null;
     }
 
     public SwitchLambda(X.w_2 enabledMap, int kind, TipoAlerta alerta) {
@@ -33,11 +37,27 @@ public final class SwitchLambda implements b4.c_2 {
         this.state = null;
         this.enabledMap = enabledMap;
         this.alerta = alerta;
+        this.alpha = null;
+        this.offsetY = null;
+    }
+
+    /** The graphics layer block of an entering item: its alpha and vertical offset (placeholders, nothing drawn). */
+    public SwitchLambda(N.P0_2 alpha, N.P0_2 offsetY) {
+        this.options = null;
+        this.kind = -1;
+        this.state = null;
+        this.enabledMap = null;
+        this.alerta = null;
+        this.alpha = alpha;
+        this.offsetY = offsetY;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object i(Object scope) {
+        if (alpha != null) {
+            return O3.B_2.a;
+        }
         if (kind == 4) {
             enabledMap.put(alerta.getChave(), (Boolean) scope);
             return O3.B_2.a;

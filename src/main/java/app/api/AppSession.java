@@ -228,4 +228,19 @@ public final class AppSession {
         }
         emitToast(new ToastMessage(str, ToastType.SUCESSO));
     }
+
+    /** The client's profile as the server returned it: stored like a login's (saveCliente). */
+    public static void setUser(Cliente cliente) {
+        saveCliente(cliente);
+    }
+
+    /** A server message after a good save: shown as a success toast. */
+    public static void showMessage(String str) {
+        showSuccess(str);
+    }
+
+    /** A failed request: shown as an error toast. */
+    public static void handleError(Throwable th) {
+        showError(th);
+    }
 }

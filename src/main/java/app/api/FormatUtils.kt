@@ -48,6 +48,14 @@ object FormatUtils {
         return SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(date)
     }
 
+    /** The same as [formatDate]: "dd/MM/yyyy". */
+    @JvmStatic
+    fun formatDateBr(text: String?): String = formatDate(text)
+
+    /** An amount in whole reais, e.g. "R$ 1.235". */
+    @JvmStatic
+    fun formatBrlShort(value: Double): String = String.format(brazil, "R$ %,.0f", value)
+
     /** A server date ("yyyy-MM-dd") written out, e.g. "5 de março de 2025"; other text is kept as it is. */
     @JvmStatic
     fun formatLongDate(text: String?): String {
@@ -121,5 +129,92 @@ object FormatUtils {
     fun formatDateLabel(text: String?): String {
         val date = parseDate(text) ?: return text.orEmpty()
         return SimpleDateFormat("EEE, dd/MM", brazil).format(date)
+    }
+
+    /** A price in reais, as formatCurrency writes it. */
+    @JvmStatic
+    fun formatPrice(value: Double): String = formatCurrency(value)
+
+    /** A day as its "yyyy-MM-dd" key. */
+    @JvmStatic
+    fun dateKey(day: java.util.Calendar): String = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.time)
+
+    /** The same label as [formatDateLabel]; empty without a day. */
+    @JvmStatic
+    fun dateLabel(text: String?): String = formatDateLabel(text)
+
+    /** An amount in reais, as formatCurrency writes it. */
+    @JvmStatic
+    fun formatMoney(value: Double): String = formatCurrency(value)
+
+    /** Seconds left as "mm:ss" (never below zero). */
+    @JvmStatic
+    fun formatCountdown(seconds: Int): String {
+        val s = maxOf(0, seconds)
+        return String.format(Locale.ROOT, "%02d:%02d", s / 60, s % 60)
+    }
+
+    /** Whether [text] holds a valid CPF: 11 digits, not all equal, with both check digits right. */
+    @JvmStatic
+    fun isValidCpf(text: String?): Boolean {
+        val d = digitsOnly(text)
+        if (d.length != 11 || d.all { it == d[0] }) return false
+        fun check(count: Int): Int {
+            val sum = (0 until count).sumOf { (d[it] - '0') * (count + 1 - it) }
+            val rest = sum * 10 % 11
+            return if (rest == 10) 0 else rest
+        }
+        return check(9) == d[9] - '0' && check(10) == d[10] - '0'
+    }
+
+    /** The CPF mask "000.000.000-00", applied as the digits are typed. */
+    @JvmStatic
+    fun cpf(text: String): String = mask(text, "###.###.###-##")
+
+    /** The CEP mask "00000-000", applied as the digits are typed. */
+    @JvmStatic
+    fun cep(text: String): String = mask(text, "#####-###")
+
+    /** The card number in groups of four ("0000 0000 0000 0000"). */
+    @JvmStatic
+    fun cartao(text: String): String = mask(text, "#### #### #### ####")
+
+    /** The card expiry "MM/AA". */
+    @JvmStatic
+    fun validade(text: String): String = mask(text, "##/##")
+
+    /** The digits of [text] laid into [pattern] ('#' a digit), stopping where the digits end. */
+    private fun mask(text: String, pattern: String): String {
+        val d = digitsOnly(text)
+        val out = StringBuilder()
+        var i = 0
+        for (c in pattern) {
+            if (i >= d.length) break
+            if (c == '#') out.append(d[i++]) else out.append(c)
+        }
+        return out.toString()
+    }
+
+    /** The same as [formatDayMonth]. */
+    @JvmStatic
+    fun shortDate(text: String?): String = formatDayMonth(text)
+
+    /** The same as [formatCurrency]. */
+    @JvmStatic
+    fun currency(value: Double): String = formatCurrency(value)
+
+    /** A month and its year, e.g. "março de 2025". */
+    @JvmStatic
+    fun formatMonthYear(date: java.util.Date): String = formatDate(date, "MMMM 'de' yyyy")
+
+    /** The same as [formatBrlShort]. */
+    @JvmStatic
+    fun formatCurrencyShort(value: Double): String = formatBrlShort(value)
+
+    /** A CPF as 000.000.000-00 when it has 11 digits; other text is kept as it is. */
+    @JvmStatic
+    fun formatCpf(text: String): String {
+        val d = digitsOnly(text)
+        return if (d.length == 11) "${d.substring(0, 3)}.${d.substring(3, 6)}.${d.substring(6, 9)}-${d.substring(9)}" else text
     }
 }

@@ -276,7 +276,7 @@ class BookingContent(
           }
           else -> {
             Column(
-              AppDesign.card(Modifier.fillMaxWidth(), 28.dp, padding = 20.dp),
+              AppDesign.card(Modifier.fillMaxWidth(), 28.dp, 20.dp),
               verticalArrangement = Arrangement.spacedBy(14.dp),
             ) {
               Row(verticalAlignment = Alignment.CenterVertically) {
@@ -345,7 +345,7 @@ class BookingContent(
               ) { pagarAgora.value = true }
             } else {
               Row(
-                AppDesign.card(Modifier.fillMaxWidth(), 22.dp, padding = 14.dp),
+                AppDesign.card(Modifier.fillMaxWidth(), 22.dp, 14.dp),
                 verticalAlignment = Alignment.CenterVertically,
               ) {
                 AppComponents.IconBadge(
@@ -369,10 +369,10 @@ class BookingContent(
             }
             // A signed-in client is shown with name and email. Without one, a sign-in prompt takes
             // its place.
-            val cliente = AppSession.currentCliente()
+            val cliente = AppSession.getCliente()
             if (cliente != null) {
               Row(
-                AppDesign.card(Modifier.fillMaxWidth(), 22.dp, padding = 14.dp),
+                AppDesign.card(Modifier.fillMaxWidth(), 22.dp, 14.dp),
                 verticalAlignment = Alignment.CenterVertically,
               ) {
                 AppComponents.Avatar(cliente.nome, 42)
@@ -392,7 +392,7 @@ class BookingContent(
                   AppDesign.card(
                     Modifier.fillMaxWidth().border(1.5.dp, AppColors.border, RoundedCornerShape(22.dp)),
                     22.dp,
-                    padding = 14.dp,
+                    14.dp,
                   ),
                 ) { },
                 verticalAlignment = Alignment.CenterVertically,

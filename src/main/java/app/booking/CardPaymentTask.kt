@@ -31,7 +31,7 @@ private suspend fun cardPaymentTask(
     navigator: () -> Unit,
     messageState: MutableState<String>,
 ) {
-    val publicKey = AppSession.config?.mpPublicKey
+    val publicKey = AppSession.getConfig()?.mpPublicKey
     val bin = binInfoState.value
     // Both the session public key and the BIN result are required; otherwise only a warning is
     // shown and the status is not changed.
@@ -59,7 +59,7 @@ private suspend fun cardPaymentTask(
         )
         // A new id from JsonConfig.generateId() is sent as paymentToken on every call.
         val retorno = ApiClient.postJson(CartaoResp.serializer(), "pagamento/cartao", body,
-            auth = viewModel.auth, paymentToken = JsonConfig.generateId())
+            sessionKind = viewModel.auth, transactionId = JsonConfig.generateId())
         // Lembra o CPF do pagador no aparelho.
         preferences.edit().putString("cpf_pagador", FormatUtils.digitsOnly(phoneState.value)).apply()
         val result = retorno.data

@@ -3,7 +3,7 @@ package app.booking;
 import br.com.oblelor.app.core.Slot;
 
 import app.home.FormHelper;
-import ui.DateUtils;
+import app.ui.DateUtils;
 
 /**
  * Lambdas de recomposicao que chamam de novo FormHelper.iconButton (mode=0),

@@ -11,5 +11,5 @@ internal suspend fun CoroutineScope.contextSync(
     flag: MutableState<Boolean>,
 ) {
     // loading is handed to loadNotifications rather than toggled here.
-    AdminComposables.loadNotifications(context, loading, flag)
+    @Suppress("UNCHECKED_CAST") AdminComposables.loadNotifications(context, loading as N.b0_2<Any?>, flag as N.b0_2<Any?>)
 }

@@ -8,5 +8,5 @@ class HomeDataFetch {
     /**
      * The request is sent without a session, and any thrown error comes back as a failed Result.
      */
-    suspend operator fun invoke(): Result<HomeData> = runCatching { ApiClient.postJson(HomeData.Companion.serializer(), "home", emptyMap(), SessionKind.NONE, null).data }
+    suspend operator fun invoke(): Result<HomeData> = runCatching { ApiClient.postJson(HomeData.Companion.serializer(), "home", emptyMap<String, Any?>(), SessionKind.NONE, null).data }
 }

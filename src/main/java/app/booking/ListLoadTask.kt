@@ -9,6 +9,6 @@ internal suspend fun PointerInputScope.listLoad(items: List<*>) {
     // Drag start and each drag step use separate handlers over the same items.
     detectDragGestures(
         onDragStart = GraphLambda(items),
-        onDrag = StageListUpdater(items),
+        onDrag = StageListUpdater(0, items),
     )
 }

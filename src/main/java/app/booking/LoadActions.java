@@ -24,13 +24,13 @@ public final class LoadActions implements b4.a_2 {
 
     public final int aviso;
 
-    public final b4.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
 
     public final Object parcela;
 
     public final Object sessionManager;
 
-    public LoadActions(ActionDispatcher dispatcher, s4.c_2 scope, PaymentTarget parcela, SharedPreferences prefs, N.b0_2 onResultDraft, N.b0_2 nomeDraft, N.b0_2 emailDraft, b4.a_2 onSaved) {
+    public LoadActions(ActionDispatcher dispatcher, s4.c_2 scope, PaymentTarget parcela, SharedPreferences prefs, N.b0_2 onResultDraft, N.b0_2 nomeDraft, N.b0_2 emailDraft, kotlin.jvm.functions.Function0 onSaved) {
         this.aviso = 1;
         this.dispatcher = dispatcher;
         this.scope = scope;

@@ -19,3 +19,8 @@ private suspend fun loadingFlagWithArgs(
     // true.
     loading.value = false
 }
+
+/** The load body that ActionLauncher launches. */
+class LoadingFlagWithArgs(private val loading: MutableState<Boolean>, private val first: MutableState<*>, private val second: MutableState<*>, private val context: Context, private val third: MutableState<*>, private val fourth: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadingFlagWithArgs(loading, first, second, context, third, fourth)
+}

@@ -9,7 +9,12 @@ import app.api.SessionKind
 import app.api.ToastType
 import br.com.oblelor.app.core.LoginResp
 
-class LoginAction(private val callback: () -> Unit, private val homeState: MutableState<String>, private val loadingState: MutableState<String>, private val scope: MutableState<String?>, private val context: Int) {
+class LoginAction(private val callback: () -> Unit, private val homeState: MutableState<String>, private val loadingState: MutableState<String>, private val scope: MutableState<String?>, private val context: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java call form: the callback as any Function0 and a continuation slot before the variant. */
+    constructor(callback: () -> Any?, homeState: MutableState<String>, loadingState: MutableState<String>, scope: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?, context: Int) : this({ callback(); Unit }, homeState, loadingState, scope, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A context of 0 selects the admin login, and any other value selects the aluno login.
         if (this.context == 0) adminLogin() else alunoLogin()

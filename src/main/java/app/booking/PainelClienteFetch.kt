@@ -10,6 +10,6 @@ class PainelClienteFetch {
         // Returns null both when no cliente is stored, in which case no request is made, and when
         // the request fails.
         if (AppSession.getCliente() == null) return null
-        return runCatching { ApiClient.postJson(PainelCliente.Companion.serializer(), "cliente/painel", emptyMap(), SessionKind.CLIENTE, null).data }.getOrNull()
+        return runCatching { ApiClient.postJson(PainelCliente.Companion.serializer(), "cliente/painel", emptyMap<String, Any?>(), SessionKind.CLIENTE, null).data }.getOrNull()
     }
 }

@@ -597,7 +597,7 @@ public final class PaymentScreen implements Function4 {
                     break;
             }
             composer.W(-1016082515);
-            List list = P3.m_2.R(new Pair[]{O3.a_2.f("pix", "Pix"), O3.a_2.f("cartao", "Cartão de crédito")});
+            List list = P3.m_2.R(new O3.k_2[]{O3.a_2.f("pix", "Pix"), O3.a_2.f("cartao", "Cartão de crédito")});
             N.b0_2 selectedMethodLocal = this.selectedMethod;
             String value = (String) selectedMethodLocal.getValue();
             composer.W(382863299);

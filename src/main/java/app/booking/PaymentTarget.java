@@ -31,6 +31,11 @@ public final class PaymentTarget {
       return this.contexto;
    }
 
+   /** The session the payment request goes under (auth). */
+   public final SessionKind getPerfil() {
+      return this.auth;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

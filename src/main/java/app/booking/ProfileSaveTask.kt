@@ -43,3 +43,8 @@ internal suspend fun profileSave(
         AppSession.handleError(e)
     }
 }
+
+/** The profile save body that LoadActions launches. */
+class ProfileSaveTask(private val callback: () -> Any?, private val name: MutableState<String>, private val email: MutableState<String>, private val phone: MutableState<String>, private val newPassword: MutableState<String>, private val currentPassword: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = profileSave({ callback() }, name, email, phone, newPassword, currentPassword)
+}

@@ -44,3 +44,8 @@ private suspend fun receiptImageLoader(
         mimeOutput.value = "image/jpeg"
     }
 }
+
+/** The receipt pick body that OpenUriHandler launches. */
+class ReceiptImageLoader(private val context: Context, private val uri: Uri, private val bytesOutput: MutableState<ByteArray?>, private val bitmapOutput: MutableState<Bitmap?>, private val fileNameOutput: MutableState<String?>, private val mimeOutput: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = receiptImageLoader(context, uri, bytesOutput, bitmapOutput, fileNameOutput, mimeOutput)
+}

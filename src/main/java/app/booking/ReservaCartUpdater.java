@@ -26,7 +26,7 @@ public final class ReservaCartUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Reserva reserva = this.reserva;
         switch (this.kind) {
             case 0: {

@@ -11,3 +11,8 @@ import br.com.oblelor.app.core.Slot
 internal suspend fun showReservaRetryContinuation(slot: MutableState<Slot?>, loading: MutableState<Boolean>, context: Context, errorMsg: MutableState<String?>, url: MutableState<String?>) {
     showReserva(slot, loading, context, errorMsg, url)
 }
+
+/** The retry body that NotificationsRefreshAction launches. */
+class ShowReservaRetryContinuation(private val slot: MutableState<Slot?>, private val loading: MutableState<Boolean>, private val context: Context, private val errorMsg: MutableState<String?>, private val url: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showReservaRetryContinuation(slot, loading, context, errorMsg, url)
+}

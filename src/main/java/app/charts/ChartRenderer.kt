@@ -22,6 +22,37 @@ object ChartRenderer {
     fun SummaryCard(label: String, value: Double, color: Long, modifier: Any?, composer: N.p_2, changed: Int) =
         app.ui.summaryCard(label, value, composer)
 
+    /** The same summary figure, under the name the restart lambdas use. */
     @JvmStatic
-    val whatsappIcon: m0.ImageVector = m0.ImageVector("WhatsApp")
+    fun render(label: String, value: Double, color: Long, modifier: Any?, composer: N.p_2, changed: Int) =
+        SummaryCard(label, value, color, modifier, composer, changed)
+
+    @JvmStatic
+    val whatsappIcon: vector.VectorIcon = vector.VectorIcon("WhatsApp")
+
+    /** One reservation in a list; tapping it runs [onClick]. */
+    @JvmStatic
+    fun ReservaItem(reserva: br.com.oblelor.app.core.Reserva, onClick: b4.a_2, onCancel: b4.a_2, composer: N.p_2, changed: Int) =
+        app.ui.reservaCard(reserva, reserva.expiraEmSeg, true, onClick, composer)
+
+    /** A text field with its [label] and the typed [value]. */
+    @JvmStatic
+    fun LabeledField(label: String, value: String, onValueChange: b4.c_2, composer: N.p_2, changed: Int) {
+        val field = androidx.compose.ui.node.ScreenNode("field")
+        field.value = value
+        field.onValueChange = { typed: Any? -> onValueChange.i(typed) }
+        field.children.add(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
+        composer.emit(field)
+    }
+
+    /** The same search field as [SearchField]. */
+    @JvmStatic
+    fun searchField(value: String, placeholder: String, onValueChange: Any, composer: N.p_2, changed: Int) =
+        SearchField(value, placeholder, onValueChange, composer, changed)
+
+    @JvmStatic
+    fun getIosIcon(): m0.f_2 = m0.f_2("Rounded.PhoneIphone")
+
+    @JvmStatic
+    fun getEditIcon(): m0.f_2 = m0.f_2("Rounded.Edit")
 }

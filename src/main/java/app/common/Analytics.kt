@@ -29,4 +29,35 @@ object Analytics {
     fun ensureReady() {
         android.util.Log.d("Analytics", "open screen")
     }
+
+    /** An icon with its label, as a button face: the label shows (the tap belongs to the container around it). */
+    @JvmStatic
+    fun iconTextButton(icon: m0.f_2?, label: String, composer: N.p_2, changed: Int) {
+        composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
+    }
+
+    /** A labelled value: the label, then the value. */
+    @JvmStatic
+    fun logEvent(label: String, value: String?, modifier: Any?, composer: N.p_2, changed: Int) {
+        composer.container("column", modifier) {
+            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
+            if (!value.isNullOrEmpty()) composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = value })
+        }
+    }
+
+    /** A row with an icon and a text; tapping it runs [onClick]. */
+    @JvmStatic
+    fun iconTextRow(icon: m0.f_2?, text: String, modifier: Any?, onClick: (() -> Any?)?, composer: N.p_2, changed: Int) {
+        composer.container("row", modifier) {
+            if (onClick != null) composer.currentNode().onClick = onClick
+            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = text })
+        }
+    }
+
+    /** The Pix was approved: the status becomes "aprovado" and [onPaid] runs. */
+    @JvmStatic
+    fun trackPaid(onPaid: () -> Unit, status: MutableState<String>) {
+        status.value = "aprovado"
+        onPaid()
+    }
 }

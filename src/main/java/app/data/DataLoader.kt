@@ -18,4 +18,9 @@ object DataLoader {
             (error as MutableState<Any?>).value = e.message ?: "Erro ao carregar"
         }
     }
+
+    /** The same states with the context between them: the student portal load of app.reserva.showReserva. */
+    @JvmStatic
+    suspend fun loadWithContext(first: MutableState<*>, second: MutableState<*>, context: android.content.Context, third: MutableState<*>, fourth: MutableState<*>) =
+        app.reserva.showReserva(first, second, context, third, fourth)
 }

@@ -91,6 +91,14 @@ fun openUri(context: Context, uri: Uri?) {
     }
 }
 
+/** Opens the arena's place (the config's latitude and longitude) in a maps app; nothing without them. */
+fun openMaps(context: Context) {
+    val cfg = app.api.AppSession.getConfig() ?: return
+    val lat = cfg.latitude ?: return
+    val lng = cfg.longitude ?: return
+    openUri(context, "geo:$lat,$lng?q=$lat,$lng")
+}
+
 /** The root screen under the name its restart lambda uses: [rootScreen]. */
 fun RootScreen(changed: Int, composer: N.p_2) = rootScreen(changed, composer)
 
@@ -107,7 +115,10 @@ fun HomeFooter(changed: Int, composer: N.p_2) {
 }
 
 /** The check icon (a placeholder vector carrying its name). */
-fun createCheckIcon(): m0.f_2 = m0.f_2("Rounded.Check")
+fun createCheckIcon(): vector.ImageVector = vector.ImageVector("Rounded.Check")
+
+/** The event-available icon (Icons.Rounded.EventAvailable). */
+fun eventAvailableIcon(): m0.f_2 = m0.f_2("Rounded.EventAvailable")
 
 /** The "Tune" icon, built once by its first user (ScreenContentLambda2) and kept here. */
 @JvmField
@@ -120,3 +131,115 @@ fun differentialsSection(diferenciais: br.com.oblelor.app.core.Diferenciais?, co
 
 fun greetingHeader(painel: br.com.oblelor.app.core.PainelCliente?, composer: N.p_2, changed: Int) =
     app.ui.greetingHeader(painel, composer)
+
+fun getSportsSoccerIcon(): m0.ImageVector = m0.ImageVector("Rounded.SportsSoccer")
+
+fun groupsIcon(): m0.ImageVector = m0.ImageVector("Rounded.Groups")
+
+fun getFireDepartmentIcon(): m0.ImageVector = m0.ImageVector("Rounded.LocalFireDepartment")
+
+/** The client's panel header (its greeting and what is pending); the colours are placeholders. */
+fun ClientPanel(painel: br.com.oblelor.app.core.PainelCliente, textColor: Long, containerColor: Long, composer: N.p_2, changed: Int) =
+    app.ui.greetingHeader(painel, composer)
+
+/** A bottom bar item: [label] for [section]; a tap clears the pushed screens and shows the section. */
+fun NavItem(section: Section, icon: m0.f_2?, label: String, composer: N.p_2, changed: Int) {
+    composer.emit(androidx.compose.ui.node.ScreenNode("button").also {
+        it.text = label
+        it.onClick = {
+            Reporter.backStack.clear()
+            Reporter.currentSection.value = section
+        }
+    })
+}
+
+private fun N.p_2.homeText(text: String?) {
+    if (text.isNullOrBlank()) return
+    emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = text })
+}
+
+/** A horizontal list of the home page: one group a item. */
+private fun <T> N.p_2.homeRow(items: List<T>, item: (T) -> Unit) = container("row", null) {
+    items.forEachIndexed { index, value ->
+        startGroup(index)
+        item(value)
+        endGroup()
+    }
+}
+
+/** A tappable card of texts in a home row. */
+private fun N.p_2.homeCard(onClick: Function0<*>?, vararg texts: String?) {
+    val card = androidx.compose.ui.node.ScreenNode("card")
+    card.onClick = onClick
+    texts.filterNot { it.isNullOrBlank() }.forEach { t -> card.children.add(androidx.compose.ui.node.ScreenNode("text").also { it.text = t }) }
+    emit(card)
+}
+
+/**
+ * The next days with their free hours; a day with free hours opens the booking on it (DayRecapAction). Job 13; the
+ * decompiled row content is HomeRowBuilder row 2 with ui.LazyItemContent (not compiled yet).
+ */
+fun calendarSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) = composer.homeRow(data.proximosDias) { dia ->
+    val status = if (dia.total == 0) "\u2014" else if (dia.livres > 0) "${dia.livres} livres" else "lotado"
+    composer.homeCard(app.booking.DayRecapAction(dia.livres > 0, dia), dia.rotulo, dia.dia.toString(), status)
+}
+
+/** The next free hours; one opens the booking at its date and hour (Reporter.report). Job 13 (HomeRowBuilder row 0). */
+fun buildBooksBanner(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) = composer.homeRow(data.proximosLivres) { livre ->
+    composer.homeCard({ Reporter.report(livre.data, livre.hora, null, 4) }, livre.rotulo, livre.hora, app.api.FormatUtils.formatCurrency(livre.preco))
+}
+
+/** The "sobre" block and the services row (job 13; HomeRowBuilder row 1). */
+fun homeDataSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
+    composer.homeText(data.sobre?.titulo)
+    composer.homeText(data.sobre?.texto)
+    composer.homeRow(data.servicos) { servico -> composer.homeCard(null, servico.titulo, servico.texto) }
+}
+
+/** The home's hero: its title, highlight and subtitle (job 13). */
+fun HeroSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
+    composer.homeText(data.hero.titulo)
+    composer.homeText(data.hero.destaque)
+    composer.homeText(data.hero.subtitulo)
+}
+
+/** The school teaser (job 13). */
+fun EscolinhaCard(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
+    composer.homeText(data.escolinha?.titulo)
+    composer.homeText(data.escolinha?.texto)
+}
+
+/** The experience and location blocks before the footer (job 13). */
+fun buildHeader(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
+    composer.homeText(data.experiencia?.titulo)
+    composer.homeText(data.experiencia?.texto)
+    composer.homeText(data.localizacao?.titulo)
+    composer.homeText(data.localizacao?.texto)
+}
+
+/** A tappable info row: its label (and icon) that runs [onClick]. */
+fun ReservaCard(icon: m0.f_2?, label: String, color: Long, background: Long, onClick: Function0<*>, composer: N.p_2, changed: Int) {
+    composer.emit(androidx.compose.ui.node.ScreenNode("button").also {
+        it.text = label
+        it.description = icon?.name
+        it.onClick = onClick
+    })
+}
+
+/** [loadPainelCliente] under the class its Java continuation (HomeLoadContinuation) names. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadPainelCliente(scope: Any?, painel: Any?, error: Any?, loading: Any?, loadedAt: Any?, context: Any?) =
+    loadPainelCliente(
+        scope as kotlinx.coroutines.CoroutineScope,
+        painel as androidx.compose.runtime.MutableState<br.com.oblelor.app.core.PainelCliente?>,
+        error as androidx.compose.runtime.MutableState<String?>,
+        loading as androidx.compose.runtime.MutableState<Boolean>,
+        loadedAt as N.h0_2,
+        context as Context,
+    )
+
+/** A notice card's remove icon. */
+fun removeIcon(): m0.ImageVector = m0.ImageVector("Rounded.Close")
+
+/** A notice card's audience icon. */
+fun targetIcon(): m0.ImageVector = m0.ImageVector("Rounded.Groups")

@@ -70,7 +70,7 @@ public final class ScreenAlertLambda implements b4.e_2 {
                 changedArg.getClass();
                 // Unlike ComposeActionLambda, the computed flags go last, after the composer.
                 flags = N.d_2.Z(changed | 1);
-                HomeScreenKt.NavItem((Screen) first, (m0.f_2) second, (String) third, composer, flags);
+                HomeScreenKt.NavItem((Section) first, (m0.f_2) second, (String) third, composer, flags);
                 return B_2.a;
             case 1:
                 changedArg.intValue();

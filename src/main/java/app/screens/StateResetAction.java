@@ -18,7 +18,7 @@ public final class StateResetAction implements b4.a_2 {
 
     @Override
     public final Object a() {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         Object target = this.target;
         boolean flag = this.flag;
         // target is cast per kind: a Screen for kind 0, a b4.a_2 for kind 1, and a b4.c_2
@@ -30,7 +30,7 @@ public final class StateResetAction implements b4.a_2 {
                 if (!flag) {
                     X.t_2 list = ScreenState.viewModel;
                     ScreenState.viewModel.clear();
-                    Screen screen = (Screen) target;
+                    Section screen = (Section) target;
                     ScreenState.currentScreen.setValue(screen);
                 }
                 return unit;

@@ -5,6 +5,8 @@ import api.ApiClient
 import app.api.AppSession
 import app.api.JsonConfig
 import app.api.SessionKind
+import app.api.ToastType
+import app.feedback.playFeedback
 import br.com.oblelor.app.core.Reserva
 import br.com.oblelor.app.core.ReservaWrap
 
@@ -24,4 +26,16 @@ object Analytics {
             AppSession.showError(e)
         }
     }
+
+    /** An approved payment: the status becomes "aprovado", the success feedback plays and [onPaid] runs. */
+    @JvmStatic
+    fun confirmPayment(onPaid: () -> Unit, statusState: MutableState<String>) {
+        statusState.value = "aprovado"
+        playFeedback(ToastType.SUCESSO)
+        onPaid()
+    }
+
+    /** The feedback (a short vibration) of an outcome. */
+    @JvmStatic
+    fun signal(type: ToastType) = playFeedback(type)
 }

@@ -60,6 +60,14 @@ class ActionCoroutine private constructor(private val body: suspend () -> Unit) 
         )
     })
 
+    constructor(
+        resetNotice: b4.a_2, refresh: b4.a_2, titleState: MutableState<String>, messageState: MutableState<String>,
+        targetTypeState: MutableState<String>, targetIdState: MutableIntState, imageBitmap: MutableState<Bitmap?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        saveNotice(titleState, messageState, targetTypeState, targetIdState, imageBitmap, { resetNotice.invoke() }, { refresh.invoke() })
+    })
+
 companion object {
 
     suspend fun saveRules(

@@ -23,27 +23,27 @@ class AdminActionsLambda private constructor(
     private val mode: Int,
     private val faixasJogo: X.t_2?,
     private val faixasEvento: X.t_2?,
-    private val precoJogo: N.b0_2?,
-    private val precoEvento: N.b0_2?,
-    private val ativoJogo: N.b0_2?,
-    private val ativoEvento: N.b0_2?,
-    private val precosCarregados: N.b0_2?,
+    private val precoJogo: N.b0_2<Any?>?,
+    private val precoEvento: N.b0_2<Any?>?,
+    private val ativoJogo: N.b0_2<Any?>?,
+    private val ativoEvento: N.b0_2<Any?>?,
+    private val precosCarregados: N.b0_2<Any?>?,
     private val pedido: PedidoPix?,
     private val preferences: SharedPreferences?,
-    private val cpf: N.b0_2?,
-    private val etapa: N.b0_2?,
-    private val pix: N.b0_2?,
+    private val cpf: N.b0_2<Any?>?,
+    private val etapa: N.b0_2<Any?>?,
+    private val pix: N.b0_2<Any?>?,
     private val onSessaoExpirada: (() -> Unit)?,
-) : suspend () -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     constructor(
         faixasJogo: X.t_2,
         faixasEvento: X.t_2,
-        precoJogo: N.b0_2,
-        precoEvento: N.b0_2,
-        ativoJogo: N.b0_2,
-        ativoEvento: N.b0_2,
-        precosCarregados: N.b0_2,
+        precoJogo: N.b0_2<Any?>,
+        precoEvento: N.b0_2<Any?>,
+        ativoJogo: N.b0_2<Any?>,
+        ativoEvento: N.b0_2<Any?>,
+        precosCarregados: N.b0_2<Any?>,
     ) : this(
         0, faixasJogo, faixasEvento, precoJogo, precoEvento, ativoJogo, ativoEvento, precosCarregados,
         null, null, null, null, null, null
@@ -52,16 +52,27 @@ class AdminActionsLambda private constructor(
     constructor(
         pedido: PedidoPix,
         preferences: SharedPreferences,
-        cpf: N.b0_2,
-        etapa: N.b0_2,
-        pix: N.b0_2,
+        cpf: N.b0_2<Any?>,
+        etapa: N.b0_2<Any?>,
+        pix: N.b0_2<Any?>,
         onSessaoExpirada: () -> Unit,
     ) : this(
         1, null, null, null, null, null, null, null,
         pedido, preferences, cpf, etapa, pix, onSessaoExpirada
     )
 
-    override suspend fun invoke() {
+    /** The same actions as dispatchable blocks, as DispatchAction and LoadActions build them (the last argument is the coroutine's continuation). */
+    constructor(
+        faixasJogo: X.t_2, faixasEvento: X.t_2, precoJogo: N.b0_2<Any?>, precoEvento: N.b0_2<Any?>, ativoJogo: N.b0_2<Any?>,
+        ativoEvento: N.b0_2<Any?>, precosCarregados: N.b0_2<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(faixasJogo, faixasEvento, precoJogo, precoEvento, ativoJogo, ativoEvento, precosCarregados)
+
+    constructor(
+        pedido: PedidoPix, preferences: SharedPreferences, cpf: N.b0_2<Any?>, etapa: N.b0_2<Any?>, pix: N.b0_2<Any?>,
+        onSessaoExpirada: () -> Unit, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(pedido, preferences, cpf, etapa, pix, onSessaoExpirada)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (mode) {
             // Any mode other than 0 runs gerarPix, and only 0 and 1 are ever set.
             0 -> salvar()
@@ -77,16 +88,16 @@ class AdminActionsLambda private constructor(
             // is dropped, and an item that is not a FaixaPreco throws ClassCastException.
             return faixas.filter {
                 val faixa = it as FaixaPreco
-                (faixa.inicio.getValue() as String).length == 5 &&
-                    (faixa.fim.getValue() as String).length == 5 &&
-                    !(faixa.valor.getValue() as String).isBlank()
+                (faixa.inicio.value as String).length == 5 &&
+                    (faixa.fim.value as String).length == 5 &&
+                    !(faixa.valor.value as String).isBlank()
             }
                 .map {
                     val faixa = it as FaixaPreco
                     mapOf(
-                        "inicio" to (faixa.inicio.getValue() as String),
-                        "fim" to (faixa.fim.getValue() as String),
-                        "valor" to (faixa.valor.getValue() as String)
+                        "inicio" to (faixa.inicio.value as String),
+                        "fim" to (faixa.fim.value as String),
+                        "valor" to (faixa.valor.value as String)
                     )
                 }
         }
@@ -99,10 +110,10 @@ class AdminActionsLambda private constructor(
                 "admin/precos",
                 mapOf(
                     "acao" to "salvar",
-                    "preco_jogo" to (precoJogo!!.getValue() as String),
-                    "preco_evento" to (precoEvento!!.getValue() as String),
-                    "ativo_jogo" to (ativoJogo!!.getValue() as Boolean),
-                    "ativo_evento" to (ativoEvento!!.getValue() as Boolean),
+                    "preco_jogo" to (precoJogo!!.value as String),
+                    "preco_evento" to (precoEvento!!.value as String),
+                    "ativo_jogo" to (ativoJogo!!.value as Boolean),
+                    "ativo_evento" to (ativoEvento!!.value as Boolean),
                     "faixas_jogo" to toFaixaList(faixasJogo!!),
                     "faixas_evento" to toFaixaList(faixasEvento!!),
                 ),
@@ -123,7 +134,7 @@ class AdminActionsLambda private constructor(
 
     private suspend fun gerarPix() {
         // Tenta sanitizar e validar localmente
-        val cpfLimpo = Documento.limparCpf(cpf!!.getValue() as String)
+        val cpfLimpo = Documento.limparCpf(cpf!!.value as String)
 
         // An invalid CPF returns before etapa changes, so no request is sent and the step stays as
         // it was.
@@ -134,7 +145,7 @@ class AdminActionsLambda private constructor(
 
         // Set before the request. Every failure path except session expiry puts it back to
         // "escolha".
-        etapa!!.setValue("gerando")
+        etapa!!.value = "gerando"
         try {
             val dados = ApiClient.enviar(
                 PixInfo.serializer(),
@@ -153,8 +164,8 @@ class AdminActionsLambda private constructor(
 
             // pix is filled before etapa becomes "pix", so the "pix" step never appears with empty
             // data.
-            pix!!.setValue(dados.dados as PixInfo)
-            etapa.setValue("pix")
+            pix!!.value = dados.dados as PixInfo
+            etapa.value = "pix"
             Feedback.emitir(TipoFeedback.SUCESSO)
         } catch (e: ApiException) {
             if (e.sessaoExpirada) {
@@ -162,11 +173,11 @@ class AdminActionsLambda private constructor(
                 // the callback.
                 Feedback.tratarSessaoExpirada(onSessaoExpirada!!, etapa)
             } else {
-                etapa.setValue("escolha")
+                etapa.value = "escolha"
                 Mensagens.erro(e)
             }
         } catch (e: Exception) {
-            etapa.setValue("escolha")
+            etapa.value = "escolha"
             Mensagens.erro(e)
         }
     }

@@ -18,21 +18,21 @@ import contato.AcaoContato
  * AlunoDetalhe, then the header, the action row and the animated tabs.
  */
 class AdminScreenContent(
-    val detalhe: N.b0_2,
+    val detalhe: N.b0_2<Any?>,
     val context: Context,
-    val exibirFicha: N.b0_2,
-    val confirmarStatus: N.b0_2,
+    val exibirFicha: N.b0_2<Any?>,
+    val confirmarStatus: N.b0_2<Any?>,
     val abaSelecionada: N.g0_2,
-    val financeiro: N.b0_2,
-    val matriculas: N.b0_2,
+    val financeiro: N.b0_2<Any?>,
+    val matriculas: N.b0_2<Any?>,
     val scope: s4.c_2,
-    val historico: N.b0_2,
-    val planos: N.b0_2,
-    val turmas: N.b0_2,
-    val edicao: N.b0_2,
+    val historico: N.b0_2<Any?>,
+    val planos: N.b0_2<Any?>,
+    val turmas: N.b0_2<Any?>,
+    val edicao: N.b0_2<Any?>,
     val viewModel: AdminViewModel,
     val alunoId: Int,
-    val salvando: N.b0_2,
+    val salvando: N.b0_2<Any?>,
     val dialogo: N.g0_2,
 ) : (s.t_2, N.p_2, Int) -> Unit {
     override fun invoke(tela: s.t_2, composer: N.p_2, changed: Int) {
@@ -41,7 +41,7 @@ class AdminScreenContent(
         if (((changed and 17) != 16) || !composer.C()) {
             // A null value means the detail is still loading. Any other type here throws
             // ClassCastException.
-            val ficha = detalhe.getValue() as AlunoDetalhe?
+            val ficha = detalhe.value as AlunoDetalhe?
             if (ficha == null) {
                 composer.W(1743922743)
                 Componentes.Carregando(0, composer, 0, 1)

@@ -86,7 +86,7 @@ public final class AdminScreenContent3 implements b4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        O3.B_2 unit = O3.B_2.a;
+        Object unit = O3.B_2.a;
         N.b0_2 messageState = this.messageState;
         N.b0_2 dataState = this.dataState;
         N.b0_2 secondaryState = this.secondaryState;

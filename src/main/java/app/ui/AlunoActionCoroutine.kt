@@ -13,3 +13,9 @@ suspend fun AlunoActionCoroutine(alunoParams: Map<String, Any>, alunoId: Int, tu
     try { val f = ApiClient.postJson(Vazio.serializer(), "admin/esc/aluno/acao", alunoParams + ("aluno_id" to alunoId), SessionKind.EQUIPE, RequestKey.create()); AppSession.showSuccess(f.msg); turmaState.intValue = turmaState.intValue + 1; DataRefresher.requestRefresh() }
     catch (e: Exception) { AppSession.showError(e) }
 }
+
+/** The same student action as a dispatchable block, as EnrollmentAction builds it. */
+class AlunoActionCoroutine(alunoParams: Map<String, Any>, alunoId: Int, turmaState: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private val body: suspend () -> Unit = { AlunoActionCoroutine(alunoParams, alunoId, turmaState) }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()
+}

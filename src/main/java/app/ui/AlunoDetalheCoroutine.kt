@@ -20,5 +20,5 @@ private suspend fun alunoDetalhe(
             null
         ).data
     }.onSuccess { detalheState.value = it }
-        .onFailure { e -> AppSession.instance.showError(e) }
+        .onFailure { e -> AppSession.showError(e) }
 }

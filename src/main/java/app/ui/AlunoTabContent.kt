@@ -335,3 +335,22 @@ fun AnimatedContentScope.AlunoTabContent(
         }
     }
 }
+
+/** The student detail's animated tab content: [AlunoTabContent] for the tab the animation targets. */
+@Suppress("UNCHECKED_CAST")
+class AlunoAbasConteudo(
+    private val detalhe: AlunoDetalhe, private val parcelaSelecionada: N.b0_2<Any?>, private val novaParcelaMatricula: N.b0_2<Any?>,
+    private val scope: CoroutineScope, private val matriculaTransferir: N.b0_2<Any?>, private val transferirAberto: N.b0_2<Any?>,
+    private val matriculaCancelar: N.b0_2<Any?>, private val cancelarAberto: N.b0_2<Any?>, private val ficha: FichaAluno,
+    private val api: ApiClient, private val alunoId: Int, private val observacao: N.b0_2<Any?>, private val recarregar: N.g0_2,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope2: Any?, tab: Any?, composer: Any?, changed: Any?): Any? {
+        (scope2 as AnimatedContentScope).AlunoTabContent(
+            tab as Int, detalhe, parcelaSelecionada as MutableState<Parcela?>, novaParcelaMatricula as MutableState<Matricula?>, scope,
+            matriculaTransferir as MutableState<Matricula?>, transferirAberto as MutableState<Boolean>,
+            matriculaCancelar as MutableState<Matricula?>, cancelarAberto as MutableState<Boolean>, ficha, api, alunoId,
+            observacao as MutableState<String>, recarregar as MutableIntState,
+        )
+        return Unit
+    }
+}

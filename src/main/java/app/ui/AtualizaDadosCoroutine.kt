@@ -11,3 +11,9 @@ import br.com.oblelor.app.core.Aviso
 suspend fun atualizaDados(dadosState: MutableState<List<Aviso>>) {
     EscolinhaScreens.fetchAvisos(dadosState, emptyMap())
 }
+
+/** The coroutine LaunchScopeAction's other mode launches: [atualizaDados] on its state. */
+@Suppress("UNCHECKED_CAST")
+class AtualizaDadosCoroutine(private val state: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = atualizaDados(state as MutableState<List<Aviso>>)
+}

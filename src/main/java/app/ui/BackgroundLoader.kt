@@ -1,12 +1,13 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.escolinha.ui.fetchTurmas
+import app.escolinha.ui.EscolinhaScreens.fetchTurmas
+import br.com.oblelor.app.core.Turma
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads turmas into the state with an empty filter map.
  */
 suspend fun CoroutineScope.BackgroundLoader(state: MutableState<Any?>) {
-    fetchTurmas(state, emptyMap())
+    @Suppress("UNCHECKED_CAST") fetchTurmas(state as MutableState<List<Turma>>, emptyMap())
 }

@@ -12,8 +12,8 @@ public final class BitmapJpegEncoder extends U3.i_2 implements b4.e_2 {
     public final Bitmap bitmap;
 
     public BitmapJpegEncoder(Bitmap bitmap, S3.d_2 continuation) {
-        this.bitmap = bitmap;
         super(2, continuation);
+        this.bitmap = bitmap;
     }
 
     @Override

@@ -22,6 +22,12 @@ fun scale(modifier: Z.q_2, scale: Float): Z.q_2 = modifier
 
 val updateIcon: m0.f_2 = m0.f_2("SystemUpdate")
 
+/** The campaigns icon (Icons.Rounded.Campaign). */
+fun campaignIcon(): vector.VectorIcon = vector.VectorIcon("Rounded.Campaign")
+
+/** The school icon (Icons.Rounded.School). */
+fun schoolIcon(): vector.VectorIcon = vector.VectorIcon("Rounded.School")
+
 /** Today's date as "yyyy-MM-dd". */
 fun today(): String = java.time.LocalDate.now().toString()
 
@@ -53,3 +59,44 @@ fun horaMask(text: String): String {
     val digits = text.filter { it.isDigit() }.take(4)
     return if (digits.length > 2) digits.take(2) + ":" + digits.drop(2) else digits
 }
+
+/**
+ * The month step of a calendar: loads the day summaries of the month in [month] (a Calendar state) into [summaries],
+ * with [loading] true meanwhile (as loadMonthSummaries).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun clearBookingCache(loading: androidx.compose.runtime.MutableState<*>, month: androidx.compose.runtime.MutableState<*>, summaries: MutableMap<String, *>) {
+    val calendar = month.value as? java.util.Calendar ?: return
+    app.ui.screens.loadMonthSummaries(
+        calendar,
+        loading as androidx.compose.runtime.MutableState<Boolean>,
+        summaries as MutableMap<String, br.com.oblelor.app.core.DiaResumo>,
+    )
+}
+
+/** The month summaries load under the name its decompiled resume class calls (app.ui.screens.loadMonthSummaries). */
+suspend fun loadAgenda(
+    month: java.util.Calendar,
+    loading: androidx.compose.runtime.MutableState<Boolean>,
+    summaries: androidx.compose.runtime.snapshots.SnapshotStateMap<String, br.com.oblelor.app.core.DiaResumo>,
+) = app.ui.screens.loadMonthSummaries(month, loading, summaries)
+
+/** The day's slots reload under the name its decompiled resume class calls (reloadAgenda). */
+suspend fun processAgenda(
+    error: androidx.compose.runtime.MutableState<String?>,
+    data: androidx.compose.runtime.MutableState<String?>,
+    agenda: app.state.AgendaViewModel,
+    slots: androidx.compose.runtime.MutableState<List<br.com.oblelor.app.core.Slot>>,
+    loading: androidx.compose.runtime.MutableState<Boolean>,
+    quiet: Boolean,
+) = reloadAgenda(error, data, agenda, slots, loading, quiet)
+
+/** The date field (DateUtils.DateField) under the name the reservation form calls. */
+fun DateField(label: String, value: String, error: Boolean, onValueChange: b4.c_2, composer: N.p_2, changed: Int) =
+    DateUtils.DateField(label, value, error, onValueChange, composer, changed)
+
+/** The dashboard's calendar button icon. */
+fun calendarIcon(): m0.f_2 = m0.f_2("Rounded.CalendarMonth")
+
+/** The empty report's icon. */
+fun inboxIcon(): m0.f_2 = m0.f_2("Rounded.Inbox")

@@ -103,7 +103,7 @@ public final class CampanhaScreenLambda implements b4.e_2 {
                         ActionDispatcher actionDispatcher = this.scope;
                         N.b0_2 otherState2 = this.otherState;
                         N.g0_2 counter = (N.g0_2) this.extra;
-                        $this$startRestartGroup2.g0(it$iv2 = new UsuarioEquipeAction(user, valueState2, actionDispatcher, handler2, otherState2, counter, 1));
+                        $this$startRestartGroup2.g0(it$iv2 = new UserActionHandler(user, valueState2, actionDispatcher, handler2, otherState2, counter, 1));
                     }
                     b4.a_2 onDismiss2 = (b4.a_2) it$iv2;
                     $this$startRestartGroup2.q(false);

@@ -23,7 +23,7 @@ public final class ChartLambda implements b4.c_2 {
 
     @Override
     public final Object i(Object p0) {
-        O3.B_2 unit = O3.B_2.a;
+        Object unit = O3.B_2.a;
         List items = this.items;
         switch (this.kind) {
             case 0: {

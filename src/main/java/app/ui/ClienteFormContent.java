@@ -101,7 +101,7 @@ public final class ClienteFormContent implements ComposableFunction3 {
         // This updater has no keys, so it is built on first composition only. After that the same
         // instance is reused for as long as this slot lives.
         if (nomeUpdater == emptyKey) {
-            nomeUpdater = new ReservaFieldUpdater(nomeState, 7);
+            nomeUpdater = new ReservaFieldUpdater((N.b0_2) nomeState, 7);
             composer.updateRememberedValue(nomeUpdater);
         }
         ThemeChecker onNomeChange = (ThemeChecker) nomeUpdater;
@@ -114,7 +114,7 @@ public final class ClienteFormContent implements ComposableFunction3 {
         composer.startGroup(303916128);
         Object emailUpdater = composer.rememberedValue();
         if (emailUpdater == emptyKey) {
-            emailUpdater = new ReservaFieldUpdater(emailState, 8);
+            emailUpdater = new ReservaFieldUpdater((N.b0_2) emailState, 8);
             composer.updateRememberedValue(emailUpdater);
         }
         ThemeChecker onEmailChange = (ThemeChecker) emailUpdater;
@@ -126,7 +126,7 @@ public final class ClienteFormContent implements ComposableFunction3 {
         composer.startGroup(303918974);
         Object whatsappUpdater = composer.rememberedValue();
         if (whatsappUpdater == emptyKey) {
-            whatsappUpdater = new ReservaFieldUpdater(whatsappState, 9);
+            whatsappUpdater = new ReservaFieldUpdater((N.b0_2) whatsappState, 9);
             composer.updateRememberedValue(whatsappUpdater);
         }
         ThemeChecker onWhatsappChange = (ThemeChecker) whatsappUpdater;
@@ -146,7 +146,7 @@ public final class ClienteFormContent implements ComposableFunction3 {
         composer.endGroup(false);
         // The telefone reference is passed as the field's formatter, so typed digits are shown
         // through FormatUtils.telefone.
-        ComponentsKt.labeledTextField("WhatsApp", whatsapp, onWhatsappChange, null, null, null, 4, false, (ThemeChecker) telefoneReference, null, false, composer, 1573254, 0, 1720);
+        ComponentsKt.labeledTextField("WhatsApp", whatsapp, onWhatsappChange, null, null, null, 4, false, telefoneReference, null, false, composer, 1573254, 0, 1720);
 
         ImageVector checkIcon = HomeScreenKt.createCheckIcon();
         ColorToken colorToken = ColorToken.NAVY;

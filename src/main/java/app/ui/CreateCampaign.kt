@@ -48,7 +48,7 @@ internal suspend fun createCampaign(
         "recorrente" -> {
             body["recorrencia"] = recorrencia.value
             // Weekday numbers are sent in ascending order, e.g. [5, 1, 3] becomes "1,3,5".
-            body["dias_semana"] = context.sorted().joinToString(",")
+            body["dias_semana"] = context.map { it as Int }.sorted().joinToString(",")
             // dia_mes is sent for every recurrence kind, not only monthly ones.
             body["dia_mes"] = diaMes.intValue.toString()
             body["data_inicio"] = dataInicio.value
@@ -76,9 +76,9 @@ internal suspend fun createCampaign(
             )
         } else {
             ApiClient.postJson<CampanhasWrap>(
-                endpoint = "admin/apps/campanha",
+                route = "admin/apps/campanha",
                 body = body,
-                sessionKind = SessionKind.EQUIPE,
+                sessao = SessionKind.EQUIPE,
                 idempotencyKey = JsonConfig.generateId()
             )
         }

@@ -42,8 +42,8 @@ private suspend fun criarReserva(
         )
         // Refresh and onSuccess run only after the create call returns; any exception is shown
         // instead and onSuccess is skipped.
-        AppSession.instance.showSuccess(r.msg); DataRefresher.requestRefresh(); onSuccess()
+        AppSession.showSuccess(r.msg); DataRefresher.requestRefresh(); onSuccess()
     } catch (e: Exception) {
-        AppSession.instance.showError(e)
+        AppSession.showError(e)
     }
 }

@@ -6,6 +6,10 @@ object DataRefresher {
     @JvmField
     val selectedFilter = N.d_2.N("todas", N.V_2.i)
 
+    /** The same filter, as the filter chips read it. */
+    @JvmField
+    val currentFilter = selectedFilter
+
     @JvmStatic
     fun refresh() = ScreenNavigator.requestRefresh()
 

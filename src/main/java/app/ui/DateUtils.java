@@ -122,4 +122,139 @@ public final class DateUtils {
     public static m0.f_2 reactivateIcon() {
         return new m0.f_2("Rounded.CheckCircle");
     }
+
+    /** The drop-down arrow of a picker field. */
+    public static m0.f_2 dropdownIcon() {
+        return new m0.f_2("Rounded.ArrowDropDown");
+    }
+
+    public static m0.ImageVector getMegaphoneIcon() {
+        return new m0.ImageVector("Rounded.Campaign");
+    }
+
+    /** A contact action: a card with the icon and the label, tinted by color, that onClick runs. */
+    public static void actionButton(m0.f_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+        ComponentsKt.menuCard(icon, label, color, onClick, composer, changed);
+    }
+
+    /** One figure of a row of stats: the value over its label. */
+    public static void statItem(String value, String label, Z.q_2 modifier, N.p_2 composer, int changed) {
+        composer.container("card", modifier, () -> {
+            androidx.compose.ui.node.ScreenNode v = new androidx.compose.ui.node.ScreenNode("text");
+            v.text = value;
+            composer.emit(v);
+            androidx.compose.ui.node.ScreenNode l = new androidx.compose.ui.node.ScreenNode("text");
+            l.text = label;
+            composer.emit(l);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A tappable field row (e.g. a date to pick): its label and value; onClick opens the choice while enabled. */
+    public static void dateField(boolean enabled, m0.f_2 icon, String label, String value, b4.a_2 onClick, N.p_2 composer, int changed) {
+        androidx.compose.ui.node.ScreenNode row = new androidx.compose.ui.node.ScreenNode("button");
+        row.enabled = enabled;
+        row.onClick = onClick;
+        row.description = J.d1_2.name(icon);
+        addText(row, label);
+        addText(row, value);
+        composer.emit(row);
+    }
+
+    /** One slot of the booking list: its times and status text; onClick chooses it while enabled. */
+    public static void slotCard(br.com.oblelor.app.core.Slot slot, String status, boolean enabled, Z.q_2 modifier, b4.a_2 onClick, N.p_2 composer, int changed) {
+        androidx.compose.ui.node.ScreenNode card = new androidx.compose.ui.node.ScreenNode("button");
+        Z.a_2.apply(card, modifier);
+        card.enabled = enabled;
+        card.onClick = onClick;
+        addText(card, slot.getInicio() + " – " + slot.getFim());
+        addText(card, status);
+        composer.emit(card);
+    }
+
+    private static void addText(androidx.compose.ui.node.ScreenNode node, String text) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        androidx.compose.ui.node.ScreenNode child = new androidx.compose.ui.node.ScreenNode("text");
+        child.text = text;
+        node.children.add(child);
+    }
+
+    /** The notices' icon (Rounded.Campaign). */
+    public static m0.f_2 avisoIcon() {
+        return new m0.f_2("Rounded.Campaign");
+    }
+
+    /** A date shown as a labelled value: the label, then the date. */
+    public static void dateField(String label, String value, Z.Modifier modifier, N.p_2 composer, int changed) {
+        app.common.Analytics.logEvent(label, value, modifier, composer, changed);
+    }
+
+    /** Icons.Rounded.ExitToApp: the exit card of the team menu. */
+    public static m0.ImageVector getExitIcon() {
+        return new m0.ImageVector("Rounded.ExitToApp");
+    }
+
+    /** A team tab button: its label (and its count when above zero); a tap shows that tab. */
+    public static void ScreenContent(Screen screen, m0.f_2 icon, String label, int value, N.p_2 composer, int changed, int defaults) {
+        composer.startGroup("node:tab");
+        androidx.compose.ui.node.ScreenNode node = composer.beginNode(new androidx.compose.ui.node.ScreenNode("button"));
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            ScreenNavigator.currentScreen.setValue(screen);
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            androidx.compose.ui.node.ScreenNode text = new androidx.compose.ui.node.ScreenNode("text");
+            text.text = label;
+            composer.emit(text);
+            if (value > 0) {
+                androidx.compose.ui.node.ScreenNode count = new androidx.compose.ui.node.ScreenNode("text");
+                count.text = String.valueOf(value);
+                composer.emit(count);
+            }
+        } finally {
+            composer.endNode();
+            composer.endGroup();
+        }
+    }
+
+    /** A section with its title and subtitle, then its header content and its body. */
+    public static void TitledSection(String title, String subtitle, b4.e_2 content, V.a_2 body, N.p_2 composer, int changed, int defaults) {
+        composer.startGroup("node:section");
+        composer.beginNode(new androidx.compose.ui.node.ScreenNode("section"));
+        try {
+            for (String line : new String[]{title, subtitle}) {
+                if (line == null || line.isEmpty()) continue;
+                androidx.compose.ui.node.ScreenNode text = new androidx.compose.ui.node.ScreenNode("text");
+                text.text = line;
+                composer.emit(text);
+            }
+            if (content != null) content.invoke(composer, 0);
+            if (body != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) body).invoke(composer, 0);
+        } finally {
+            composer.endNode();
+            composer.endGroup();
+        }
+    }
+
+    /** The ISO date [days] days from [date] (the day stepper's arrows). */
+    public static String shiftDate(int days, String date) {
+        return screens.ScreenTools.plusDays(days, date);
+    }
+
+    /** counter = value */
+    public static void updateCounter(N.g0_2 counter, int value) {
+        counter.h(value);
+    }
+
+    /** The same date field as DateField. */
+    public static void dateField(String label, String value, boolean error, b4.c_2 onValueChange, N.p_2 composer, int changed) {
+        DateField(label, value, error, onValueChange, composer, changed);
+    }
+
+    /** The icon of a turma row (the same as turmaIcon). */
+    public static m0.f_2 getRowIcon() {
+        return turmaIcon();
+    }
 }

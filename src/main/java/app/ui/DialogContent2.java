@@ -52,7 +52,7 @@ public final class DialogContent2 implements Function2 {
         // Only the low two bits matter. A value of 2 while the composer is skipping means nothing
         // changed, so the previous output is kept.
         int changedFlags = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if (changedFlags != 2 || !composer.isSkipping()) {

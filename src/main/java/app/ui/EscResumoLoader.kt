@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * the error is shown.
  */
 suspend fun CoroutineScope.EscResumoLoader(state: MutableState<EscResumo?>) {
-    runCatching { ApiClient.postJson(EscResumo.serializer(), "admin/esc/resumo", emptyMap(), SessionKind.EQUIPE, null).data }
+    runCatching { ApiClient.postJson(EscResumo.serializer(), "admin/esc/resumo", emptyMap<String, Any?>(), SessionKind.EQUIPE, null).data }
         .onSuccess { state.value = it }
         .onFailure { AppSession.showError(it) }
 }

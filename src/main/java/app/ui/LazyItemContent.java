@@ -13,7 +13,7 @@ import app.ui2.AppUtils;
 import app.escolinha.ui.EscolinhaScreens;
 import font.FontWeight;
 import app.api.FormatUtils;
-import app.theme.Callback;
+import kotlin.jvm.functions.Function0;
 import app.theme.Function4;
 import graphics.ColorPalette;
 import graphics.Graphics;
@@ -57,12 +57,12 @@ import uikit.Alignment;
 import uikit.EmptyModifier;
 import uikit.HorizontalAlignment;
 import uikit.LayoutModifiers;
-import uikit.Modifier;
+import Z.Modifier;
 import uikit.VerticalAlignment;
 import util.Helpers;
 import vector.CurveTo;
 import vector.FillTypes;
-import vector.ImageVector;
+import m0.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.PathNodeClose;
@@ -144,9 +144,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 remembered = new DayRecapAction(hasFree, summary);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup(false);
-            Modifier modifierClickableScale = ComponentsKt.clickableScale(modifierBorder, 0.0f, false, onClick, 7);
+            Modifier modifierClickableScale = Modifier.of(ComponentsKt.clickableScale(modifierBorder, 0.0f, false, onClick, 7));
             HorizontalAlignment center = Alignment.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.center, center, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -251,9 +251,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 remembered = new ActionCallback(2, slot);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup(false);
-            Modifier modifierClickable = ComponentsKt.clickableScale(modifierBackground, 0.0f, false, onClick, 7);
+            Modifier modifierClickable = Modifier.of(ComponentsKt.clickableScale(modifierBackground, 0.0f, false, onClick, 7));
             // The same value sets the card padding and the badge icon size, so changing it resizes
             // both.
             float inset = 14;
@@ -338,7 +338,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         // fields directly.
         ComposeEmptyKey empty = ComposeKeys.empty;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         List list = this.items;
         // Each branch handles the flags before it reads items. A skipped item therefore never
         // calls list.get.
@@ -400,7 +400,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered = new ActionCallback(0, insight);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onClick = (Callback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(ComponentsKt.clickableScale(modifierBorder, 0.0f, false, onClick, 7), 16);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
@@ -657,7 +657,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered = new ActionCallback(1, pair);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onClick = (Callback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     ComponentsKt.iconTextRow(label, selected, null, onClick, composer, 0, 4);
                     // Only the item group is closed here; the chip row emits and closes its own

@@ -464,7 +464,7 @@ public final class NotificationComposer implements b4.f_2 {
             // The schedule options get the same date, time and repeat holders that are later
             // handed to the send action, so whatever is set there is what the send action
             // receives.
-            f0.f_2.a(currentMode, null, null, null, "ag", null, V.f_2.b(1622577865, new ScheduleOptionsContent(scheduleDate, scheduleTime, repeatFrequency,
+            f0.f_2.a(currentMode, null, null, null, "ag", null, V.f_2.b(1622577865, new ReminderTypeContent(scheduleDate, scheduleTime, repeatFrequency,
                     repeatWeekdays, repeatDayOfMonth, repeatTime, repeatEndDate), composer),
                     composer, 1597440, 46);
 

@@ -29,7 +29,7 @@ public final class PanelItemContent implements b4.f_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2, Object changed) {
-        O3.B_2 unit = O3.B_2.a;
+        Object unit = O3.B_2.a;
         N.b0_2 filterState = this.filterState;
         N.V_2 emptyKey = N.l_2.a;
         switch (caseIndex) {

@@ -206,4 +206,9 @@ public final class ReservaFieldUpdater implements b4.c_2 {
         this.kind = n;
         this.target = mutableState;
     }
+
+    /** The same setter for a state typed by its Compose interface (the source-style turma form). */
+    public ReservaFieldUpdater(androidx.compose.runtime.MutableState mutableState, int n) {
+        this((N.b0_2) mutableState, n);
+    }
 }

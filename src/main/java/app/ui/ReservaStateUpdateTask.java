@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.api.ApiRoute;
+import app.animation.ActionDispatcher;
 
 /**
  * Passes every captured value to CreateCampaign and launches it in scope. Most slots share one
  * type, so a swapped argument still compiles.
  */
 public final class ReservaStateUpdateTask implements b4.a_2 {
-    public final ApiRoute owner;
+    public final ActionDispatcher owner;
     public final s4.c_2 scope;
     public final X.t_2 days;
     public final b4.c_2 callback;
@@ -35,7 +35,7 @@ public final class ReservaStateUpdateTask implements b4.a_2 {
         return O3.B_2.a;
     }
 
-    public ReservaStateUpdateTask(ApiRoute apiRoute, s4.c_2 scope, X.t_2 days, b4.c_2 c_, b4.a_2 a_, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6, N.b0_2 mutableState7, N.b0_2 mutableState8, N.b0_2 mutableState9, N.g0_2 intState, N.b0_2 mutableState10, N.b0_2 mutableState11, N.b0_2 mutableState12) {
+    public ReservaStateUpdateTask(ActionDispatcher apiRoute, s4.c_2 scope, X.t_2 days, b4.c_2 c_, b4.a_2 a_, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6, N.b0_2 mutableState7, N.b0_2 mutableState8, N.b0_2 mutableState9, N.g0_2 intState, N.b0_2 mutableState10, N.b0_2 mutableState11, N.b0_2 mutableState12) {
         this.owner = apiRoute;
         this.scope = scope;
         this.days = days;

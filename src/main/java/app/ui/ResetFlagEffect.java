@@ -34,7 +34,7 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
         // Each launch runs on a fresh copy built by create, so nothing carries over between
         // launches.
         ResetFlagEffect effect = (ResetFlagEffect) create((Continuation) obj2, launchScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body never suspends, so it finishes within this call.
         effect.invokeSuspend(unit);
         return unit;

@@ -65,3 +65,18 @@ suspend fun salvaAlertas(
         salvandoState.value = false
     }
 }
+
+/** [salvaAlertas] as a dispatchable block, as ClienteAcoesCallback builds it. */
+@Suppress("UNCHECKED_CAST")
+class SalvaAlertasCoroutine(
+    tipos: address.AddressFields<*, *>, context: Context, ativo: Boolean, onSuccess: app.theme.ThemeChecker, onDone: app.theme.Callback,
+    salvandoState: MutableState<*>, ativoState: MutableState<*>, silencioIniState: MutableState<*>, silencioFimState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private val body: suspend () -> Unit = {
+        salvaAlertas(tipos as SnapshotStateMap<String, Boolean>, context, ativo, { onSuccess.isDarkMode(it) }, { onDone.invoke() },
+            salvandoState as MutableState<Boolean>, ativoState as MutableState<Boolean>,
+            silencioIniState as MutableState<String>, silencioFimState as MutableState<String>)
+    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()
+}

@@ -40,3 +40,24 @@ suspend fun salvaCliente(
         AppSession.showError(e)
     }
 }
+
+/** The coroutine LoadFilterAction dispatches: [salvaCliente] with the client id and its state holders, in order. */
+@Suppress("UNCHECKED_CAST")
+class SalvaClienteCoroutine(
+    private val clienteId: Int,
+    private val nomeState: MutableState<*>,
+    private val emailState: MutableState<*>,
+    private val telefoneState: MutableState<*>,
+    private val clienteState: MutableState<*>,
+    private val salvandoState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = salvaCliente(
+        clienteId,
+        nomeState as MutableState<String>,
+        emailState as MutableState<String>,
+        telefoneState as MutableState<String>,
+        clienteState as MutableState<ClienteDetalhe?>,
+        salvandoState as MutableState<Boolean>
+    )
+}

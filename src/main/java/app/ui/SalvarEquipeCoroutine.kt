@@ -26,3 +26,18 @@ suspend fun SalvarEquipeCoroutine(equipe: UsuarioEquipe?, onSaved: (EquipeLista)
         if (equipe == null) resultState.value = usuarioState.value to senha else { AppSession.showSuccess(f.msg); onDone() }
     } catch (e: Exception) { AppSession.showError(e) } finally { savingState.value = false }
 }
+
+/** The team member save that TeamUserAction dispatches. */
+@Suppress("UNCHECKED_CAST")
+class SalvarEquipeCoroutine(
+    private val equipe: UsuarioEquipe?, private val onSaved: Function1<*, *>, private val onDone: Function0<*>,
+    private val passwordState: MutableState<*>, private val savingState: MutableState<*>, private val nameState: MutableState<*>, private val usuarioState: MutableState<*>,
+    private val papelState: MutableState<*>, private val ativoState: MutableState<*>, private val resultState: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SalvarEquipeCoroutine(
+        equipe, onSaved as (EquipeLista) -> Unit, { onDone.invoke() }, passwordState as MutableState<String>, savingState as MutableState<Boolean>,
+        nameState as MutableState<String>, usuarioState as MutableState<String>, papelState as MutableState<String>, ativoState as MutableState<Boolean>,
+        resultState as MutableState<Pair<String, String>?>,
+    )
+}

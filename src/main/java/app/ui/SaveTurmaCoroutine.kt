@@ -76,3 +76,41 @@ private suspend fun saveTurma(
         AppSession.showError(e)
     }
 }
+
+/** The turma save that ScreenLauncher dispatches. */
+@Suppress("UNCHECKED_CAST")
+class SaveTurmaCoroutine(
+    private val turma: Turma?, private val dias: X.t_2, private val listener: Function1<*, *>, private val completion: Function0<*>,
+    private val nome: MutableState<*>, private val turno: MutableState<*>, private val horarioInicio: MutableState<*>, private val horarioFim: MutableState<*>,
+    private val dataInicio: MutableState<*>, private val dataFim: MutableState<*>, private val valorMensalidade: MutableState<*>, private val qtdParcelas: MutableIntState,
+    private val descontoAvistaAtivo: MutableState<*>, private val descontoAvistaTipo: MutableState<*>, private val descontoAvistaValor: MutableState<*>, private val primeiraParcelaModo: MutableState<*>,
+    private val primeiraParcelaDias: MutableIntState, private val diaVencimentoParcelas: MutableIntState, private val chavePix: MutableState<*>, private val observacoes: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveTurma(
+        turma, dias as SnapshotStateList<*>, listener as (List<Turma>) -> Unit, { completion.invoke() },
+        nome as MutableState<String>, turno as MutableState<String>, horarioInicio as MutableState<String>, horarioFim as MutableState<String>,
+        dataInicio as MutableState<String>, dataFim as MutableState<String>, valorMensalidade as MutableState<String>, qtdParcelas,
+        descontoAvistaAtivo as MutableState<Boolean>, descontoAvistaTipo as MutableState<String>, descontoAvistaValor as MutableState<String>, primeiraParcelaModo as MutableState<String>,
+        primeiraParcelaDias, diaVencimentoParcelas, chavePix as MutableState<String>, observacoes as MutableState<String>,
+    )
+}
+
+/** The turma form's save button (the source-style ScreenLauncher): runs the save on the dispatcher in [scope]. */
+@Suppress("UNCHECKED_CAST")
+class TurmaSaveAction(
+    private val ui: app.animation.ActionDispatcher, private val scope: kotlinx.coroutines.CoroutineScope, private val turma: Turma?,
+    private val dias: SnapshotStateList<*>, private val onSaved: Function1<*, *>, private val onDone: () -> Unit,
+    private val nome: MutableState<String>, private val turno: MutableState<String>, private val horarioInicio: MutableState<String>,
+    private val horarioFim: MutableState<String>, private val dataInicio: MutableState<String>, private val dataFim: MutableState<String>,
+    private val valorMensalidade: MutableState<String>, private val qtdParcelas: MutableIntState, private val descontoAvistaAtivo: MutableState<Boolean>,
+    private val descontoAvistaTipo: MutableState<String>, private val descontoAvistaValor: MutableState<String>,
+    private val primeiraParcelaModo: MutableState<String>, private val primeiraParcelaDias: MutableIntState,
+    private val diaVencimentoParcelas: MutableIntState, private val chavePix: MutableState<String>, private val observacoes: MutableState<String>,
+) : () -> Unit {
+    override fun invoke() = ui.dispatch(scope) {
+        saveTurma(turma, dias, onSaved as (List<Turma>) -> Unit, onDone, nome, turno, horarioInicio, horarioFim, dataInicio, dataFim,
+            valorMensalidade, qtdParcelas, descontoAvistaAtivo, descontoAvistaTipo, descontoAvistaValor, primeiraParcelaModo,
+            primeiraParcelaDias, diaVencimentoParcelas, chavePix, observacoes)
+    }
+}

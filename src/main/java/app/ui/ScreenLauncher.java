@@ -2,7 +2,7 @@ package app.ui;
 
 import O3.Unit;
 import app.animation.ActionDispatcher;
-import app.api.AgendaViewModel;
+
 import br.com.oblelor.app.core.Turma;
 
 /**
@@ -12,7 +12,7 @@ public final class ScreenLauncher implements b4.a_2 {
     public final ActionDispatcher actionDispatcher;
     public final s4.c_2 scope;
     public final Turma turma;
-    public final AgendaViewModel agendaViewModel;
+    public final X.t_2 agendaViewModel;
     public final b4.c_2 onValue;
     public final b4.a_2 onDone;
     public final N.b0_2 mutableState;
@@ -37,7 +37,7 @@ public final class ScreenLauncher implements b4.a_2 {
      * SaveTurmaCoroutine parameters, since most share the type N.b0_2 and a swap would still
      * compile.
      */
-    public ScreenLauncher(ActionDispatcher actionDispatcher, s4.c_2 scope, Turma turma, AgendaViewModel agendaViewModel, b4.c_2 onValue, b4.a_2 onDone, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6, N.b0_2 mutableState7, N.g0_2 intState, N.b0_2 mutableState8, N.b0_2 mutableState9, N.b0_2 mutableState10, N.b0_2 mutableState11, N.g0_2 intState2, N.g0_2 intState3, N.b0_2 mutableState12, N.b0_2 mutableState13) {
+    public ScreenLauncher(ActionDispatcher actionDispatcher, s4.c_2 scope, Turma turma, X.t_2 agendaViewModel, b4.c_2 onValue, b4.a_2 onDone, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6, N.b0_2 mutableState7, N.g0_2 intState, N.b0_2 mutableState8, N.b0_2 mutableState9, N.b0_2 mutableState10, N.b0_2 mutableState11, N.g0_2 intState2, N.g0_2 intState3, N.b0_2 mutableState12, N.b0_2 mutableState13) {
         this.actionDispatcher = actionDispatcher;
         this.scope = scope;
         this.turma = turma;

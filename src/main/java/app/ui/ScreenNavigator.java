@@ -5,8 +5,11 @@ import app.analytics.Analytics;
 public abstract class ScreenNavigator {
    public static final N.j0_2 currentScreen = N.d_2.N(Screen.HOJE, N.V_2.i);
    public static final N.j0_2 reservasTab = N.d_2.N("proximas", N.V_2.i);
+   public static final N.j0_2 tabFilter = DataRefresher.selectedFilter;
    public static final N.j0_2 flagState;
    public static final N.j0_2 gerarAgenda;
+   /** A request to open the create dialog on the screen that shows it; that screen consumes it. */
+   public static final N.j0_2 createDialogOpen;
    public static final N.g0_2 counter;
    public static final N.g0_2 refreshKey;
    public static final X.t_2 backStack;
@@ -15,6 +18,7 @@ public abstract class ScreenNavigator {
       Boolean initial = Boolean.FALSE;
       flagState = N.d_2.N(initial, N.V_2.i);
       gerarAgenda = N.d_2.N(initial, N.V_2.i);
+      createDialogOpen = N.d_2.N(initial, N.V_2.i);
       counter = N.d_2.L(0);
       refreshKey = N.d_2.L(0);
       backStack = new X.t_2();

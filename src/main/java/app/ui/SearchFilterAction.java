@@ -74,4 +74,9 @@ public final class SearchFilterAction implements b4.c_2 {
 
       return O3.B_2.a;
    }
+
+    /** The same setter for a state typed by its Compose interface (the source-style turma form). */
+    public SearchFilterAction(androidx.compose.runtime.MutableState start, androidx.compose.runtime.MutableState end, int mode) {
+        this((N.b0_2) start, (N.b0_2) end, mode);
+    }
 }

@@ -8,7 +8,7 @@ public final class StepperTask implements b4.a_2 {
 
     @Override
     public final Object a() {
-        O3.B_2 unit = O3.B_2.a;
+        Object unit = O3.B_2.a;
         switch (this.kind) {
             case 0: {
                 // Kind 0 stops at 1: a counter of 2 becomes 1, and 1 stays 1.

@@ -617,7 +617,7 @@ public final class TelaAlertasPerfil implements b4.f_2 {
                         }
                         N.d_2.V(composer, y0.i_2.d(), modEvento);
                         m0.f_2 iconeEvento = estilo.icone;
-                        long corFundoEvento = estilo.corFundo;
+                        long corFundoEvento = estilo.fundo;
                         Componentes.iconeCirculo(iconeEvento, estilo.cor, corFundoEvento, 40, composer, 3072, 0);
                         Z.q_2 colunaTextos = N.c0_2.i(modifier, espacamento, composer, 1.0F);
                         s.s_2 medidaColunaEvento = s.r_2.a(s.j_2.c, alinhamentoInicio, composer, 0);

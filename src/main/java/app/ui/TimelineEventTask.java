@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.api.ApiRoute;
+import app.animation.ActionDispatcher;
 
 import java.util.Map;
 
 public final class TimelineEventTask implements b4.a_2 {
     public final int kind;
     public final N.b0_2 noteState;
-    public final ApiRoute owner;
+    public final ActionDispatcher owner;
     public final s4.c_2 scope;
     public final int code;
     public final N.g0_2 dayState;
@@ -39,7 +39,7 @@ public final class TimelineEventTask implements b4.a_2 {
         return O3.B_2.a;
     }
 
-    public TimelineEventTask(N.b0_2 mutableState, ApiRoute apiRoute, s4.c_2 scope, int n, N.g0_2 intState, int n2) {
+    public TimelineEventTask(N.b0_2 mutableState, ActionDispatcher apiRoute, s4.c_2 scope, int n, N.g0_2 intState, int n2) {
         this.kind = n2;
         this.noteState = mutableState;
         this.owner = apiRoute;

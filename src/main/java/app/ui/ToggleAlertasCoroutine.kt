@@ -15,7 +15,7 @@ internal suspend fun toggleAlertas(
     // On failure, the state goes back to the values from before the optimistic update, so the
     // switch reverts.
     runCatching {
-        AppBootstrap.instance.fetchTeamAlerts(
+        AppBootstrap.fetchTeamAlerts(
             context = context,
             action = if (ativo) "ativar" else "desativar"
         )

@@ -23,13 +23,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.api.ApiRoute
-import app.home.HomeScreenKt
+import app.animation.SourceComponents as HomeScreenKt
 import app.animation.ActionDispatcher
 import app.animation.AppColors
 import app.animation.AppDesign
 import app.animation.ColorToken
-import app.animation.ComponentsKt
-import app.animation.ComponentsKt.clickableScale
+import app.animation.SourceComponents as ComponentsKt
+import app.animation.SourceComponents.clickableScale
+import app.animation.SourceComponents as BookingComponentsKt
 import app.theme.IntValueSetter
 import app.animation.ToggleLambda
 import app.widgets.NumberStepper
@@ -125,7 +126,7 @@ fun ColumnScope.TurmaFormContent(
             remember { ReservaFieldUpdater(startDateState, 23) },
             Modifier.weight(1f),
             keyboardType = KeyboardType.Number,
-            visualTransformation = HoraMaskFunction2,
+            visualTransformation = HoraMaskFunction2.INSTANCE,
         )
         ComponentsKt.labeledTextField(
             "Fim",
@@ -133,7 +134,7 @@ fun ColumnScope.TurmaFormContent(
             remember { ReservaFieldUpdater(endDateState, 24) },
             Modifier.weight(1f),
             keyboardType = KeyboardType.Number,
-            visualTransformation = HoraMaskFunctionC,
+            visualTransformation = HoraMaskFunctionC.INSTANCE,
         )
     }
     // Each date field's callback receives both the start and end holders, not just its own; the 5

@@ -1,8 +1,8 @@
 package app.ui
 
 import android.content.Context
-import app.booking.ClearCacheRetryContinuation
-import app.booking.CepLookupTask
+import app.booking.clearCacheRetryContinuation
+import app.booking.cepLookup
 import app.home.FormHelper
 import app.collections.ComposableLambda
 import app.api.FormatUtils
@@ -55,6 +55,7 @@ internal class UiEventHandler(
             }
             1 -> {
                 val scope = value as LazyRowScope
+                val estado = estado as N.b0_2<Any?>
                 val tabsState = arg1 as IntState2
                 // The four panel items (indices 0–3) are added first, then the dropdown, in this
                 // order.
@@ -62,8 +63,8 @@ internal class UiEventHandler(
                 scope.addItem(ComposableLambda(1563068959, PanelItemContent(estado, 1), true))
                 scope.addItem(ComposableLambda(995096736, PanelItemContent(estado, 2), true))
                 scope.addItem(ComposableLambda(427124513, PanelItemContent(estado, 3), true))
-                val agenda = arg2 as MutableState<Any?>
-                val conteudoState = arg3 as MutableState<Any?>
+                val agenda = arg2 as N.b0_2<Any?>
+                val conteudoState = arg3 as N.b0_2<Any?>
                 scope.addItem(ComposableLambda(-140847710, TurmaDropdownContent(tabsState, agenda, conteudoState, 1), true))
                 return Unit
             }
@@ -80,7 +81,7 @@ internal class UiEventHandler(
                     if (cep.length == 8 && !(estado.value as Boolean)) {
                         val scope = arg3 as CoroutineScope
                         scope.launch {
-                            CepLookupTask(estado, cep, extras)
+                            cepLookup(estado as androidx.compose.runtime.MutableState<Boolean>, cep, extras as androidx.compose.runtime.snapshots.SnapshotStateMap<String, String>)
                         }
                     }
                 }
@@ -98,7 +99,7 @@ internal class UiEventHandler(
                 val body = arg3 as AddressFields
                 val scope = arg1 as CoroutineScope
                 scope.launch {
-                    ClearCacheRetryContinuation(ids, estado, body)
+                    clearCacheRetryContinuation(ids as androidx.compose.runtime.MutableState<String?>, estado as androidx.compose.runtime.MutableState<Int>, body)
                 }
                 return Unit
             }

@@ -196,4 +196,9 @@ public final class ValueSetter implements b4.c_2 {
                 return unit;
         }
     }
+
+    /** The same setter for a state typed by its Compose interface (the source-style turma form). */
+    public ValueSetter(androidx.compose.runtime.MutableState mutableState, int n) {
+        this((N.b0_2) mutableState, n);
+    }
 }

@@ -8,6 +8,16 @@ import app.api.SessionKind
  * ArenaApp sets preferences at start, before anything reads them.
  */
 object AppUtils {
+    /** The team dashboard load (app.ui2.loadDashboard) as a member. */
+    @JvmStatic
+    suspend fun loadDashboard(dashboard: androidx.compose.runtime.MutableState<Any?>, error: androidx.compose.runtime.MutableState<Any?>) =
+        app.ui2.loadDashboard(dashboard, error)
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with its defaults (a.a_2.V): a placeholder. */
+    @JvmStatic
+    fun shadowModifier(modifier: Z.q_2, elevation: Int, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): Z.Modifier =
+        a.a_2.V(modifier, elevation.toFloat(), shape, ambientColor, spotColor, mask)
+
     lateinit var preferences: SharedPreferences
 
     private fun tokenKey(kind: SessionKind) = "tk_${kind.name.lowercase()}"
@@ -39,6 +49,91 @@ object AppUtils {
     @JvmStatic
     fun EscolinhaSummary(resumo: br.com.oblelor.app.core.EscResumoMini, composer: N.p_2, changed: Int) =
         app.ui.escolinhaSummary(resumo, composer)
+
+    @JvmStatic
+    fun getStudentsIcon(): m0.ImageVector = m0.ImageVector("Rounded.School")
+
+    /** The clients list's empty-state icon. */
+    @JvmStatic
+    fun clientesIcon(): m0.ImageVector = m0.ImageVector("Rounded.Group")
+
+    /** Today's agenda and the games under way on the "Hoje" dashboard; its body exists nowhere in the tree. Joined with job 28. */
+    @JvmStatic
+    fun AgendaSection(dashboard: br.com.oblelor.app.core.Dashboard, onSelect: b4.c_2, composer: N.p_2, changed: Int) {
+    }
+
+    /** The peak hours on the "Hoje" dashboard; its body exists nowhere in the tree. Joined with job 28. */
+    @JvmStatic
+    fun PeakHoursSection(dashboard: br.com.oblelor.app.core.Dashboard, modifier: Z.q_2, composer: N.p_2, changed: Int) {
+    }
+
+    /** The payment rule in force on the "Hoje" dashboard; its body exists nowhere in the tree. Joined with job 28. */
+    @JvmStatic
+    fun RuleCard(regra: br.com.oblelor.app.core.Regra, modifier: Z.q_2, composer: N.p_2, changed: Int) {
+    }
+
+    /** The "Hoje" dashboard's KPI block; its body exists nowhere in the tree. Joined with job 28. */
+    @JvmStatic
+    fun DashboardKpis(dashboard: br.com.oblelor.app.core.Dashboard, composer: N.p_2, changed: Int) {
+    }
+
+    /** The "Hoje" dashboard's revenue block; its body exists nowhere in the tree. Joined with job 28. */
+    @JvmStatic
+    fun RevenueSection(dashboard: br.com.oblelor.app.core.Dashboard, composer: N.p_2, changed: Int) {
+    }
+
+    /** The forward arrow, as DateUtils builds it. */
+    @JvmStatic
+    fun getArrowForwardIcon(): m0.ImageVector = app.ui.DateUtils.getArrowIcon()
+
+    @JvmStatic
+    fun getWarningIcon(): vector.VectorIcon = vector.VectorIcon("Rounded.Warning")
+
+    /** One legend entry of a chart: its label (the colour swatch is a placeholder). */
+    @JvmStatic
+    fun LegendItem(color: Long, label: String, composer: N.p_2, changed: Int) {
+        composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
+    }
+
+    /** A number card: its title, the value as [formatter] writes it and the subtitle; tapping it runs [onClick]. */
+    @JvmStatic
+    fun KpiCard(
+        icon: m0.f_2?, title: String, value: Double, formatter: (Any?) -> Any?, subtitle: String?,
+        color: Long, secondaryColor: Long, modifier: Z.q_2?, onClick: (() -> Any?)?, composer: N.p_2, changed: Int
+    ) {
+        composer.startGroup("node:card")
+        val node = composer.beginNode(androidx.compose.ui.node.ScreenNode("card"))
+        Z.a_2.apply(node, modifier)
+        if (onClick != null) node.onClick = onClick
+        try {
+            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = title })
+            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = formatter.invoke(value)?.toString() })
+            if (!subtitle.isNullOrEmpty()) composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = subtitle })
+        } finally {
+            composer.endNode()
+            composer.endGroup()
+        }
+    }
+
+    /** The "Hoje" dashboard's insights list; its body exists nowhere in the tree. Joined with job 28. */
+    @JvmStatic
+    fun InsightsSection(insights: List<*>, composer: N.p_2, changed: Int) {
+    }
+
+    /** The "Hoje" dashboard's 14-day reservations chart; its body exists nowhere in the tree. Joined with job 28. */
+    @JvmStatic
+    fun ReservationsChart(serie: List<*>, composer: N.p_2, changed: Int) {
+    }
+
+    /** The "Hoje" dashboard's weekday occupancy chart; its body exists nowhere in the tree. Joined with job 28. */
+    @JvmStatic
+    fun WeekdayOccupancyChart(ocupacao: List<*>, composer: N.p_2, changed: Int) {
+    }
+
+    /** The "Hoje" dashboard's top clients list; its body exists nowhere in the tree. Joined with job 28. */
+    @JvmStatic
+    fun TopClientsSection(clientes: List<*>, composer: N.p_2, changed: Int) {
+    }
 }
 
 val preferences: SharedPreferences

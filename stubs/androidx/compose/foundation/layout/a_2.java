@@ -16,8 +16,8 @@ public class a_2 {
     }
 
     /** padding(horizontal, vertical) */
-    public static Z.Modifier l(q_2 modifier, float horizontal, float vertical) {
-        return Z.Modifier.of(modifier);
+    public static compose.LayoutModifier l(q_2 modifier, float horizontal, float vertical) {
+        return compose.LayoutModifier.of(modifier);
     }
 
     /** padding(horizontal, vertical) with defaults */

@@ -6,8 +6,8 @@ import Z.q_2;
 
 public class c_2 {
     /** fillMaxWidth(fraction) */
-    public static Z.Modifier g(q_2 modifier, float fraction) {
-        return Z.Modifier.of(modifier);
+    public static compose.LayoutModifier g(q_2 modifier, float fraction) {
+        return compose.LayoutModifier.of(modifier);
     }
 
     /** fillMaxWidth() */

@@ -12,6 +12,16 @@ import br.com.oblelor.app.core.TurmasWrap
 
 /** The school admin screens' loaders. */
 object EscolinhaScreens {
+    /** One installment [number] of a student's plan, shown as its card; the labels of its two actions exist nowhere in the tree. */
+    @JvmStatic
+    fun ParcelaDetailsSection(number: Int, parcela: br.com.oblelor.app.core.Parcela, index: Int?, onPrimary: Function0<*>, onSecondary: Function0<*>, composer: N.p_2, changed: Int) {
+        app.ui.parcelaCard(parcela, composer)
+    }
+
+    /** The info icon (Icons.Rounded.Info). */
+    @JvmStatic
+    val infoIcon: vector.VectorIcon = vector.VectorIcon("Rounded.Info")
+
     /** Posts [params] to admin/esc/avisos (empty: list) and puts the returned notices in [state]; a failure is shown. */
     @JvmStatic
     suspend fun fetchAvisos(state: MutableState<List<Aviso>>, params: Map<String, Any?>) {
@@ -84,6 +94,59 @@ object EscolinhaScreens {
         if (url != null) PdfOrImagePreview(url, onOpen, composer, changed)
     }
 
+    /** A number field with its label: [value] within [minValue]..[maxValue]; a new value goes to [onChange]. */
+    @JvmStatic
+    fun LabeledValueRow(label: String, value: Int, minValue: Int, maxValue: Int, modifier: Any?, onChange: b4.c_2,
+                        composer: N.p_2, changed: Int, defaults: Int) {
+        composer.startGroup("node:slider")
+        val node = composer.beginNode(androidx.compose.ui.node.ScreenNode("slider"))
+        node.value = value.toString()
+        node.onValueChange = { typed: Any? ->
+            val n = typed.toString().trim().toFloatOrNull()?.toInt()
+            if (n != null) onChange.i(n.coerceIn(minValue, maxValue))
+        }
+        composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
+        composer.endNode()
+        composer.endGroup()
+    }
+
     @JvmStatic
     val sunIcon: m0.ImageVector = m0.ImageVector("WbSunny")
+
+    @JvmStatic
+    fun getCelebrationIcon(): m0.ImageVector = m0.ImageVector("Rounded.Celebration")
+
+    /** A row with an icon, a title and a detail text: the two texts show (the colours are placeholders). */
+    @JvmStatic
+    fun TitledDetailRow(icon: m0.f_2?, title: String, detail: String?, primaryColor: Long, secondaryColor: Long, modifier: Z.q_2?, composer: N.p_2, changed: Int) {
+        composer.container("row", modifier) {
+            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = title })
+            if (!detail.isNullOrEmpty()) composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = detail })
+        }
+    }
+
+    /** The class list with its selection (ParamsContent mode 1); its body exists nowhere in the tree. Joined with job 41. */
+    @JvmStatic
+    fun TurmaListContent(turmas: List<*>, turmasList: List<*>, onSelect: (() -> Any?)?, onAlunos: (() -> Any?)?, composer: N.p_2, changed: Int) {
+    }
+
+    /** Icons.Rounded.PhoneAndroid, built and cached by the "Ver app do cliente" card. */
+    @JvmField
+    var phoneAndroidIcon: m0.f_2? = null
+
+    /** One monthly fee in the school admin lists (its two actions are joined with the school finance job). */
+    @JvmStatic
+    fun ParcelaItem(parcela: br.com.oblelor.app.core.Parcela, first: b4.a_2, second: b4.a_2, composer: N.p_2, changed: Int) =
+        app.ui.parcelaCard(parcela, composer)
+
+    /** One class in the school admin list; tapping it runs [onClick]. */
+    @JvmStatic
+    fun TurmaItem(turma: Turma, onClick: b4.a_2, onChange: b4.c_2, composer: N.p_2, changed: Int) =
+        app.ui.turmaCard(turma, onClick, composer)
+
+    @JvmStatic
+    fun getSendIcon(): m0.f_2 = m0.f_2("Rounded.Send")
+
+    @JvmStatic
+    fun getFindInPageIcon(): m0.f_2 = m0.f_2("Rounded.FindInPage")
 }

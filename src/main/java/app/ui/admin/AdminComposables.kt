@@ -206,6 +206,13 @@ import java.util.Locale
 abstract class AdminComposables : BoundaryFinder {
 
     companion object {
+        /** Writes [value] into a boolean holder (a dialog's open flag). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun setBooleanState(state: runtime.MutableState<*>, value: Boolean) {
+            (state as runtime.MutableState<Any?>).value = value
+        }
+
         @JvmField
         var appContext: Context? = null
 
@@ -283,6 +290,14 @@ abstract class AdminComposables : BoundaryFinder {
         fun clipToShape(modifier: UiModifier, shape: ShapeSpec): UiModifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
+
+        /** clip(shape), as the insight cards and the enrolment steps call it: clipToShape. */
+        @JvmStatic
+        fun clip(modifier: UiModifier, shape: ShapeSpec): UiModifier = clipToShape(modifier, shape)
+
+        /** The Rounded.CalendarMonth icon of calendarMonthIcon, as an ImageVector. */
+        @JvmStatic
+        fun getCalendarMonthIcon(): m0.ImageVector = m0.ImageVector(calendarMonthIcon().name)
 
         @JvmStatic
         fun clipModifier(modifier: UiModifier): UiModifier {
@@ -2902,6 +2917,10 @@ abstract class AdminComposables : BoundaryFinder {
             }
         }
 
+        /** loadAgenda under the name LoadContinuation resumes. */
+        @JvmStatic
+        suspend fun fetchAgenda(monthState: MutableValue, agendaState: MutableValue) = loadAgenda(monthState, agendaState)
+
         @JvmStatic
         suspend fun loadAgenda(monthState: MutableValue, agendaState: MutableValue) {
             val result = runCatching {
@@ -2927,6 +2946,10 @@ abstract class AdminComposables : BoundaryFinder {
                 ErrorReporter.report(error)
             }
         }
+
+        /** The notifications reload under the name its continuation class (RefreshContinuation2) calls. */
+        @JvmStatic
+        suspend fun refresh(context: Context, listState: MutableValue, errorState: MutableValue) = loadNotifications(context, listState, errorState)
 
         @JvmStatic
         suspend fun loadNotifications(context: Context, listState: MutableValue, errorState: MutableValue) {

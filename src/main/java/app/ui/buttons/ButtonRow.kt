@@ -35,5 +35,30 @@ open class ButtonRow {
         @JvmStatic
         fun ActionButton(onClick: Function0<*>, composer: N.p_2, changed: Int) {
         }
+
+        /** An icon button with its label: the label shows (the tap belongs to the container around it). */
+        @JvmStatic
+        fun iconButton(icon: m0.f_2?, label: String, composer: N.p_2, changed: Int) {
+            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
+        }
+
+        /** A row with an icon, a title and a message: the two texts show (the colours are placeholders). */
+        @JvmStatic
+        fun IconButtonRow(icon: m0.f_2?, title: String, message: String?, primaryColor: Long, secondaryColor: Long, modifier: Z.q_2?, composer: N.p_2, changed: Int) {
+            composer.container("row", modifier) {
+                composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = title })
+                if (!message.isNullOrEmpty()) composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = message })
+            }
+        }
+
+        /** A dashboard list section (the last of the "Hoje" sections); its body exists nowhere in the tree. Joined with job 28. */
+        @JvmStatic
+        fun ButtonRowItems(items: List<*>, composer: N.p_2, changed: Int) {
+        }
+    
+        /** The student's panel card in the portal; joined with the school jobs (21). */
+        @JvmStatic
+        fun PainelAlunoCard(painel: br.com.oblelor.app.core.PainelAluno, first: b4.c_2, second: b4.c_2, composer: N.p_2, changed: Int) {
+        }
     }
 }

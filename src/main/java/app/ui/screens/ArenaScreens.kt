@@ -32,13 +32,35 @@ open class ArenaScreens {
         fun ReservaCard(reserva: br.com.oblelor.app.core.Reserva, expiraEmSeg: Int?, showStatus: Boolean, onClick: Function0<*>?, composer: N.p_2, changed: Int, mask: Int) =
             app.ui.reservaCard(reserva, expiraEmSeg, showStatus, onClick, composer)
 
+        /** A small card with an icon, a label and a value. */
+        @JvmStatic
+        fun StatCard(icon: m0.f_2?, label: String, value: String, composer: N.p_2, changed: Int) =
+            app.animation.labeledValue(icon, label, value, composer, changed)
+
+        /** The same card, as the client detail's booking history lists it. */
+        @JvmStatic
+        fun reservaItem(reserva: br.com.oblelor.app.core.Reserva, expiraEmSeg: Int?, showStatus: Boolean, onClick: Function0<*>?, composer: N.p_2, changed: Int, mask: Int) =
+            ReservaCard(reserva, expiraEmSeg, showStatus, onClick, composer, changed, mask)
+
         @JvmStatic
         fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
 
         @JvmStatic val addIcon = m0.ImageVector("Add")
+
+        /** The same "Add" icon, under the call form the "Minhas reservas" header uses. */
+        @JvmStatic
+        fun addIcon(): m0.f_2 = addIcon
+
+        /** The camera and language icons of the "Mais" menu, built on first use. */
+        @JvmField var cachedCameraIcon: vector.VectorIcon? = null
+        @JvmField var cachedLanguageIcon: vector.VectorIcon? = null
         @JvmStatic val defaultIcon = m0.ImageVector("CheckCircle")
         @JvmStatic val badgeIcon = m0.ImageVector("Shield")
         @JvmStatic val portalIcon = m0.ImageVector("School")
+
+        /** Rounded.TrendingDown, built on first use by the insight cards. */
+        @JvmField
+        var trendingDownIcon: m0.ImageVector? = null
 
         /** CONTA: the e-mail sign-in / sign-up sheet, or the signed-in client's account with "Sair da conta?". */
         @JvmStatic

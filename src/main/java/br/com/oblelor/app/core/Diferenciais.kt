@@ -11,4 +11,10 @@ data class Diferenciais(
     val texto: String? = null,
     val itens: List<String> = emptyList(),
     val imagem: String? = null,
-)
+) {
+    companion object {
+        /** The stability flag Compose-compiled callers pass on (0: compared by equals). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -20,4 +20,10 @@ data class HomeData(
     val proximosLivres: List<HorarioLivre> = emptyList(),
     val pico: Pico? = null,
     val modalidades: List<Modalidade> = emptyList(),
-)
+) {
+    companion object {
+        /** The stability flag Compose-compiled callers pass on (0: compared by equals). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

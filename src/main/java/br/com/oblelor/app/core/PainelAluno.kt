@@ -15,4 +15,10 @@ data class PainelAluno(
     val timeline: List<EventoTimeline> = emptyList(),
     val resumo: ResumoAluno = ResumoAluno(),
     val pagamentoOnline: Boolean = false
-)
+) {
+    companion object {
+        /** The stability flag Compose-compiled callers pass on (0: compared by equals). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -12,4 +12,10 @@ data class PainelCliente(
     val historico: List<Reserva> = emptyList(),
     val insights: InsightsCliente = InsightsCliente(),
     val sugestao: Sugestao? = null
-)
+) {
+    companion object {
+        /** The stability flag Compose-compiled callers pass on (0: compared by equals). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

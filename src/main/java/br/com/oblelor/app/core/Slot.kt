@@ -17,5 +17,5 @@ data class Slot(
     /**
      * Only the exact, case-sensitive "Evento" gets precoEvento; any other tipo uses precoJogo.
      */
-    fun preco(tipo: String): Double = if (tipo == "Evento") precoEvento else precoJogo
+    fun preco(tipo: String?): Double = if (tipo == "Evento") precoEvento else precoJogo
 }

@@ -1,0 +1,3 @@
+package api
+
+typealias TipoFeedback = app.api.ToastType
