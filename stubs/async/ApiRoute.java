@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the spelling async.ApiRoute; see n4.v_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the spelling async.ApiRoute; one with app.api.ApiRoute (see n4.v_2).
 package async;
 
-public interface ApiRoute extends n4.v_2 {
+public interface ApiRoute extends app.api.ApiRoute {
 }

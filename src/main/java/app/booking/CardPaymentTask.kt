@@ -17,7 +17,7 @@ import app.shared.Analytics
 
 /** Gera o token do cartão no Mercado Pago e paga pela API. O dado do cartão nunca
  *  vai para o nosso backend — só o token é enviado. */
-private suspend fun cardPaymentTask(
+internal suspend fun cardPaymentTask(
     viewModel: PaymentTarget,
     preferences: SharedPreferences,
     binInfoState: MutableState<BinInfo?>,

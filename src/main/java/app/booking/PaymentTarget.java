@@ -16,6 +16,8 @@ public final class PaymentTarget {
    public final String titulo;
    public final PixInfo pixAtivo;
    public final SessionKind auth;
+   /** The amount to pay: valor, under the name the payment screen reads. */
+   public final double amount;
 
    public PaymentTarget(String contexto, int referenciaId, double valor, String titulo, PixInfo pixAtivo, SessionKind auth) {
       Intrinsics.e(titulo, "titulo");
@@ -25,6 +27,12 @@ public final class PaymentTarget {
       this.titulo = titulo;
       this.pixAtivo = pixAtivo;
       this.auth = auth;
+      this.amount = valor;
+   }
+
+   /** What is paid ("reserva" or an installment): contexto. */
+   public final String type() {
+      return this.contexto;
    }
 
    public final String getContexto() {

@@ -90,3 +90,33 @@ internal suspend fun createCampaign(
         AppSession.showError(e)
     }
 }
+
+/** The campaign form's send that ReservaStateUpdateTask dispatches: createCampaign over the form's states. */
+@Suppress("UNCHECKED_CAST")
+class CreateCampaign(
+    private val context: SnapshotStateList<Int>,
+    private val onSuccess: b4.c_2,
+    private val onDone: b4.a_2,
+    private val titulo: N.b0_2<*>,
+    private val mensagem: N.b0_2<*>,
+    private val link: N.b0_2<*>,
+    private val linkRotulo: N.b0_2<*>,
+    private val alvo: N.b0_2<*>,
+    private val agenda: N.b0_2<*>,
+    private val hora: N.b0_2<*>,
+    private val dataInicio: N.b0_2<*>,
+    private val recorrencia: N.b0_2<*>,
+    private val diaMes: N.g0_2,
+    private val temFim: N.b0_2<*>,
+    private val dataFim: N.b0_2<*>,
+    private val imagem: N.b0_2<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createCampaign(
+        context, { onSuccess.i(it) }, { onDone.a() }, titulo as MutableState<String>, mensagem as MutableState<String>,
+        link as MutableState<String>, linkRotulo as MutableState<String>, alvo as MutableState<String>,
+        agenda as MutableState<String>, hora as MutableState<String>, dataInicio as MutableState<String>,
+        recorrencia as MutableState<String>, diaMes, temFim as MutableState<Boolean>, dataFim as MutableState<String>,
+        imagem as MutableState<Bitmap?>
+    )
+}

@@ -47,3 +47,25 @@ private suspend fun criarReserva(
         AppSession.showError(e)
     }
 }
+
+/** The team's new-reservation save that TeamUserAction dispatches: criarReserva over the form's states. */
+@Suppress("UNCHECKED_CAST")
+class CriarReservaCoroutine(
+    private val horarios: ArrayList<*>,
+    private val onSuccess: b4.a_2,
+    private val dataState: N.b0_2<*>,
+    private val tipoState: N.b0_2<*>,
+    private val jaPagoState: N.b0_2<*>,
+    private val viaState: N.b0_2<*>,
+    private val clienteState: N.b0_2<*>,
+    private val nomeState: N.b0_2<*>,
+    private val telefoneState: N.b0_2<*>,
+    private val valorState: N.b0_2<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = criarReserva(
+        horarios, { onSuccess.a() }, dataState as MutableState<String>, tipoState as MutableState<String>,
+        jaPagoState as MutableState<Boolean>, viaState as MutableState<String>, clienteState as MutableState<ClienteAdmin?>,
+        nomeState as MutableState<String>, telefoneState as MutableState<String>, valorState as MutableState<String>
+    )
+}
