@@ -14,7 +14,13 @@ import br.com.oblelor.app.core.Turma
 import X.t_2
 import X.w_2
 
-class EnrollmentSubmit(private val homeState: w_2<String, String>, private val callback: Turma, private val context: Boolean, private val sessionStore: MutableState<String>, private val scope: t_2, private val repository: MutableState<*>, private val analytics: MutableState<String>, private val loadingState: MutableState<String>, private val router: MutableState<Boolean>, private val card: MutableState<Boolean>, private val successState: MutableState<Boolean>, private val navigator: MutableState<String>, private val submittedState: MutableState<Boolean>) {
+class EnrollmentSubmit(private val homeState: w_2<String, String>, private val callback: Turma, private val context: Boolean, private val sessionStore: MutableState<String>, private val scope: t_2, private val repository: MutableState<*>, private val analytics: MutableState<String>, private val loadingState: MutableState<String>, private val router: MutableState<Boolean>, private val card: MutableState<Boolean>, private val successState: MutableState<Boolean>, private val navigator: MutableState<String>, private val submittedState: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java builds and dispatches (TurmaAction), with the trailing continuation argument. */
+    constructor(homeState: w_2<String, String>, callback: Turma, context: Boolean, sessionStore: MutableState<String>, scope: t_2, repository: MutableState<*>, analytics: MutableState<String>, loadingState: MutableState<String>, router: MutableState<Boolean>, card: MutableState<Boolean>, successState: MutableState<Boolean>, navigator: MutableState<String>, submittedState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(homeState, callback, context, sessionStore, scope, repository, analytics, loadingState, router, card, successState, navigator, submittedState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Copies the form fields so the keys added below leave homeState unchanged. Keys set
