@@ -12,14 +12,14 @@ import app.animation.ActionDispatcher;
 import app.animation.AppColors;
 import app.animation.AppDesign;
 import app.animation.ComponentsKt;
-import app.animation.IntStateSetter;
+import design.IntStateSetter;
 
 import app.api.AppSession;
 import app.api.FormatUtils;
 import app.api.SessionKind;
 
-import app.common.FormatterReference;
-import app.common.PathDsl;
+import app.util.FormatterReference;
+import app.text.PathDsl;
 
 import app.forms.ButtonRow;
 
@@ -28,7 +28,6 @@ import app.home.HomeScreenKt;
 import app.tasks.ActionTask;
 
 import app.ui.BookingComponentsKt;
-import app.ui.ComprovanteUploadAction;
 import app.ui.ParcelaLoadTask;
 import app.ui.ReservaActionLambda;
 import app.ui.ShowMimeTypeTask;
@@ -194,15 +193,7 @@ public final class FichaScreenContent implements b4.f_2 {
             // stored yet, and reused otherwise. The phone, CEP, WhatsApp and other-phone masks
             // follow the same rule, each naming its own FormatUtils method.
             if (cpfChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new FormatterReference(
-                    1,
-                    instance,
-                    FormatUtils.class,
-                    "cpf",
-                    "cpf(Ljava/lang/String;)Ljava/lang/String;",
-                    0,
-                    8
-                );
+                rememberedValue2 = new FormatterReference(15);
                 composer.g0(rememberedValue2);
             }
             c4.i_2 cpfReference = (c4.i_2) rememberedValue2;
@@ -217,15 +208,7 @@ public final class FichaScreenContent implements b4.f_2 {
             boolean phoneChanged = composer.i(instance);
             Object rememberedValue3 = composer.L();
             if (phoneChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new FormatterReference(
-                    1,
-                    instance,
-                    FormatUtils.class,
-                    "telefone",
-                    "telefone(Ljava/lang/String;)Ljava/lang/String;",
-                    0,
-                    9
-                );
+                rememberedValue3 = new FormatterReference(14);
                 composer.g0(rememberedValue3);
             }
             c4.i_2 phoneReference = (c4.i_2) rememberedValue3;
@@ -386,15 +369,7 @@ public final class FichaScreenContent implements b4.f_2 {
             boolean cepChanged = composer.i(instance);
             Object rememberedValue9 = composer.L();
             if (cepChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new FormatterReference(
-                    1,
-                    instance,
-                    FormatUtils.class,
-                    "cep",
-                    "cep(Ljava/lang/String;)Ljava/lang/String;",
-                    0,
-                    10
-                );
+                rememberedValue9 = new FormatterReference(13);
                 composer.g0(rememberedValue9);
             }
             c4.i_2 cepReference = (c4.i_2) rememberedValue9;
@@ -407,15 +382,7 @@ public final class FichaScreenContent implements b4.f_2 {
             boolean whatsAppChanged = composer.i(instance);
             Object rememberedValue11 = composer.L();
             if (whatsAppChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new FormatterReference(
-                    1,
-                    instance,
-                    FormatUtils.class,
-                    "telefone",
-                    "telefone(Ljava/lang/String;)Ljava/lang/String;",
-                    0,
-                    11
-                );
+                rememberedValue11 = new FormatterReference(14);
                 composer.g0(rememberedValue11);
             }
             c4.i_2 whatsAppReference = (c4.i_2) rememberedValue11;
@@ -427,15 +394,7 @@ public final class FichaScreenContent implements b4.f_2 {
             boolean otherPhoneChanged = composer.i(instance);
             Object rememberedValue13 = composer.L();
             if (otherPhoneChanged || rememberedValue13 == empty) {
-                rememberedValue13 = new FormatterReference(
-                    1,
-                    instance,
-                    FormatUtils.class,
-                    "telefone",
-                    "telefone(Ljava/lang/String;)Ljava/lang/String;",
-                    0,
-                    12
-                );
+                rememberedValue13 = new FormatterReference(14);
                 composer.g0(rememberedValue13);
             }
             c4.i_2 otherPhoneReference = (c4.i_2) rememberedValue13;
@@ -525,7 +484,7 @@ public final class FichaScreenContent implements b4.f_2 {
                     sessionKind,
                     saveDispatcher,
                     saveFields,
-                    onSaved,
+                    (app.theme.Callback) onSaved::a,
                     key,
                     values,
                     coroutineScope
@@ -576,7 +535,7 @@ public final class FichaScreenContent implements b4.f_2 {
                         final Parcela parcela = (Parcela) this.payload;
                         String descricao = parcela.getDescricao();
                         FormatUtils formatUtils = FormatUtils.instance;
-                        String summary = PathDsl.join(descricao, " \u00b7 ", FormatUtils.formatCurrency(parcela.getValor()));
+                        String summary = PathDsl.concat(descricao, " \u00b7 ", FormatUtils.formatCurrency(parcela.getValor()));
                         M0.y_2 thin = AppDesign.weightThin;
                         long textSecondary = AppColors.textSecondary;
                         g3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -643,7 +602,7 @@ public final class FichaScreenContent implements b4.f_2 {
                             g3_2.b(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     AppDesign.createTextStyle(14, AppDesign.weightMedium, textPrimary), composer, 0, 3072, 57342);
                             composer.q(true);
-                            final m0.f_2 contentCopyIcon = EscolinhaScreens.getContentCopyIcon();
+                            final m0.f_2 contentCopyIcon = new m0.f_2("Rounded.ContentCopy");
                             final long buttonBackground = AppColors.buttonBackground;
                             final long buttonContent = AppColors.buttonContent;
                             float copyButtonSize = 40;
@@ -654,12 +613,12 @@ public final class FichaScreenContent implements b4.f_2 {
                             if (z || rememberedValue == empty) {
                                 // The copy action is rebuilt when the context or the key text
                                 // changes, so it always carries the key shown in the card.
-                                rememberedValue = new ShowMimeTypeTask(2, context, str6);
+                                rememberedValue = new app.ui.ContatoAction(2, context, str6);
                                 composer.g0(rememberedValue);
                             }
-                            b4.a_2 onCopy = (b4.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.q(false);
-                            ComponentsKt.statusBadge(contentCopyIcon, null, 0, buttonBackground, buttonContent, copyButtonSize, onCopy, composer, 196608, 6);
+                            ComponentsKt.iconButton(contentCopyIcon, null, 0, buttonBackground, buttonContent, copyButtonSize, onCopy, composer, 196608, 6);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -720,7 +679,7 @@ public final class FichaScreenContent implements b4.f_2 {
                             boolean launcherChanged = composer.i(launcher);
                             Object rememberedValue6 = composer.L();
                             if (launcherChanged || rememberedValue6 == empty) {
-                                rememberedValue6 = new ParcelaLoadTask(launcher, 2);
+                                rememberedValue6 = new ShowMimeTypeTask(launcher, 2);
                                 composer.g0(rememberedValue6);
                             }
                             b4.a_2 onPick = (b4.a_2) rememberedValue6;
@@ -843,7 +802,7 @@ public final class FichaScreenContent implements b4.f_2 {
                                 N.b0_2 bytesState = this.secondState;
                                 N.b0_2 nameState = this.thirdState;
                                 N.b0_2 otherState = (N.b0_2) this.state;
-                                rememberedValue17 = new ComprovanteUploadAction(uploadDispatcher, coroutineScope, bytesState, parcela, onUploaded, nameState, otherState);
+                                rememberedValue17 = new ParcelaLoadTask(uploadDispatcher, coroutineScope, bytesState, parcela, onUploaded, nameState, otherState);
                                 composer.g0(rememberedValue17);
                             }
                             b4.a_2 onSend = (b4.a_2) rememberedValue17;
@@ -934,14 +893,14 @@ public final class FichaScreenContent implements b4.f_2 {
                         // receives a string, even before anything has loaded.
                         if (avatarPainel == null || (avatarAluno = avatarPainel.getAluno()) == null || (avatarName = avatarAluno.getNome()) == null) {
                             AppSession instance = AppSession.instance;
-                            AlunoRef currentAluno = (AlunoRef) AppSession.currentAluno.getValue();
+                            AlunoRef currentAluno = (AlunoRef) AppSession.alunoState.getValue();
                             if (currentAluno != null) {
                                 avatarName = currentAluno.getNome();
                             } else {
                                 avatarName = "A";
                             }
                         }
-                        ComponentsKt.avatar(avatarName, 52, composer, 48, 0);
+                        ComponentsKt.nameAvatar(avatarName, 52, composer, 48, 0);
                         s.c_2.a(composer, SizeKt.t(modifier, 12));
                         Z.q_2 titleWeight = s.P_2.b(1.0F);
                         s.s_2 titlePolicy = s.r_2.a(s.j_2.c, start, composer, 0);
@@ -969,7 +928,7 @@ public final class FichaScreenContent implements b4.f_2 {
                         // empty string instead of "A".
                         if (namePainel == null || (nameAluno = namePainel.getAluno()) == null || (str11 = nameAluno.getNome()) == null) {
                             AppSession instance2 = AppSession.instance;
-                            AlunoRef currentAluno = (AlunoRef) AppSession.currentAluno.getValue();
+                            AlunoRef currentAluno = (AlunoRef) AppSession.alunoState.getValue();
                             if (currentAluno != null) {
                                 str11 = currentAluno.getNome();
                             } else {
@@ -990,12 +949,12 @@ public final class FichaScreenContent implements b4.f_2 {
                         }
                         composer.W(-963755458);
                         if (idade != null) {
-                            g3_2.b(PathDsl.formatCount(idade.intValue(), " anos"), null, 0L, 0L, null, null, null, 0L, null, null,
+                            g3_2.b(PathDsl.withSuffix(idade.intValue(), " anos"), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, AppDesign.createTextStyle(12, AppDesign.weightThin, AppColors.textSecondary), composer, 0, 0, 65534);
                         }
                         composer.q(false);
                         composer.q(true);
-                        final m0.f_2 notificationsIcon = AppUtils.getNotificationsIcon();
+                        final m0.f_2 notificationsIcon = app.ui.NotificationIcons.getNotificationsIcon();
                         PainelAluno badgePainel = (PainelAluno) painel.getValue();
                         // With no panel loaded yet, the notifications badge shows 0.
                         int unreadNotices = badgePainel != null ? badgePainel.getAvisosNaoLidos() : 0;
@@ -1010,9 +969,9 @@ public final class FichaScreenContent implements b4.f_2 {
                         }
                         b4.a_2 onNotifications = (b4.a_2) notificationsAction;
                         composer.q(false);
-                        ComponentsKt.statusBadge(notificationsIcon, null, unreadNotices, 0L, 0L, 0.0F, onNotifications, composer, 1572864, 58);
+                        ComponentsKt.iconButton(notificationsIcon, null, unreadNotices, 0L, 0L, 0.0F, onNotifications, composer, 1572864, 58);
                         s.c_2.a(composer, SizeKt.t(modifier, 8));
-                        final m0.f_2 calendarIcon2 = BookingComponentsKt.getCalendarIcon();
+                        final m0.f_2 calendarIcon2 = BookingComponentsKt.calendarIcon();
                         final long error2 = AppColors.error;
                         composer.W(1444140058);
                         Object toggleAction = composer.L();
@@ -1024,7 +983,7 @@ public final class FichaScreenContent implements b4.f_2 {
                         }
                         b4.a_2 onToggle = (b4.a_2) toggleAction;
                         composer.q(false);
-                        ComponentsKt.statusBadge(calendarIcon2, null, 0, 0L, error2, 0.0F, onToggle, composer, 1572864, 46);
+                        ComponentsKt.iconButton(calendarIcon2, null, 0, 0L, error2, 0.0F, onToggle, composer, 1572864, 46);
                         composer.q(true);
                         PainelAluno painelAluno = (PainelAluno) painel.getValue();
                         // The tabs and their content appear only once a panel is loaded. Without
@@ -1097,11 +1056,11 @@ public final class FichaScreenContent implements b4.f_2 {
                                 }
                                 b4.a_2 onRetry = (b4.a_2) retryAction;
                                 composer.q(false);
-                                ComponentsKt.errorState(message, onRetry, composer, 0);
+                                ComponentsKt.ErrorState(message, onRetry, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.W(-1616457350);
-                                ComponentsKt.loadingState(0, composer, 0, 1);
+                                ComponentsKt.loadingIndicator("", composer, 0, 1);
                                 composer.q(false);
                             }
                         }
