@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Text under the readable spelling material.Texts.text: J.g3_2.b.
 package material;
 
-public final class Texts {
+public class Texts {
     public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight,
             Object overflow, Object softWrap, Object maxLines, Object minLines, Object onTextLayout, Object style,
