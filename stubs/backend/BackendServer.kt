@@ -78,6 +78,15 @@ class Cliente(val id: Int, var nome: String, var email: String, var telefone: St
 class Membro(val id: Int, var nome: String, var usuario: String, var papel: String, var ativo: Boolean, val principal: Boolean, var senhaHash: String, var ultimoAcesso: String? = null)
 class Aluno(val id: Int, var nome: String, var responsavel: String?, var respEmail: String, var respCpf: String, var senhaHash: String, var turmaId: Int?)
 class HorarioSlot(val id: Int, var data: String, var inicio: String, var fim: String)
+
+/** One booked hour. status: Pendente, Pago or Cancelada; a slot is taken while a reservation that is not Cancelada holds it. */
+class ReservaReg(
+    val id: Int, var clienteId: Int?, var nome: String, var telefone: String, var email: String?,
+    var data: String, var inicio: String, var fim: String, var tipo: String, var valor: Double,
+    var status: String, var pagamentoModo: String, val criadoEm: String,
+    var slotId: Int? = null, var expiraEm: Long? = null, var pagoEm: String? = null, var pagoVia: String? = null,
+    var observacao: String? = null, var confirmadoPor: String? = null,
+)
 class Envio(val id: Int, val titulo: String, val mensagem: String, val imagem: String?, val link: String?, val linkRotulo: String?, val enviadoEm: String)
 class Instalacao(val id: String, var plataforma: String, var versao: String?, var build: Int?, var so: String?, var modelo: String?,
                  var pushToken: String?, var notificacoes: Boolean, var sessao: String?, var atualizadoEm: String)
@@ -101,6 +110,7 @@ class Dados(seed: JsonObject) {
         Aluno(it.i("id"), it.s("nome")!!, it.s("responsavel"), it.s("resp_email")!!.lowercase(), digitos(it.s("resp_cpf")), hash(it.s("senha")!!), it["turma_id"]?.jsonPrimitive?.intOrNull)
     }.toMutableList()
     val slots = mutableListOf<HorarioSlot>()
+    val reservas = mutableListOf<ReservaReg>()
     val envios = seed.arr("envios").map { it.jsonObject }.map {
         val quando = it.s("enviado_em") ?: LocalDateTime.now().minusHours((it.i("horas_atras")).toLong()).format(DATA_HORA)
         Envio(it.i("envio_id"), it.s("titulo").orEmpty(), it.s("mensagem").orEmpty(), it.s("imagem"), it.s("link"), it.s("link_rotulo"), quando)
@@ -120,6 +130,28 @@ class Dados(seed: JsonObject) {
             val data = LocalDate.now().plusDays(d.toLong()).toString()
             for (g in grade) slots += HorarioSlot(novoId(), data, g.s("inicio")!!, g.s("fim")!!)
         }
+        for (r in seed.arr("reservas").map { it.jsonObject }) {
+            val data = LocalDate.now().plusDays(r.i("dias").toLong()).toString()
+            val inicio = r.s("inicio")!!
+            val cli = clientes.firstOrNull { it.id == r.i("cliente_id") }
+            val slot = slots.firstOrNull { it.data == data && it.inicio == inicio }
+            reservas += ReservaReg(novoId(), cli?.id, cli?.nome ?: r.s("nome").orEmpty(), cli?.telefone ?: r.s("telefone").orEmpty(), cli?.email,
+                data, inicio, r.s("fim") ?: slot?.fim ?: inicio, r.s("tipo") ?: "Jogo", r.d("valor") ?: preco(r.s("tipo") ?: "Jogo", inicio),
+                r.s("status") ?: "Pendente", r.s("pagamento_modo") ?: "posterior", LocalDateTime.now().minusDays(1).format(DATA_HORA),
+                slotId = slot?.id, pagoVia = r.s("pago_via"), pagoEm = if (r.s("status") == "Pago") "$data $inicio:00" else null)
+        }
+    }
+
+    /** The reservation holding a slot, if any. */
+    fun ocupante(slot: HorarioSlot): ReservaReg? = reservas.firstOrNull { it.slotId == slot.id && it.status != "Cancelada" }
+
+    /** The price of one hour of [tipo] starting at [inicio]: the time band that holds it, else the base price. */
+    fun preco(tipo: String, inicio: String): Double {
+        val evento = tipo.equals("Evento", ignoreCase = true)
+        val base = precos.d(if (evento) "preco_evento" else "preco_jogo") ?: 0.0
+        val faixa = precos.arr(if (evento) "faixas_evento" else "faixas_jogo").map { it.jsonObject }
+            .firstOrNull { inicio >= it.s("inicio").orEmpty() && inicio < it.s("fim").orEmpty() }
+        return faixa?.d("valor") ?: base
     }
 
     fun novoId() = ++ultimoId
@@ -134,7 +166,8 @@ class Dados(seed: JsonObject) {
 
 class BackendServer(seedJson: String? = null) {
     val db = Dados(Json.parseToJsonElement(seedJson ?: lerSeed()).jsonObject)
-    private val rotas: Map<String, Rota> = ROTAS_BASE
+    private val rotas: Map<String, Rota> =
+        ROTAS_BASE + ROTAS_CLIENTE + ROTAS_RESERVAS + ROTAS_ESCOLINHA + ROTAS_PAINEL + ROTAS_GESTAO + ROTAS_CAMPANHAS + ROTAS_ESC_ADMIN
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
     /** (route + key) -> first answer (status, body) for X-Idempotency-Key. */

@@ -1,6 +1,10 @@
 // Stand-in for the arena's backend, which can't be had here: the routes (app, auth, logins, notification inbox).
 package backend
 
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlinx.serialization.json.JsonObject
+
 /** Route name (the r= of the URL) -> handler. Later route groups are added to this map in the same style. */
 val ROTAS_BASE: Map<String, Rota> = mapOf(
     "app/registrar" to livre(::appRegistrar),
@@ -20,6 +24,22 @@ val ROTAS_BASE: Map<String, Rota> = mapOf(
 fun Cliente.json() = obj("id" to id, "nome" to nome, "email" to email, "telefone" to telefone, "desde" to desde)
 fun Aluno.ref() = obj("id" to id, "nome" to nome, "responsavel" to responsavel)
 fun Membro.ref() = obj("nome" to nome, "restrito" to (papel != "admin"), "id" to id, "usuario" to usuario)
+
+private val DIAS_SEMANA = listOf("Segunda", "Terça", "Quarta", "Quinta", "Sexta", "Sábado", "Domingo")
+
+/** The app's Reserva (core/Reserva.kt) as JSON. */
+fun ReservaReg.json(): JsonObject {
+    val dia = LocalDate.parse(data)
+    val inicioTs = LocalDateTime.parse("${data}T$inicio").atZone(java.time.ZoneId.systemDefault()).toEpochSecond()
+    val chave = when (status) { "Pago" -> "pago"; "Cancelada" -> "cancelada"; else -> "pendente" }
+    return obj("id" to id, "numero" to "%05d".format(id), "data" to data, "hora" to inicio, "hora_fim" to fim, "inicio_ts" to inicioTs,
+        "dia_semana" to DIAS_SEMANA[dia.dayOfWeek.value - 1], "tipo" to tipo, "tipo_label" to tipo, "valor" to valor,
+        "status" to status, "status_chave" to chave, "status_label" to status, "pagamento_modo" to pagamentoModo,
+        "expira_em_seg" to expiraEm?.let { (it - agoraS()).coerceAtLeast(0).toInt() }, "pago_em" to pagoEm, "pago_via" to pagoVia,
+        "pago_via_label" to pagoVia, "criado_em" to criadoEm, "jogo_terminou" to (inicioTs + 3600 < agoraS()),
+        "em_andamento" to (inicioTs <= agoraS() && agoraS() < inicioTs + 3600), "nome" to nome, "telefone" to telefone, "email" to email,
+        "usuario_id" to clienteId, "observacao" to observacao, "confirmado_por" to confirmadoPor)
+}
 
 fun Dados.naoLidas(instalacaoId: String): Int = envios.count { it.id !in abertas[instalacaoId].orEmpty() }
 
