@@ -9,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import app.api.AppSession
 import app.api.ToastMessage
-import app.home.OnboardingContent
 import app.screens.ComposableLambdas
 import app.screens.Reporter
 import app.screens.Section
@@ -18,8 +17,8 @@ import app.ui.ScreenNavigator
 import app.ui.TabContentSwitcher
 
 /**
- * The app's root, set by MainActivity: the onboarding carousel on first run, then the team shell in team mode or the
- * client shell (the root screen of ComposableLambdas) otherwise, with the current toast on top.
+ * The app's root, set by MainActivity: the theme with the root screen (ComposableLambdas.LAMBDA_2), whose stage switch
+ * shows the splash, the onboarding carousel, then the client shell or, in team mode, the team shell; the current toast on top.
  */
 object AppRoot {
     @JvmField
@@ -28,22 +27,13 @@ object AppRoot {
     @Composable
     private fun Root() {
         val composer = currentComposer
-        when {
-            AppSession.onboardingState.value != true -> key("onboarding") { OnboardingContent(0, composer) }
-            AppSession.teamModeState.value == true -> key("equipe") { TeamShell() }
-            else -> key("cliente") {
-                BackHandler(Reporter.agendaItems.isNotEmpty() || Reporter.backStack.isNotEmpty() || Reporter.currentSection.value != Section.INICIO) {
-                    Reporter.goBack()
-                }
-                ComposableLambdas.LAMBDA_2.h(composer, 0)
-            }
-        }
+        ComposableLambdas.LAMBDA_2.h(composer, 0)
         (AppSession.toastState.value as ToastMessage?)?.let { toast -> key("toast") { Text(toast.text) } }
     }
 
     /** The route on top of the team back stack, else the tab picked in the bottom bar. */
     @Composable
-    private fun TeamShell() {
+    fun TeamShell() {
         val composer = currentComposer
         BackHandler(ScreenNavigator.backStack.isNotEmpty()) { ScreenNavigator.backStack.removeAt(ScreenNavigator.backStack.size - 1) }
         val route = ScreenNavigator.backStack.lastOrNull() as String? ?: "aba:" + (ScreenNavigator.currentScreen.value as Screen).name

@@ -14,7 +14,7 @@ import br.com.oblelor.app.core.AppBootstrap
 import br.com.oblelor.app.core.Notificacao
 
 /** A campaign (envio) opened from its notification: its title, message and link, loaded from the inbox. */
-class EnvioScreen(@JvmField val envioId: Int) {
+class EnvioScreen(@JvmField val envioId: Int) : app.screens.ScreenData() {
     @Composable
     fun Content() {
         val context = currentComposer.context ?: return

@@ -16,8 +16,13 @@ class Phone(intent: Intent? = null) {
     val controller: ActivityController<MainActivity> =
         (if (intent != null) Robolectric.buildActivity(MainActivity::class.java, intent) else Robolectric.buildActivity(MainActivity::class.java)).setup()
 
+    /** The screen as the app opens (the splash), before the splash's 700 ms have passed. */
+    val firstScreen: String
+
     init {
         settle()
+        firstScreen = screen()
+        waitFor(1000)
     }
 
     val activity: MainActivity get() = controller.get()

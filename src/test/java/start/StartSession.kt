@@ -33,6 +33,7 @@ class StartSession {
         System.setProperty("arena.api.url", server.baseUrl)
         println("backend stand-in: ${server.baseUrl}")
         phone = Phone()
+        print(phone.firstScreen + "----\n")
         show()
         val input = BufferedReader(InputStreamReader(System.`in`))
         while (true) {

@@ -36,14 +36,34 @@ fun OnboardingContent(changed: Int, composer: N.p_2) {
 }
 
 /**
- * The client shell's root screen: the screen pushed on the back stack, else the section picked in the bottom bar
- * (AnimatedContentLambda kind 0), with the overlay on top (kind 1).
+ * The root screen: the stage switch (AnimatedTitleContent kind 0). 0 the splash until it calls back, then the
+ * onboarding carousel until it is done, then the team shell (3) in team mode, else the client shell (2).
  */
 @Composable
 fun rootScreen(changed: Int, composer: N.p_2) {
-    val screen = Reporter.backStack.lastOrNull()
-    if (screen != null) {
-        key("screen", screen) { (screen as? EnvioScreen)?.Content() }
+    val stage = remember { androidx.compose.runtime.mutableStateOf<Any?>(0) }
+    val target = when {
+        stage.value == 0 -> 0
+        app.api.AppSession.onboardingState.value != true -> 1
+        app.api.AppSession.teamModeState.value == true -> 3
+        else -> 2
+    }
+    key("stage") {
+        f0.f_2.a(target, null, null, null, "stage", null, V.f_2.b(-3, app.screens.AnimatedTitleContent(stage, 0), composer), composer, 0, 46)
+    }
+}
+
+/**
+ * The client shell: the screen pushed on the back stack (StackScreen), else the section picked in the bottom bar
+ * (AnimatedContentLambda kind 0), with the overlay on top (kind 1); back undoes the last of them.
+ */
+@Composable
+fun TabsHeader(changed: Int, composer: N.p_2) {
+    androidx.activity.compose.BackHandler(Reporter.agendaItems.isNotEmpty() || Reporter.backStack.isNotEmpty() || Reporter.currentSection.value != Section.INICIO) {
+        Reporter.goBack()
+    }
+    if (Reporter.backStack.isNotEmpty()) {
+        key("screen") { app.stack.StackScreen(0, composer) }
     } else {
         key("section") {
             f0.f_2.a(Reporter.currentSection.value, null, null, null, "section", null, ComposableLambdas.LAMBDA_4, composer, 0, 46)
@@ -54,27 +74,31 @@ fun rootScreen(changed: Int, composer: N.p_2) {
     }
     Row {
         for (section in Section.values()) {
-            Text(SECTION_LABELS[section.ordinal], Z.q_2.Companion.clickable {
-                Reporter.backStack.clear()
-                Reporter.currentSection.value = section
-            })
+            key(section) { NavItem(section, null, SECTION_LABELS[section.ordinal], composer, 0) }
         }
     }
 }
 
 private val SECTION_LABELS = arrayOf("Início", "Reservas", "Escolinha", "Conta")
 
-/** The splash of the title switch; its callback moves the switch on. Joined with the home job. */
+/**
+ * The splash (stage 0 of the root): the logo mark, the arena's name and, once the mark has shown, the loading dots;
+ * when its animation ends (DelayedAnimation, 700 ms) it calls [onDone], which moves the stage on.
+ */
+@Composable
 fun SplashContent(onDone: b4.a_2, composer: N.p_2, changed: Int) {
+    val shown = remember { m.d_2.a(0f) }
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        app.animation.DelayedAnimation(shown)
+        onDone.a()
+    }
+    app.animation.logoMark(96f, composer, 6, 0)
+    androidx.compose.animation.a_2.c(true, null, null, null, null, ComposableLambdas.LAMBDA_3, composer, 0, 0)
+    androidx.compose.animation.a_2.c(shown.value > 0f, null, null, null, null, ComposableLambdas.LAMBDA_5, composer, 0, 0)
 }
 
-/** The tabs header of the title switch; joined with the home job. */
-fun TabsHeader(changed: Int, composer: N.p_2) {
-}
-
-/** The home's second block (under the title); joined with the home job. */
-fun HomeContent2(changed: Int, composer: N.p_2) {
-}
+/** The splash's loading mark under its title (AnimatedVisibilityLambda kind 1). */
+fun HomeContent2(changed: Int, composer: N.p_2) = app.animation.animatedDots(8f, composer, 6, 0)
 
 /** INICIO: joined with the home job. */
 fun HomeContent(changed: Int, composer: N.p_2) {

@@ -1,5 +1,5 @@
 package app.screens;
 
-/** The value a ScreenLambda card of the default kind shows; no screen builds one in the code at hand. */
+/** A screen pushed on the client stack (Reporter.backStack); DateUtils.ScreenDataCard draws it by its kind. */
 public class ScreenData {
 }

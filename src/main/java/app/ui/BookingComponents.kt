@@ -8,9 +8,8 @@ import app.screens.BookingOverlay
 fun BookingPanel(overlay: BookingOverlay, composer: N.p_2, changed: Int) {
 }
 
-/** The booking form step of the title switch; joined with the booking jobs. */
-fun BookingForm(changed: Int, composer: N.p_2) {
-}
+/** Stage 3 of the root's stage switch (AnimatedTitleContent): the team shell. */
+fun BookingForm(changed: Int, composer: N.p_2) = ui.AppRoot.TeamShell()
 
 /** Moves a stepper to [step]. */
 fun setStep(stepState: N.g0_2, step: Int) {

@@ -94,8 +94,20 @@ public final class DateUtils {
         ScreenCards.confirmationCard(criada, composer);
     }
 
-    /** A ScreenData card: ScreenData carries nothing to show yet. */
+    /**
+     * One screen of the client stack, by its kind: a campaign (EnvioScreen), the "Novidades" inbox (ScreenEvent), one
+     * reservation (ReservaScreen) or one installment (ParcelaEvent).
+     */
     public static void ScreenDataCard(app.screens.ScreenData data, N.p_2 composer, int changed) {
+        if (data instanceof ui.EnvioScreen) {
+            ((ui.EnvioScreen) data).Content();
+        } else if (data instanceof app.screens.ScreenEvent) {
+            app.ui.admin.AdminComposables.NewsScreen(((app.screens.ScreenEvent) data).highlightId, composer, 0);
+        } else if (data instanceof app.screens.ReservaScreen) {
+            app.screens.ReservaScreenKt.ReservaScreenBody((app.screens.ReservaScreen) data, composer, 0);
+        } else if (data instanceof app.screens.ParcelaEvent) {
+            app.screens.ParcelaEventKt.ParcelaScreenBody((app.screens.ParcelaEvent) data, composer, 0);
+        }
     }
 
     /** The turma (class) icon of the school screens. */
