@@ -98,6 +98,8 @@ class Dados(seed: JsonObject) {
     var config: JsonObject = seed.obj("config")
     var precos: JsonObject = seed.obj("precos")
     var versao: JsonObject = seed.obj("versao")
+    /** The home page's texts (hero, sobre, servicos, diferenciais, experiencia, escolinha, localizacao, rodape). */
+    var home: JsonObject = seed.obj("home")
     var firebase: JsonObject? = seed["firebase"] as? JsonObject
     val turmas: MutableList<JsonObject> = seed.arr("turmas").map { it.jsonObject }.toMutableList()
     val equipe = seed.arr("equipe").map { it.jsonObject }.map {
@@ -254,10 +256,16 @@ class BackendServer(seedJson: String? = null) {
     }
 
     companion object {
-        fun lerSeed(): String =
+        fun lerSeed(): String = mesclarSeed(
             BackendServer::class.java.getResourceAsStream("/backend/seed.json")?.use { it.readBytes().toString(Charsets.UTF_8) }
                 ?: File("stubs/backend/seed.json").takeIf { it.isFile }?.readText()
-                ?: error("seed.json not found (classpath /backend/seed.json or stubs/backend/seed.json)")
+                ?: error("seed.json not found (classpath /backend/seed.json or stubs/backend/seed.json)"))
+
+        /** The system property `arena.seed` names a JSON file whose top-level keys replace the seed's (e.g. a newer versao). */
+        private fun mesclarSeed(seed: String): String {
+            val outro = System.getProperty("arena.seed")?.takeIf { it.isNotBlank() } ?: return seed
+            return JsonObject(Json.parseToJsonElement(seed).jsonObject + Json.parseToJsonElement(File(outro).readText()).jsonObject).toString()
+        }
     }
 }
 

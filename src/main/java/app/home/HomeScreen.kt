@@ -100,8 +100,31 @@ fun SplashContent(onDone: b4.a_2, composer: N.p_2, changed: Int) {
 /** The splash's loading mark under its title (AnimatedVisibilityLambda kind 1). */
 fun HomeContent2(changed: Int, composer: N.p_2) = app.animation.animatedDots(8f, composer, 6, 0)
 
-/** INICIO: joined with the home job. */
+/**
+ * INICIO: the home page (HomeScreenContent) in a pull to refresh, loaded from `home` and, when signed in,
+ * `cliente/painel` (HomeLoadJob) whenever the client or the refresh tick changes; a clock ticks each second.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
 fun HomeContent(changed: Int, composer: N.p_2) {
+    val context = composer.context ?: return
+    val effects = Effects.coroutineScope(composer)
+    val scope = remember { s4.c_2(effects.coroutineContext) }
+    val home = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val painel = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val refreshing = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val loadedAt = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    val now = remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
+    androidx.compose.runtime.LaunchedEffect(app.api.AppSession.clienteState.value, app.api.AppSession.refreshTick.intValue) {
+        app.booking.HomeLoadJob(scope, home as androidx.compose.runtime.MutableState<br.com.oblelor.app.core.PainelCliente?>, error,
+            painel as androidx.compose.runtime.MutableState<Boolean>, loadedAt, context)()
+    }
+    androidx.compose.runtime.LaunchedEffect(Unit) { app.booking.periodicTimeUpdateContinuation(1000, now) }
+    refresh.RefreshViews.pullToRefresh(
+        refreshing.value == true, app.ui.ParcelaLoadTask(scope, refreshing, home, error, painel, loadedAt, context), null, null, null, null,
+        app.booking.HomeScreenContent(scope, context, painel, home, now.longValue, loadedAt, error), composer, 1572864, 60,
+    )
 }
 
 /** Opens a link or app URI (WhatsApp, maps, site) outside the app. */
@@ -126,17 +149,17 @@ fun openMaps(context: Context) {
 /** The root screen under the name its restart lambda uses: [rootScreen]. */
 fun RootScreen(changed: Int, composer: N.p_2) = rootScreen(changed, composer)
 
-/** The home's menu block; joined with the home job (13). */
+/** The home's links card (ComposeContent kind 4): Novidades, Indicar o app, WhatsApp, Instagram, Site, Escolinha. */
 fun MenuSection(changed: Int, composer: N.p_2) {
+    val context = composer.context ?: return
+    composer.container("card", null) { app.animation.ComposeContent(4, context).invoke(layout.ColumnReceiver.instance, composer, 0) }
 }
 
-/** The home's profile block; joined with the home job (13). */
-fun ProfileSection(changed: Int, composer: N.p_2) {
-}
+/** The name its restart lambda (ComposeActionLambda kind 28) gives the CONTA section: [app.ui.screens.ArenaScreens.SettingsScreen]. */
+fun ProfileSection(changed: Int, composer: N.p_2) = app.ui.screens.ArenaScreens.SettingsScreen(changed, composer)
 
-/** The home's footer; joined with the home job (13). */
-fun HomeFooter(changed: Int, composer: N.p_2) {
-}
+/** The name its restart lambda gives the INICIO section: [HomeContent]. */
+fun HomeFooter(changed: Int, composer: N.p_2) = HomeContent(changed, composer)
 
 /** The check icon (a placeholder vector carrying its name). */
 fun createCheckIcon(): vector.ImageVector = vector.ImageVector("Rounded.Check")
@@ -162,9 +185,20 @@ fun groupsIcon(): m0.ImageVector = m0.ImageVector("Rounded.Groups")
 
 fun getFireDepartmentIcon(): m0.ImageVector = m0.ImageVector("Rounded.LocalFireDepartment")
 
-/** The client's panel header (its greeting and what is pending); the colours are placeholders. */
-fun ClientPanel(painel: br.com.oblelor.app.core.PainelCliente, textColor: Long, containerColor: Long, composer: N.p_2, changed: Int) =
-    app.ui.greetingHeader(painel, composer)
+/**
+ * The signed-in client's panel under the greeting: the next game (a tap opens it on the stack), the insights and the
+ * suggested hour, which opens the booking on it; the colours are placeholders.
+ */
+fun ClientPanel(painel: br.com.oblelor.app.core.PainelCliente, textColor: Long, containerColor: Long, composer: N.p_2, changed: Int) {
+    painel.proximas.firstOrNull()?.let { r ->
+        composer.homeText("Próximo jogo")
+        app.ui.reservaCard(r, r.expiraEmSeg, true, app.booking.ReservaCartUpdater(r, 0), composer)
+    }
+    if (painel.insights.jogos > 0) app.ui.insightsCard(painel.insights, composer)
+    painel.sugestao?.takeIf { it.disponivel }?.let { s ->
+        composer.homeCard({ Reporter.report(s.data, s.hora, null, 4) }, "Jogar de novo?", "${s.dia} às ${s.hora}")
+    }
+}
 
 /** A bottom bar item: [label] for [section]; a tap clears the pushed screens and shows the section. */
 fun NavItem(section: Section, icon: m0.f_2?, label: String, composer: N.p_2, changed: Int) {
@@ -252,12 +286,12 @@ fun ReservaCard(icon: m0.f_2?, label: String, color: Long, background: Long, onC
 
 /** [loadPainelCliente] under the class its Java continuation (HomeLoadContinuation) names. */
 @Suppress("UNCHECKED_CAST")
-suspend fun loadPainelCliente(scope: Any?, painel: Any?, error: Any?, loading: Any?, loadedAt: Any?, context: Any?) =
+suspend fun loadPainelCliente(scope: Any?, home: Any?, error: Any?, painel: Any?, loadedAt: Any?, context: Any?) =
     loadPainelCliente(
         scope as kotlinx.coroutines.CoroutineScope,
-        painel as androidx.compose.runtime.MutableState<br.com.oblelor.app.core.PainelCliente?>,
+        home as androidx.compose.runtime.MutableState<*>,
         error as androidx.compose.runtime.MutableState<String?>,
-        loading as androidx.compose.runtime.MutableState<Boolean>,
+        painel as androidx.compose.runtime.MutableState<*>,
         loadedAt as N.h0_2,
         context as Context,
     )

@@ -2,24 +2,26 @@ package app.home
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import api.ApiClient
-import app.api.SessionKind
+import app.booking.HomeDataFetch
+import app.booking.PainelClienteFetch
+import br.com.oblelor.app.core.HomeData
 import br.com.oblelor.app.core.PainelCliente
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 /**
- * Loads the signed-in client's panel (cliente/painel) into [painel], with [loading] true meanwhile; [loadedAt]
- * takes the time of a good load. A failure leaves the panel and puts the message in [error].
+ * Loads the home page (`home`) into [home] and, beside it, the signed-in client's panel (`cliente/painel`, null when
+ * signed out) into [painel]; [loadedAt] takes the time of a good load. A failed home load puts its message in [error]
+ * and leaves what was shown.
  */
-suspend fun loadPainelCliente(scope: CoroutineScope, painel: MutableState<PainelCliente?>, error: MutableState<String?>, loading: MutableState<Boolean>, loadedAt: N.h0_2, context: Context) {
-    loading.value = true
-    try {
-        painel.value = ApiClient.postJson(PainelCliente.serializer(), "cliente/painel", emptyMap<String, Any?>(), SessionKind.CLIENTE, null).data
+@Suppress("UNCHECKED_CAST")
+suspend fun loadPainelCliente(scope: CoroutineScope, home: MutableState<*>, error: MutableState<String?>, painel: MutableState<*>, loadedAt: N.h0_2, context: Context) {
+    val painelJob = scope.async { PainelClienteFetch()() }
+    val result = HomeDataFetch()()
+    (painel as MutableState<PainelCliente?>).value = painelJob.await()
+    result.onSuccess {
+        (home as MutableState<HomeData?>).value = it
         error.value = null
         loadedAt.longValue = System.currentTimeMillis()
-    } catch (e: Exception) {
-        error.value = e.message ?: "Erro ao carregar"
-    } finally {
-        loading.value = false
-    }
+    }.onFailure { error.value = it.message ?: "Erro ao carregar" }
 }

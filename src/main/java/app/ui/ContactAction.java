@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Contact and sharing actions; $action selects which one runs.
-public final class ContactAction implements Function0<Unit> {
+public final class ContactAction implements app.theme.Callback {
     public final int $action;
     public final Context $context;
 
