@@ -100,6 +100,20 @@ class StartSession {
         service.onMessageReceived(J3.t_2(data))
     }
 
+    /** Each intent that leaves the app: `(abre <action> <data or extras>)`; a share sheet shows the intent it offers. */
+    private fun printIntents() {
+        val app = shadowOf(activity.application)
+        while (true) {
+            val started = app.nextStartedActivity ?: break
+            if (started.component?.className == MainActivity::class.java.name || started.action?.contains("REQUEST_PERMISSIONS") == true) continue
+            @Suppress("DEPRECATION")
+            val i = if (started.action == android.content.Intent.ACTION_CHOOSER) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) ?: started else started
+            @Suppress("DEPRECATION")
+            val extras = i.extras?.keySet()?.joinToString(" ") { "$it=${i.extras?.get(it)}" }
+            println("(abre ${i.action} ${i.dataString ?: extras.orEmpty()})")
+        }
+    }
+
     private fun notifications() = shadowOf(
         activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     ).allNotifications
@@ -112,6 +126,7 @@ class StartSession {
     }
 
     private fun show() {
+        printIntents()
         print(phone.screen())
         notifications().forEachIndexed { i, n ->
             if (shownNotifications.add(n)) {

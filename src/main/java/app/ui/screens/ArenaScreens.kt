@@ -62,21 +62,77 @@ open class ArenaScreens {
         @JvmField
         var trendingDownIcon: m0.ImageVector? = null
 
-        /** CONTA: the e-mail sign-in / sign-up sheet, or the signed-in client's account with "Sair da conta?". */
+        /**
+         * CONTA: the e-mail sign-in / sign-up sheet, or the signed-in client's account ("Meus dados", the game reminders
+         * switch, "Sair da conta?"); then the contacts, the notification settings and the team card.
+         */
         @JvmStatic
         fun SettingsScreen(changed: Int, composer: N.p_2) {
             val cliente = AppSession.clienteState.value as Cliente?
             if (cliente == null) key("acesso") { AccessSheet(null, null) } else key("conta") { Account(cliente) }
+            key("contato") { ContactAndTeam() }
         }
 
-        /** The sheet that edits the signed-in client's data, closed by [onClose]; joined with job 12 ("Meus dados"). */
+        /** "Meus dados": the profile form (TelaAlertasPerfil caso 1, saved by perfil/salvar) in a sheet closed by [onClose]. */
         @JvmStatic
         fun ProfileEditSheet(onClose: Function0<*>, composer: N.p_2, changed: Int) {
+            val cliente = AppSession.clienteState.value as Cliente?
+            val dispatcher = remember { app.design.EstadoEnvio() }
+            val effects = androidx.compose.runtime.Effects.coroutineScope(composer)
+            val scope = remember { s4.c_2(effects.coroutineContext) }
+            val nome = remember { mutableStateOf(cliente?.nome.orEmpty()) }
+            val email = remember { mutableStateOf(cliente?.email.orEmpty()) }
+            val whatsapp = remember { mutableStateOf(cliente?.telefone.orEmpty()) }
+            val senhaAtual = remember { mutableStateOf("") }
+            val novaSenha = remember { mutableStateOf("") }
+            folha(onClose, composer) {
+                app.ui.TelaAlertasPerfil(dispatcher, scope, callback(onClose), nome, email, whatsapp, senhaAtual, novaSenha).g(s.t_2.a, composer, 0)
+            }
         }
 
-        /** The sheet with the client's data, closed by [onClose]; joined with job 12 ("Meus dados"). */
+        /** "Acesso da equipe": the team login (AccessScreen mode 0, admin/login) in a sheet closed by [onClose]. */
         @JvmStatic
         fun ClientDataSheet(onClose: Function0<*>, composer: N.p_2, changed: Int) {
+            val loading = remember { app.animation.AuthViewModel() }
+            val effects = androidx.compose.runtime.Effects.coroutineScope(composer)
+            val scope = remember { s4.c_2(effects.coroutineContext) }
+            val usuario = remember { mutableStateOf("") }
+            val senha = remember { mutableStateOf("") }
+            val message = remember { mutableStateOf<String?>(null) }
+            folha(onClose, composer) {
+                app.booking.AccessScreen(loading, scope, callback(onClose), usuario, senha, message, 0).g(s.t_2.a, composer, 0)
+            }
+        }
+
+        private fun callback(f: Function0<*>): b4.a_2 = f as? b4.a_2 ?: object : app.theme.Callback { override fun invoke(): Any? = f.invoke() }
+
+        /** A bottom sheet ("Folha"): a dialog node dismissed by [onDismiss]. */
+        private fun folha(onDismiss: Function0<*>, composer: N.p_2, content: () -> Unit) {
+            composer.startGroup("folha")
+            composer.beginNode(androidx.compose.ui.node.ScreenNode("dialog")).onDismiss = { onDismiss.invoke() }
+            content()
+            composer.endNode()
+            composer.endGroup()
+        }
+
+        /** The contacts (WhatsApp, Instagram, phone, maps, share), the notification settings and the team card. */
+        @Composable
+        private fun ContactAndTeam() {
+            val composer = currentComposer
+            val context = composer.context ?: return
+            val cfg = AppSession.getConfig()
+            val color = app.animation.AppColors.textPrimary
+            val team = remember { mutableStateOf(false) }
+            composer.container("card", null) {
+                app.animation.menuCard(null, "Falar no WhatsApp", color, app.ui.ContactAction(context, 2), composer, 0)
+                app.animation.menuCard(null, "Instagram", color, app.ui.ContactAction(context, 3), composer, 0)
+                cfg?.telefone?.let { app.animation.menuCard(null, "Ligar " + it, color, app.ui.ContatoAction(0, context, it), composer, 0) }
+                app.animation.menuCard(null, "Como chegar", color, app.ui.ContactAction(context, 5), composer, 0)
+                app.animation.menuCard(null, "Indicar o app para um amigo", color, app.ui.ContactAction(s.t_2.a, context), composer, 0)
+                app.animation.menuCard(null, "Notificações", color, app.ui.ContactAction(context, 0), composer, 0)
+            }
+            composer.container("card", null) { app.ui.PanelItemContent(team, 7).invoke(s.t_2.a, composer, 0) }
+            if (team.value) key("equipe") { ClientDataSheet({ team.value = false }, composer, 0) }
         }
 
         /** RESERVAS: joined with the booking jobs. */
@@ -89,11 +145,19 @@ open class ArenaScreens {
         private fun Account(cliente: Cliente) {
             val composer = currentComposer
             val confirm = remember { mutableStateOf(false) }
+            val editing = remember { mutableStateOf(false) }
+            val context = composer.context
+            val lembretes = remember { mutableStateOf(app.ui2.AppUtils.preferences.getBoolean("lembretes", true)) }
             Column {
                 Text(cliente.nome)
                 cliente.email?.let { Text(it) }
+                app.animation.menuCard(null, "Meus dados", app.animation.AppColors.textPrimary, { editing.value = true }, composer, 0)
+                composer.container("card", null) {
+                    app.ui.ComposableContent(app.ui2.AppUtils.preferences, context, lembretes, 1).invoke(s.t_2.a, composer, 0)
+                }
                 Text("Sair da conta", Z.q_2.Companion.clickable { StateToggleAction(confirm, 19).a() })
             }
+            if (editing.value) key("meus-dados") { ProfileEditSheet({ editing.value = false }, composer, 0) }
             if (confirm.value) {
                 key("sair") {
                     AlertDialog(
