@@ -37,7 +37,8 @@ fun OnboardingContent(changed: Int, composer: N.p_2) {
 
 /**
  * The root screen: the stage switch (AnimatedTitleContent kind 0). 0 the splash until it calls back, then the
- * onboarding carousel until it is done, then the team shell (3) in team mode, else the client shell (2).
+ * onboarding carousel until it is done, then the team shell (3) in team mode, else the client shell (2). The update
+ * prompt (from the registration's versao) lies over it; a mandatory update leaves only the prompt.
  */
 @Composable
 fun rootScreen(changed: Int, composer: N.p_2) {
@@ -48,9 +49,11 @@ fun rootScreen(changed: Int, composer: N.p_2) {
         app.api.AppSession.teamModeState.value == true -> 3
         else -> 2
     }
-    key("stage") {
+    val versao = br.com.oblelor.app.core.AppBootstrap.versionState.value
+    if (versao?.atualizar != true || !versao.obrigatoria) key("stage") {
         f0.f_2.a(target, null, null, null, "stage", null, V.f_2.b(-3, app.screens.AnimatedTitleContent(stage, 0), composer), composer, 0, 46)
     }
+    key("atualizar") { app.ui.admin.AdminComposables.UpdateBanner(0, 1, composer, null) }
 }
 
 /**
