@@ -1,16 +1,18 @@
 package dialogs
 
 import android.content.Context
-import app.ui.admin.AdminComposables
+import app.booking.contextSync
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the "Novidades" inbox into [list], or its error into [error] (AdminComposables.loadNotifications). */
+/** Loads the "Novidades" inbox into [list], or its error into [error] (contextSync → AdminComposables.loadNotifications). */
 class NotificationsLoadTask(
     private val context: Context,
     private val list: N.b0_2<Any?>,
     private val error: N.b0_2<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = AdminComposables.loadNotifications(context, list, error)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.contextSync(context, list as androidx.compose.runtime.MutableState<Boolean>, error as androidx.compose.runtime.MutableState<Boolean>)
 }
