@@ -4,6 +4,5 @@ package reservations
 object ChartRenderer {
     /** aba:RESERVAS: browse and search reservations; joined with job 29 (body in ScreenLambda2). */
     @JvmStatic
-    fun render(changed: Int, composer: N.p_2) {
-    }
+    fun render(changed: Int, composer: N.p_2) = app.ui.teamReservas(composer)
 }

@@ -2,15 +2,13 @@ package app.charts
 
 /** Reservation screens' pieces that the restart lambdas call again. */
 object ChartRenderer {
-    /** The reservations chart block; joined with job 29. */
+    /** The RESERVAS tab under the name its restart lambda uses. */
     @JvmStatic
-    fun ReservasChart(changed: Int, composer: N.p_2) {
-    }
+    fun ReservasChart(changed: Int, composer: N.p_2) = reservations.ChartRenderer.render(changed, composer)
 
-    /** A confirmation dialog that [onDismiss] closes; joined with job 30. */
+    /** The desk's "Nova reserva" sheet (ReservationScreen); [onDismiss] closes it (job 31). */
     @JvmStatic
-    fun ConfirmDialog(onDismiss: Function0<*>, composer: N.p_2, changed: Int) {
-    }
+    fun ConfirmDialog(onDismiss: Function0<*>, composer: N.p_2, changed: Int) = app.ui.novaReservaSheet(onDismiss, composer)
 
     /** A search field: the typed text, with the placeholder while empty. */
     @JvmStatic

@@ -13,7 +13,7 @@ object ChartRenderer {
     suspend fun render(inicio: MutableState<String>, busca: MutableState<String>, fim: MutableState<String>, lista: MutableState<ListaReservas?>) {
         try {
             lista.value = ApiClient.postJson(ListaReservas.serializer(), "admin/reservas",
-                mapOf("data_inicio" to inicio.value, "data_fim" to fim.value, "busca" to busca.value), SessionKind.EQUIPE, null).data
+                mapOf("rapido" to app.ui.DataRefresher.selectedFilter.value, "data_inicio" to inicio.value, "data_fim" to fim.value, "busca" to busca.value), SessionKind.EQUIPE, null).data
         } catch (e: Exception) {
             AppSession.showError(e)
         }

@@ -12,7 +12,9 @@ public final class ClickAction implements b4.a_2 {
 
     @Override
     public Object a() {
-        if (this.index == 24) {
+        if (this.index == 24 && Boolean.TRUE.equals(app.api.AppSession.teamModeState.getValue())) {
+            app.ui.ScreenNavigator.createDialogOpen.setValue(Boolean.TRUE);
+        } else if (this.index == 24) {
             Reporter.openEditor(null, null, null, 7);
         } else {
             Reporter.goBack();

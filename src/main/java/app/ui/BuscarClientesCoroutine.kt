@@ -28,3 +28,9 @@ private suspend fun buscarClientes(
         ).data.clientes
     }.onSuccess { clientesState.value = it }
 }
+
+/** The desk sheet's client search, as its LaunchedEffect runs it. */
+@Suppress("UNCHECKED_CAST")
+class BuscarClientesCoroutine(private val busca: MutableState<*>, private val clientes: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = buscarClientes(busca as MutableState<String>, clientes as MutableState<List<ClienteAdmin>>)
+}

@@ -50,6 +50,7 @@ public final class DateUtils {
 
     /** The "Mais" tab (aba:MAIS): joined with the team menu job (27, the menu cards in ScreenLambdas). */
     public static void moreTab(int changed, N.p_2 composer) {
+        TeamPanel.teamMore(composer);
     }
 
     /** The clients screen (clientes): joined with the manage-clients job (35). */

@@ -12,3 +12,8 @@ private suspend fun animateOcupacao(minutos: Int, progressState: Animatable<Floa
     delay(minutos * 60L)
     progressState.animateTo(dia.ocupacao.toFloat(), spring(dampingRatio = 0.7f, stiffness = 120f))
 }
+
+/** One weekday bar's animation, as its LaunchedEffect runs it. */
+class OcupacaoAnimationCoroutine(private val index: Int, private val progress: Animatable<Float, AnimationVector1D>, private val dia: OcupacaoDia, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animateOcupacao(index, progress, dia)
+}

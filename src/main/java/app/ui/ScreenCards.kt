@@ -91,6 +91,7 @@ fun reservaListItem(reserva: Reserva, composer: N.p_2) = reservaCard(reserva, re
 fun reservaCard(reserva: Reserva, expiraEmSeg: Int?, showStatus: Boolean, onClick: Function0<*>?, composer: N.p_2) =
     composer.card(onClick) {
         composer.text(FormatUtils.formatDate(reserva.data) + " · " + reserva.hora + if (reserva.horaFim.isNotEmpty()) "–" + reserva.horaFim else "")
+        composer.text(reserva.nome)
         composer.text(reserva.tipoLabel.ifEmpty { reserva.tipo } + " · " + FormatUtils.formatCurrency(reserva.valor))
         if (showStatus) composer.text(reserva.statusLabel.ifEmpty { reserva.status })
         if (expiraEmSeg != null && expiraEmSeg > 0) composer.text("Expira em ${expiraEmSeg / 60} min")

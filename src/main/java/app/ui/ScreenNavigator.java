@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 
 public abstract class ScreenNavigator {
    public static final N.j0_2 currentScreen = N.d_2.N(Screen.HOJE, N.V_2.i);
-   public static final N.j0_2 reservasTab = N.d_2.N("proximas", N.V_2.i);
+   public static final N.j0_2 reservasTab = DataRefresher.selectedFilter;
    public static final N.j0_2 tabFilter = DataRefresher.selectedFilter;
    public static final N.j0_2 flagState;
    public static final N.j0_2 gerarAgenda;

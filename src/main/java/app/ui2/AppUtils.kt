@@ -35,8 +35,7 @@ object AppUtils {
 
     /** The team tab "Hoje" (aba:HOJE): joined with the dashboard job (28, body in AdminScreenContent3). */
     @JvmStatic
-    fun ReservationsScreen(changed: Int, composer: N.p_2) {
-    }
+    fun ReservationsScreen(changed: Int, composer: N.p_2) = app.ui.teamDashboard(composer)
 
     @JvmStatic
     fun getPreference(key: String): String? = preferences.getString(key, null)
@@ -59,28 +58,25 @@ object AppUtils {
 
     /** Today's agenda and the games under way on the "Hoje" dashboard; its body exists nowhere in the tree. Joined with job 28. */
     @JvmStatic
-    fun AgendaSection(dashboard: br.com.oblelor.app.core.Dashboard, onSelect: b4.c_2, composer: N.p_2, changed: Int) {
-    }
+    fun AgendaSection(dashboard: br.com.oblelor.app.core.Dashboard, onSelect: b4.c_2, composer: N.p_2, changed: Int) =
+        app.ui.agendaSection(dashboard, onSelect, composer)
 
     /** The peak hours on the "Hoje" dashboard; its body exists nowhere in the tree. Joined with job 28. */
     @JvmStatic
-    fun PeakHoursSection(dashboard: br.com.oblelor.app.core.Dashboard, modifier: Z.q_2, composer: N.p_2, changed: Int) {
-    }
+    fun PeakHoursSection(dashboard: br.com.oblelor.app.core.Dashboard, modifier: Z.q_2, composer: N.p_2, changed: Int) =
+        app.ui.peakHoursSection(dashboard, composer)
 
     /** The payment rule in force on the "Hoje" dashboard; its body exists nowhere in the tree. Joined with job 28. */
     @JvmStatic
-    fun RuleCard(regra: br.com.oblelor.app.core.Regra, modifier: Z.q_2, composer: N.p_2, changed: Int) {
-    }
+    fun RuleCard(regra: br.com.oblelor.app.core.Regra, modifier: Z.q_2, composer: N.p_2, changed: Int) = app.ui.ruleCard(regra, composer)
 
     /** The "Hoje" dashboard's KPI block; its body exists nowhere in the tree. Joined with job 28. */
     @JvmStatic
-    fun DashboardKpis(dashboard: br.com.oblelor.app.core.Dashboard, composer: N.p_2, changed: Int) {
-    }
+    fun DashboardKpis(dashboard: br.com.oblelor.app.core.Dashboard, composer: N.p_2, changed: Int) = app.ui.dashboardKpis(dashboard, composer)
 
     /** The "Hoje" dashboard's revenue block; its body exists nowhere in the tree. Joined with job 28. */
     @JvmStatic
-    fun RevenueSection(dashboard: br.com.oblelor.app.core.Dashboard, composer: N.p_2, changed: Int) {
-    }
+    fun RevenueSection(dashboard: br.com.oblelor.app.core.Dashboard, composer: N.p_2, changed: Int) = app.ui.revenueSection(dashboard, composer)
 
     /** The forward arrow, as DateUtils builds it. */
     @JvmStatic
@@ -117,23 +113,19 @@ object AppUtils {
 
     /** The "Hoje" dashboard's insights list; its body exists nowhere in the tree. Joined with job 28. */
     @JvmStatic
-    fun InsightsSection(insights: List<*>, composer: N.p_2, changed: Int) {
-    }
+    fun InsightsSection(insights: List<*>, composer: N.p_2, changed: Int) = app.ui.insightsSection(insights, composer)
 
     /** The "Hoje" dashboard's 14-day reservations chart; its body exists nowhere in the tree. Joined with job 28. */
     @JvmStatic
-    fun ReservationsChart(serie: List<*>, composer: N.p_2, changed: Int) {
-    }
+    fun ReservationsChart(serie: List<*>, composer: N.p_2, changed: Int) = app.ui.reservationsChart(serie, composer)
 
     /** The "Hoje" dashboard's weekday occupancy chart; its body exists nowhere in the tree. Joined with job 28. */
     @JvmStatic
-    fun WeekdayOccupancyChart(ocupacao: List<*>, composer: N.p_2, changed: Int) {
-    }
+    fun WeekdayOccupancyChart(ocupacao: List<*>, composer: N.p_2, changed: Int) = app.ui.weekdayOccupancyChart(ocupacao, composer)
 
     /** The "Hoje" dashboard's top clients list; its body exists nowhere in the tree. Joined with job 28. */
     @JvmStatic
-    fun TopClientsSection(clientes: List<*>, composer: N.p_2, changed: Int) {
-    }
+    fun TopClientsSection(clientes: List<*>, composer: N.p_2, changed: Int) = app.ui.topClientsSection(clientes, composer)
 }
 
 val preferences: SharedPreferences
