@@ -25,6 +25,9 @@ fun Cliente.json() = obj("id" to id, "nome" to nome, "email" to email, "telefone
 fun Aluno.ref() = obj("id" to id, "nome" to nome, "responsavel" to responsavel)
 fun Membro.ref() = obj("nome" to nome, "restrito" to (papel != "admin"), "id" to id, "usuario" to usuario)
 
+/** A payment's way as the app labels it ("manual_pix", recorded at the desk, and "pix" both read "Pix"). */
+val VIAS_PAGAMENTO = mapOf("pix" to "Pix", "dinheiro" to "Dinheiro", "cartao" to "Cartão", "outro" to "Outro")
+
 private val DIAS_SEMANA = listOf("Segunda", "Terça", "Quarta", "Quinta", "Sexta", "Sábado", "Domingo")
 
 /** The app's Reserva (core/Reserva.kt) as JSON. */
@@ -36,7 +39,7 @@ fun ReservaReg.json(): JsonObject {
         "dia_semana" to DIAS_SEMANA[dia.dayOfWeek.value - 1], "tipo" to tipo, "tipo_label" to tipo, "valor" to valor,
         "status" to status, "status_chave" to chave, "status_label" to status, "pagamento_modo" to pagamentoModo,
         "expira_em_seg" to expiraEm?.let { (it - agoraS()).coerceAtLeast(0).toInt() }, "pago_em" to pagoEm, "pago_via" to pagoVia,
-        "pago_via_label" to pagoVia, "criado_em" to criadoEm, "jogo_terminou" to (inicioTs + 3600 < agoraS()),
+        "pago_via_label" to pagoVia?.let { VIAS_PAGAMENTO[it.removePrefix("manual_")] ?: it }, "criado_em" to criadoEm, "jogo_terminou" to (inicioTs + 3600 < agoraS()),
         "em_andamento" to (inicioTs <= agoraS() && agoraS() < inicioTs + 3600), "nome" to nome, "telefone" to telefone, "email" to email,
         "usuario_id" to clienteId, "observacao" to observacao, "confirmado_por" to confirmadoPor)
 }

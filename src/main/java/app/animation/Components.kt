@@ -351,6 +351,8 @@ fun labeledSwitch(label: String, checked: Boolean, description: String?, onCheck
         composer.emit(textNode(label))
         if (description != null && mask and 4 == 0) composer.emit(textNode(description))
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0)
+        // the switch answers to its label, as a screen reader would read the row
+        composer.currentNode().children.lastOrNull()?.description = label
     }
 }
 
