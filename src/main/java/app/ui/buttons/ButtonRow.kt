@@ -51,10 +51,9 @@ open class ButtonRow {
             }
         }
 
-        /** A dashboard list section (the last of the "Hoje" sections); its body exists nowhere in the tree. Joined with job 28. */
+        /** A dashboard list section that only a restart lambda names: the client rows of the "Hoje" lists (job 28). */
         @JvmStatic
-        fun ButtonRowItems(items: List<*>, composer: N.p_2, changed: Int) {
-        }
+        fun ButtonRowItems(items: List<*>, composer: N.p_2, changed: Int) = app.ui.topClientsSection(items, composer)
     
         /** The student's panel card in the portal; joined with the school jobs (21). */
         @JvmStatic
