@@ -161,7 +161,7 @@ fun weekdayOccupancyChart(ocupacao: List<*>, composer: N.p_2) {
         key(dia.dia) {
             val barra = remember { Animatable<Float, AnimationVector1D>(0f) }
             LaunchedEffect(dia) { OcupacaoAnimationCoroutine(i, barra, dia, null).invoke(this) }
-            composer.text(dia.dia + ": " + pct(barra.value.toDouble()) + " · ${dia.reservas} reservas")
+            composer.text(dia.dia + ": " + pct(dia.ocupacao) + " · ${dia.reservas} reservas")
         }
     }
 }
