@@ -87,6 +87,8 @@ class ReservaReg(
     var slotId: Int? = null, var expiraEm: Long? = null, var pagoEm: String? = null, var pagoVia: String? = null,
     var observacao: String? = null, var confirmadoPor: String? = null,
 )
+/** One charge at the payment provider. status: pendente, recusado, cancelado; "aprovado" is set only by test code. */
+class PagamentoReg(val id: Int, val contexto: String, val referenciaId: Int, val valor: Double, val metodo: String, var status: String, val expiraTs: Long)
 class Envio(val id: Int, val titulo: String, val mensagem: String, val imagem: String?, val link: String?, val linkRotulo: String?, val enviadoEm: String)
 class Instalacao(val id: String, var plataforma: String, var versao: String?, var build: Int?, var so: String?, var modelo: String?,
                  var pushToken: String?, var notificacoes: Boolean, var sessao: String?, var atualizadoEm: String)
@@ -111,6 +113,7 @@ class Dados(seed: JsonObject) {
     }.toMutableList()
     val slots = mutableListOf<HorarioSlot>()
     val reservas = mutableListOf<ReservaReg>()
+    val pagamentos = mutableListOf<PagamentoReg>()
     val envios = seed.arr("envios").map { it.jsonObject }.map {
         val quando = it.s("enviado_em") ?: LocalDateTime.now().minusHours((it.i("horas_atras")).toLong()).format(DATA_HORA)
         Envio(it.i("envio_id"), it.s("titulo").orEmpty(), it.s("mensagem").orEmpty(), it.s("imagem"), it.s("link"), it.s("link_rotulo"), quando)

@@ -230,13 +230,8 @@ class BookingContent(
                           horariosOcupados.contains(slot.inicio),
                           Modifier.weight(1f),
                         ) {
-                          // This toggles selection by start time. Checking contains first keeps a
-                          // start time from being added twice.
-                          if (horariosOcupados.contains(slot.inicio)) {
-                            horariosOcupados.remove(slot.inicio)
-                          } else {
-                            horariosOcupados.add(slot.inicio)
-                          }
+                          // This toggles selection by start time (at most 12, free slots only).
+                          SlotToggleAction(slot, horariosOcupados).invoke()
                         }
                       }
                       // Keep the last row aligned to three columns

@@ -1,11 +1,132 @@
 package app.ui
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.animation.ComposeContent
+import app.api.AppSession
+import app.api.FormatUtils
+import app.api.SessionKind
+import app.booking.BookingContent
+import app.booking.PaymentTarget
+import app.booking.SlotToggleAction
+import app.booking.clearAndReloadContinuation
+import app.booking.clearCacheContinuation
+import app.booking.hideSuccessBannerContinuation
+import app.booking.pollSlotsContinuation
 import app.screens.BookingOverlay
+import app.screens.DetailOverlay
+import app.screens.Reporter
+import app.screens.Section
+import app.ui.screens.AccessSheet
+import br.com.oblelor.app.core.DiaResumo
+import br.com.oblelor.app.core.HorariosDia
+import br.com.oblelor.app.core.ReservaCriada
+import java.util.Calendar
 
 /** The booking flow's shared pieces; the booking screens themselves are joined with the booking jobs. */
 
-/** The booking panel over the client shell (BookingOverlay); joined with the booking jobs. */
-fun BookingPanel(overlay: BookingOverlay, composer: N.p_2, changed: Int) {
+/**
+ * The booking panel over the client shell (BookingOverlay): the steps of BookingContent (0 date, 1 slots, 2 summary),
+ * confirmed through ReminderActions kind 5 (reservas/criar); signed out, the e-mail sheet first; then the success view
+ * (ComposeContent kind 6), which leads to the payment when the booking is to be paid now.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BookingPanel(overlay: BookingOverlay, composer: N.p_2, changed: Int) = key("reservar", overlay) { BookingSheet(overlay) }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<*>.typed() = this as MutableState<T>
+
+@Composable
+private fun BookingSheet(overlay: BookingOverlay) {
+    val context = AppSession.appContext
+    val scope = remember { s4.c_2(rememberCoroutineScope().coroutineContext) }
+    val step = remember { mutableIntStateOf(if (overlay.data != null) 1 else 0) }
+    val date = remember { mutableStateOf(overlay.data) }
+    val month = remember { mutableStateOf(Calendar.getInstance()) }
+    val summaries = remember { mutableStateMapOf<String, DiaResumo>() }
+    val monthLoading = remember { mutableStateOf(false) }
+    val dia = remember { mutableStateOf<HorariosDia?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val slotsLoading = remember { mutableStateOf(false) }
+    val selected = remember { X.t_2() }
+    val tipo = remember { mutableStateOf(overlay.tipo ?: "Jogo") }
+    val posterior = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+    val success = remember { mutableStateOf<ReservaCriada?>(null) }
+    val showSuccess = remember { mutableStateOf(false) }
+    val pollFailCount = remember { mutableIntStateOf(0) }
+    val identify = remember { mutableStateOf(false) }
+
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { clearCacheContinuation(monthLoading.typed(), month.typed(), summaries as app.state.AddressFields) }
+    LaunchedEffect(date.value) {
+        clearAndReloadContinuation(selected, date, dia.typed(), error.typed(), slotsLoading)
+        // The hour the overlay was opened on is chosen once its day is loaded.
+        overlay.hora?.takeIf { date.value == overlay.data }?.let { h -> dia.value?.horarios?.firstOrNull { it.inicio == h && it.disponivel } }
+            ?.let { SlotToggleAction(it, selected).invoke() }
+    }
+    LaunchedEffect(pollFailCount.intValue, date.value) { pollSlotsContinuation(pollFailCount, date, dia.typed(), selected, error.typed(), slotsLoading) }
+    LaunchedEffect(success.value) { if (success.value != null) hideSuccessBannerContinuation(showSuccess) }
+    BackHandler(success.value == null && step.intValue > 0) { StepperTask(step, 6).a() }
+
+    val modalidades = AppSession.getConfig()?.modalidades.orEmpty().filter { it.ativo }
+    val chosen = dia.value?.horarios.orEmpty().filter { selected.contains(it.inicio) }
+    val total = chosen.sumOf { it.preco(tipo.value) }
+    Column {
+        Row {
+            TextButton(onClick = { if (success.value != null) Reporter.flush() else StepperTask(step, 6).a() }) {
+                Text(if (success.value == null && step.intValue > 0) "Voltar" else "Fechar")
+            }
+            Text(if (tipo.value == "Evento") "Reservar evento" else "Reservar horário")
+        }
+        val criada = success.value
+        if (criada != null) {
+            AnimatedVisibility(showSuccess.value) { ComposeContent(6, criada).g(this, currentComposer, 0) }
+            if (criada.pagarAgora) {
+                TextButton(onClick = {
+                    Reporter.agendaItems.add(DetailOverlay(PaymentTarget(if (criada.ids.size > 1) "reservas" else "reserva", criada.ids.first(),
+                        criada.total, "Reserva #" + criada.reservas.first().numero, null, SessionKind.CLIENTE)))
+                }) { Text("Pagar agora · " + FormatUtils.formatCurrency(criada.total)) }
+            }
+            TextButton(onClick = { Reporter.flush(); Reporter.currentSection.value = Section.RESERVAS }) { Text("Ver minhas reservas") }
+            return@Column
+        }
+        error.value?.let { Text(it) }
+        key(step.intValue) {
+            with(BookingContent(modalidades, chosen, dia.value?.pagamentoModo, summaries, date, step, month, scope, monthLoading, dia,
+                tipo.typed(), slotsLoading, selected, total, posterior)) { l.j_2.CONTENT.ComposableContent(step.intValue) }
+        }
+        when (step.intValue) {
+            0 -> TextButton(onClick = { step.intValue = 1 }, enabled = date.value != null) { Text("Ver horários") }
+            1 -> TextButton(onClick = { step.intValue = 2 }, enabled = chosen.isNotEmpty()) {
+                Text("Continuar · ${chosen.size} " + (if (chosen.size == 1) "horário" else "horários") + " · " + FormatUtils.formatCurrency(total))
+            }
+            else -> TextButton(onClick = {
+                if (AppSession.getCliente() == null) identify.value = true
+                else ReminderActions(scope, date, chosen, saving, tipo, posterior, context, success, dia, selected, error, slotsLoading, pollFailCount).a()
+            }, enabled = chosen.isNotEmpty() && !saving.value) { Text(if (saving.value) "Reservando..." else "Confirmar reserva") }
+        }
+    }
+    if (identify.value && AppSession.getCliente() == null) {
+        key("identificar") {
+            AlertDialog(onDismissRequest = { identify.value = false }, confirmButton = { AccessSheet("Identifique-se para reservar") { identify.value = false } })
+        }
+    }
 }
 
 /** The booking form step of the title switch; joined with the booking jobs. */
@@ -83,13 +204,13 @@ suspend fun loadAgenda(
 
 /** The day's slots reload under the name its decompiled resume class calls (reloadAgenda). */
 suspend fun processAgenda(
-    error: androidx.compose.runtime.MutableState<String?>,
     data: androidx.compose.runtime.MutableState<String?>,
+    dia: androidx.compose.runtime.MutableState<*>,
     agenda: app.state.AgendaViewModel,
-    slots: androidx.compose.runtime.MutableState<List<br.com.oblelor.app.core.Slot>>,
+    error: androidx.compose.runtime.MutableState<*>,
     loading: androidx.compose.runtime.MutableState<Boolean>,
     quiet: Boolean,
-) = reloadAgenda(error, data, agenda, slots, loading, quiet)
+) = reloadAgenda(data, dia, agenda, error, loading, quiet)
 
 /** The date field (DateUtils.DateField) under the name the reservation form calls. */
 fun DateField(label: String, value: String, error: Boolean, onValueChange: b4.c_2, composer: N.p_2, changed: Int) =

@@ -11,7 +11,6 @@ import app.state.IntState2
 import app.ui2.preferences
 import br.com.oblelor.app.core.HorariosDia
 import br.com.oblelor.app.core.Reserva
-import br.com.oblelor.app.core.Slot
 
 /** Adds [step] to [counter]. */
 fun advanceCounter(counter: IntState2, step: Int) {
@@ -19,17 +18,21 @@ fun advanceCounter(counter: IntState2, step: Int) {
 }
 
 /**
- * Reloads the free slots of the date in [data] into [slots] (the chosen ones in [agenda] stay as they are); a
- * failure puts the message in [error]. [loading] is true meanwhile unless [quiet].
+ * Loads the slots of the date in [data] (horarios) into [dia], a HorariosDia state; the chosen starts in [agenda] that
+ * are no longer free are dropped. A failure puts the message in [error]. [loading] is true meanwhile unless [quiet].
  */
-suspend fun reloadAgenda(error: MutableState<String?>, data: MutableState<String?>, agenda: AgendaViewModel, slots: MutableState<List<Slot>>, loading: MutableState<Boolean>, quiet: Boolean) {
-    val dia = data.value ?: return
+@Suppress("UNCHECKED_CAST")
+suspend fun reloadAgenda(data: MutableState<String?>, dia: MutableState<*>, agenda: AgendaViewModel, error: MutableState<*>, loading: MutableState<Boolean>, quiet: Boolean) {
+    val day = data.value ?: return
     if (!quiet) loading.value = true
     try {
-        slots.value = ApiClient.postJson(HorariosDia.serializer(), "horarios", mapOf("data" to dia), SessionKind.NONE, null).data.horarios
-        error.value = null
+        val loaded = ApiClient.postJson(HorariosDia.serializer(), "horarios", mapOf("data" to day), SessionKind.NONE, null).data
+        (dia as MutableState<HorariosDia?>).value = loaded
+        agenda.removeAll { start -> loaded.horarios.none { it.inicio == start && it.disponivel } }
+        (error as MutableState<String?>).value = null
     } catch (e: Exception) {
-        error.value = e.message ?: "Erro ao carregar"
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        (error as MutableState<String?>).value = e.message ?: "Erro ao carregar"
     } finally {
         if (!quiet) loading.value = false
     }

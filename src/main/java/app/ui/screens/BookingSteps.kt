@@ -92,12 +92,17 @@ fun SlotTile(slot: Slot, tipo: String?, selected: Boolean, modifier: Z.q_2, onCl
     composer.emit(node)
 }
 
-/** The free slot right after the last chosen one, offered to add (onAdd). */
+/**
+ * The free slot right after the last chosen one, offered to add (onAdd): the "Jogar mais 1 hora?" card (ComposableContent's
+ * slot branch, whose add of the start hands on to onAdd).
+ */
 @Suppress("UNUSED_PARAMETER")
 fun NextSlotSuggestion(slot: Slot, tipo: String?, onAdd: () -> Unit) {
-    Row(Modifier.clickable(onClick = onAdd)) {
-        Text("${slot.inicio} – ${slot.fim}")
+    val composer = N.p_2.current ?: return
+    val adds = object : X.t_2() {
+        override fun add(index: Int, element: Any?) = onAdd()
     }
+    app.ui.ComposableContent(slot, adds, null, 6).g(l.r_2.VISIBILITY, composer, 0)
 }
 
 /** One payment timing choice: its title and subtitle, [selected] marks the chosen one. */
