@@ -6,23 +6,49 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.api.AppSession
+import app.api.SessionKind
+import app.booking.AutoLoginJob
 import app.booking.ConfirmDialog
+import app.booking.MinhasReservasScreen
+import app.booking.periodicTimeUpdateContinuation
+import app.ui.BookingAction
 import app.booking.DialogActionButton
 import app.ui.StateToggleAction
 import br.com.oblelor.app.core.Cliente
+import br.com.oblelor.app.core.PainelCliente
+import refresh.RefreshViews
+import composables.ComposableLambdas
 
 /** The client shell's section screens. */
 open class ArenaScreens {
     companion object {
-        /** The student's panel load (PainelAlunoLoader.kt); RetrySyncTask, StateResetTask and AutoLoginJob call it. */
+        /**
+         * The client's panel load of "Minhas reservas" (RetrySyncTask, StateResetTask and AutoLoginJob call it): cliente/painel
+         * into [painel], the time of a good load in [loadedAt]; a failure leaves the panel and puts the message in [error].
+         */
         @JvmStatic
-        suspend fun loadPainel(painel: androidx.compose.runtime.MutableState<*>, error: androidx.compose.runtime.MutableState<*>, loadedAt: N.h0_2, naoLidos: N.g0_2) =
-            loadPainelAluno(painel, error, loadedAt, naoLidos)
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        suspend fun loadPainel(painel: androidx.compose.runtime.MutableState<*>, error: androidx.compose.runtime.MutableState<*>, loadedAt: N.h0_2, tab: N.g0_2) {
+            try {
+                val data = api.ApiClient.postJson(PainelCliente.serializer(), "cliente/painel", emptyMap<String, Any?>(), SessionKind.CLIENTE, null).data
+                (painel as androidx.compose.runtime.MutableState<Any?>).value = data
+                (error as androidx.compose.runtime.MutableState<Any?>).value = null
+                loadedAt.longValue = System.currentTimeMillis()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                (error as androidx.compose.runtime.MutableState<Any?>).value = e.message ?: "Erro ao carregar"
+            }
+        }
 
         @JvmStatic
         fun InsightsCard(insights: br.com.oblelor.app.core.InsightsCliente, composer: N.p_2, changed: Int) =
@@ -79,9 +105,32 @@ open class ArenaScreens {
         fun ClientDataSheet(onClose: Function0<*>, composer: N.p_2, changed: Int) {
         }
 
-        /** RESERVAS: joined with the booking jobs. */
+        /** RESERVAS: "Minhas reservas" of the signed-in client (MinhasReservasScreen in a pull to refresh), else the sign-in sheet. */
         @JvmStatic
         fun ReservasScreen(changed: Int, composer: N.p_2) {
+            val cliente = AppSession.clienteState.value as Cliente?
+            if (cliente == null) key("acesso") { AccessSheet("Entre para ver suas reservas", null) } else key("reservas", cliente.id) { MyReservations(composer) }
+        }
+
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        private fun MyReservations(composer: N.p_2) {
+            val scope = remember { s4.c_2(rememberCoroutineScope().coroutineContext) }
+            val painel = remember { mutableStateOf<PainelCliente?>(null) }
+            val error = remember { mutableStateOf<String?>(null) }
+            val tab = remember { mutableIntStateOf(0) }
+            val loadedAt = remember { mutableLongStateOf(0L) }
+            val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+            val refreshing = remember { mutableStateOf(false) }
+            LaunchedEffect(AppSession.refreshTick.intValue) {
+                AutoLoginJob(painel as MutableState<String>, error as MutableState<Boolean>, loadedAt, tab)()
+            }
+            LaunchedEffect(Unit) { periodicTimeUpdateContinuation(1000, now) }
+            RefreshViews.pullToRefresh(
+                refreshing.value, BookingAction(scope, refreshing, painel, error, loadedAt, tab, 4), null, null, null, null,
+                ComposableLambdas.create(-1437711422, MinhasReservasScreen(scope, painel, tab, now.longValue, loadedAt, error), composer),
+                composer, 1572864, 60,
+            )
         }
 
         /** The signed-in client: name, e-mail and "Sair da conta?". */

@@ -6,7 +6,7 @@ import app.api.SessionKind
 import br.com.oblelor.app.core.PainelAluno
 
 /**
- * ArenaScreens.loadPainel's body: loads the student's panel into [painel]; [loadedAt] takes the time and
+ * The student panel load (aluno/painel): loads the student's panel into [painel]; [loadedAt] takes the time and
  * [naoLidos] the unread notices of a good load. A failure leaves the panel and puts the message in [error].
  */
 @Suppress("UNCHECKED_CAST")
