@@ -129,9 +129,8 @@ private fun BookingSheet(overlay: BookingOverlay) {
     }
 }
 
-/** The booking form step of the title switch; joined with the booking jobs. */
-fun BookingForm(changed: Int, composer: N.p_2) {
-}
+/** Stage 3 of the root's stage switch (AnimatedTitleContent): the team shell. */
+fun BookingForm(changed: Int, composer: N.p_2) = ui.AppRoot.TeamShell()
 
 /** Moves a stepper to [step]. */
 fun setStep(stepState: N.g0_2, step: Int) {
