@@ -54,7 +54,8 @@ private fun <T> MutableState<*>.typed() = this as MutableState<T>
 @Composable
 private fun BookingSheet(overlay: BookingOverlay) {
     val context = AppSession.appContext
-    val scope = remember { s4.c_2(rememberCoroutineScope().coroutineContext) }
+    val effects = rememberCoroutineScope()
+    val scope = remember { s4.c_2(effects.coroutineContext) }
     val step = remember { mutableIntStateOf(if (overlay.data != null) 1 else 0) }
     val date = remember { mutableStateOf(overlay.data) }
     val month = remember { mutableStateOf(Calendar.getInstance()) }
@@ -95,7 +96,7 @@ private fun BookingSheet(overlay: BookingOverlay) {
             Text(if (tipo.value == "Evento") "Reservar evento" else "Reservar horário")
         }
         val criada = success.value
-        if (criada != null) {
+        if (criada != null) key("sucesso") {
             AnimatedVisibility(showSuccess.value) { ComposeContent(6, criada).g(this, currentComposer, 0) }
             if (criada.pagarAgora) {
                 TextButton(onClick = {
@@ -104,8 +105,8 @@ private fun BookingSheet(overlay: BookingOverlay) {
                 }) { Text("Pagar agora · " + FormatUtils.formatCurrency(criada.total)) }
             }
             TextButton(onClick = { Reporter.flush(); Reporter.currentSection.value = Section.RESERVAS }) { Text("Ver minhas reservas") }
-            return@Column
         }
+        if (criada != null) return@Column
         error.value?.let { Text(it) }
         key(step.intValue) {
             with(BookingContent(modalidades, chosen, dia.value?.pagamentoModo, summaries, date, step, month, scope, monthLoading, dia,

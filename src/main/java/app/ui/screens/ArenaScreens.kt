@@ -115,7 +115,8 @@ open class ArenaScreens {
         @Composable
         @Suppress("UNCHECKED_CAST")
         private fun MyReservations(composer: N.p_2) {
-            val scope = remember { s4.c_2(rememberCoroutineScope().coroutineContext) }
+            val effects = rememberCoroutineScope()
+            val scope = remember { s4.c_2(effects.coroutineContext) }
             val painel = remember { mutableStateOf<PainelCliente?>(null) }
             val error = remember { mutableStateOf<String?>(null) }
             val tab = remember { mutableIntStateOf(0) }

@@ -102,7 +102,7 @@ fun NextSlotSuggestion(slot: Slot, tipo: String?, onAdd: () -> Unit) {
     val adds = object : X.t_2() {
         override fun add(index: Int, element: Any?) = onAdd()
     }
-    app.ui.ComposableContent(slot, adds, null, 6).g(l.r_2.VISIBILITY, composer, 0)
+    app.ui.ComposableContent(slot, adds, androidx.compose.runtime.mutableStateOf(tipo), 6).g(l.r_2.VISIBILITY, composer, 0)
 }
 
 /** One payment timing choice: its title and subtitle, [selected] marks the chosen one. */
