@@ -24,8 +24,11 @@ public class Analytics {
     public static void SlotActionPanel(Object slot, N.p_2 composer, int changed) {
     }
 
-    /** A detail panel over the client shell; joined with the jobs that open it. */
+    /** A detail panel over the client shell (DetailOverlay): the payment sheet of a PaymentTarget. */
     public static void DetailPanel(Object detail, N.p_2 composer, int changed) {
+        if (detail instanceof app.booking.PaymentTarget) {
+            app.booking.PaymentSheetKt.PaymentSheet((app.booking.PaymentTarget) detail, composer);
+        }
     }
 
     /** A tap that changes what a screen shows (a month step, an installment opened). */

@@ -9,14 +9,21 @@ import app.screens.Reporter;
 /**
  * Lambdas que gravam um valor fixo no state ao serem chamadas; o modo 3 tambem liga
  * AppBootstrap.loadingState e o modo 4 troca a ultima entrada de Reporter.agendaItems.
+ * Modes 13 and above are the value setters (Function1) of the fields that hand them the new value.
  */
-public final class StateSetter implements b4.a_2 {
+public final class StateSetter implements b4.a_2, b4.c_2 {
 	public final int mode;
 	public final N.b0_2 state;
 
 	public StateSetter(N.b0_2 state, int mode) {
 		this.mode = mode;
 		this.state = state;
+	}
+
+	@Override
+	public final Object i(Object value) {
+		this.state.setValue(value);
+		return O3.B_2.a;
 	}
 
 	@Override

@@ -100,6 +100,7 @@ private fun BookingSheet(overlay: BookingOverlay) {
             AnimatedVisibility(showSuccess.value) { ComposeContent(6, criada).g(this, currentComposer, 0) }
             if (criada.pagarAgora) {
                 TextButton(onClick = {
+                    Reporter.flush()
                     Reporter.agendaItems.add(DetailOverlay(PaymentTarget(if (criada.ids.size > 1) "reservas" else "reserva", criada.ids.first(),
                         criada.total, "Reserva #" + criada.reservas.first().numero, null, SessionKind.CLIENTE)))
                 }) { Text("Pagar agora · " + FormatUtils.formatCurrency(criada.total)) }
