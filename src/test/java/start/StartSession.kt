@@ -111,7 +111,22 @@ class StartSession {
         phone.act { phone.controller.newIntent(intent) }
     }
 
+    /** Request code -> when, of the alarms set so far. */
+    private val alarms = mutableMapOf<Int, String>()
+
+    private fun alarms() {
+        val now = shadowOf(activity.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.filter { it.operation != null }.associate {
+            val wall = if (it.type == android.app.AlarmManager.RTC_WAKEUP || it.type == android.app.AlarmManager.RTC) it.triggerAtTime
+                else System.currentTimeMillis() + it.triggerAtTime - SystemClock.elapsedRealtime()
+            shadowOf(it.operation).requestCode to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date(wall))
+        }
+        (now.keys - alarms.keys).forEach { println("(alarme ${now[it]} $it)") }
+        (alarms.keys - now.keys).forEach { println("(alarme cancelado ${alarms[it]} $it)") }
+        alarms.clear(); alarms.putAll(now)
+    }
+
     private fun show() {
+        alarms()
         print(phone.screen())
         notifications().forEachIndexed { i, n ->
             if (shownNotifications.add(n)) {

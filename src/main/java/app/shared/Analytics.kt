@@ -19,6 +19,7 @@ object Analytics {
             val resp = ApiClient.postJson(ReservaWrap.serializer(), "reservas/cancelar", mapOf("id" to reserva.id), SessionKind.CLIENTE, JsonConfig.generateId())
             @Suppress("UNCHECKED_CAST")
             (state as MutableState<Any?>).value = resp.data.reserva
+            app.ui.cancelReservaReminders(AppSession.appContext, reserva.id)
             changedAt.longValue = System.currentTimeMillis()
             AppSession.showSuccess(resp.msg)
             AppSession.bumpRefreshTick()

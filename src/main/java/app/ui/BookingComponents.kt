@@ -165,12 +165,10 @@ fun BookingSummary(changed: Int, composer: N.p_2) {
 fun BookingList(changed: Int, composer: N.p_2) {
 }
 
-/**
- * Game reminders switched off. The reminder alarms (request code reservaId * 10 + 3, to LembreteReceiver) are set by
- * the booking flow, which is joined with the booking jobs; until then none is pending, so there is nothing to cancel.
- */
-@Suppress("UNUSED_PARAMETER")
+/** Game reminders switched off: the reminder alarms of every reservation kept on the phone (saveReserva) are cancelled. */
 fun cancelReminders(context: android.content.Context) {
+    app.ui2.preferences.all.keys.mapNotNull { it.removePrefix("reserva_").takeIf { k -> it.startsWith("reserva_") }?.toIntOrNull() }
+        .forEach { cancelReservaReminders(context, it) }
 }
 
 /** The clock icon (Icons.Rounded.Schedule). */

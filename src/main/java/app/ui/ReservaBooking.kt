@@ -38,9 +38,26 @@ suspend fun reloadAgenda(data: MutableState<String?>, dia: MutableState<*>, agen
     }
 }
 
-/** Keeps [reserva] on the phone (preference "reserva_<id>", JSON), for its reminders. */
+/**
+ * Keeps [reserva] on the phone (preference "reserva_<id>", JSON), for its reminders: while the "lembretes" switch is on,
+ * a future game gets two alarms to LembreteReceiver, 2 h (request code id * 10 + 1) and 30 min (id * 10 + 2) before.
+ */
 fun saveReserva(context: Context, reserva: Reserva) {
     preferences.edit().putString("reserva_${reserva.id}", kotlinx.serialization.json.Json.encodeToString(Reserva.serializer(), reserva)).apply()
+    if (!preferences.getBoolean("lembretes", true)) return
+    val alarms = context.getSystemService(AlarmManager::class.java)!!
+    for ((code, minutes) in listOf(1 to 120, 2 to 30)) {
+        val at = reserva.inicioTs * 1000 - minutes * 60_000L
+        if (at <= System.currentTimeMillis()) continue
+        val text = "${reserva.tipoLabel.ifEmpty { reserva.tipo }} às ${reserva.hora}" + if (minutes == 120) " — daqui a 2 horas." else " — daqui a 30 minutos."
+        alarms.set(AlarmManager.RTC_WAKEUP, at, util.DateUtils.buildAlarmIntent(context, reserva.id * 10 + code, "Seu jogo está chegando", text))
+    }
+}
+
+/** Cancels the two game reminders of the reservation [id]. */
+fun cancelReservaReminders(context: Context, id: Int) {
+    val alarms = context.getSystemService(AlarmManager::class.java)!!
+    for (code in 1..2) alarms.cancel(util.DateUtils.buildAlarmIntent(context, id * 10 + code, "", ""))
 }
 
 /** Sets the alarm (request code id * 10 + 3) that tells the client the unpaid [reserva] expires in [seconds]. */
