@@ -36,6 +36,11 @@ class BackendRule : ExternalResource() {
         System.clearProperty("arena.api.url")
     }
 
+    /** Signs carlos@example.com in at the stand-in (auth/login); AppSession.saveLogin keeps the answer. */
+    fun signIn(): br.com.oblelor.app.core.LoginResp = call {
+        api.ApiClient.postJson(br.com.oblelor.app.core.LoginResp.serializer(), "auth/login", mapOf("email" to "carlos@example.com", "senha" to "1234"), SessionKind.NONE, null).data
+    }.getOrThrow()
+
     /** Runs a call off the main thread while the main looper keeps turning, as on a phone. */
     fun <T> call(block: suspend CoroutineScope.() -> T): Result<T> {
         val job = CoroutineScope(Dispatchers.IO).async { runCatching { block() } }
