@@ -54,6 +54,9 @@ class TeamPanelTest {
         assertTrue(tela.contains("3 reserva(s) a receber"))
         assertTrue(tela.contains("20:00–21:00 · Carlos Souza"))
         assertTrue(tela.contains("1 alunos · 1 turmas"))
+        phone.tap("20:00–21:00 · Carlos Souza")
+        assertTrue(phone.screen().contains("Segure para liberar o horário"))
+        phone.tap("Fechar")
 
         phone.tap("3 reserva(s) a receber")
         assertEquals(Screen.RESERVAS, ScreenNavigator.currentScreen.value)
