@@ -7,7 +7,6 @@ import app.api.SessionKind
 import backend.ReservaReg
 import br.com.oblelor.app.core.LoginResp
 import java.time.LocalDate
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,15 +23,9 @@ class TeamPanelTest {
     @get:Rule
     val backend = BackendRule()
 
-    private var aberto: Phone? = null
-
-    /** A composition left from an earlier test would also answer the shared navigator's requests. */
-    @After
-    fun fecha() {
-        aberto?.controller?.pause()?.stop()?.destroy()
-    }
-
     private fun painel(usuario: String = "admin", senha: String = "arena123"): Phone {
+        // a composition left from an earlier test would also show the shared team tab and answer its requests
+        androidx.compose.ui.platform.HostComposition.live.toList().forEach { it.dispose() }
         DataRefresher.selectedFilter.value = "todas"
         ScreenNavigator.currentScreen.value = Screen.HOJE
         AppSession.markOnboardingDone()
@@ -40,7 +33,7 @@ class TeamPanelTest {
             ApiClient.postJson(LoginResp.serializer(), "admin/login", mapOf("usuario" to usuario, "senha" to senha), SessionKind.NONE, null)
         }.getOrThrow().data
         AppSession.onTeamLogin(login)
-        return Phone().also { aberto = it }
+        return Phone()
     }
 
     private fun reservas(): List<ReservaReg> = backend.server.db.reservas
