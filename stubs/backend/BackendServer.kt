@@ -91,6 +91,19 @@ class Envio(val id: Int, val titulo: String, val mensagem: String, val imagem: S
 class Instalacao(val id: String, var plataforma: String, var versao: String?, var build: Int?, var so: String?, var modelo: String?,
                  var pushToken: String?, var notificacoes: Boolean, var sessao: String?, var atualizadoEm: String)
 
+/** A school enrolment: status ativa, trancada or cancelada; formaPagamento mensal or avista. */
+class MatriculaReg(val id: Int, val alunoId: Int, var turmaId: Int, var status: String, var formaPagamento: String, var desconto: Double,
+                   val dataMatricula: String, var motivoCancelamento: String? = null)
+/** An installment: status pendente (atrasado once past due), aguardando_baixa (receipt sent), pago or cancelado. */
+class ParcelaReg(val id: Int, val matriculaId: Int, val alunoId: Int, var descricao: String, var valor: Double, var vencimento: String,
+                 var status: String, var comprovante: Upload? = null, var dataPagamento: String? = null, var dataBaixa: String? = null,
+                 var pagoVia: String? = null)
+/** A school notice; alvoTipo todos, turma or aluno (alvoId then names it); lidos: aluno ids that marked it read. */
+class AvisoReg(val id: Int, var titulo: String, var mensagem: String, var imagem: String?, val criadoEm: String, var alvoTipo: String,
+               var alvoId: Int?, val lidos: MutableSet<Int> = mutableSetOf())
+/** One line of an aluno's history (the app's EventoTimeline). */
+class EventoReg(val alunoId: Int, val tipo: String, val descricao: String, val autor: String?, val criadoEm: String = agoraTexto())
+
 /** tipo: cliente, aluno or equipe; papel: the role answered at login (cliente, aluno, admin, recepcao). */
 class Sessao(val token: String, val tipo: String, val papel: String, val userId: Int, var expiraEm: Long)
 
@@ -119,6 +132,14 @@ class Dados(seed: JsonObject) {
     /** instalacao_id -> envio ids opened there. */
     val abertas = mutableMapOf<String, MutableSet<Int>>()
     val sessoes = mutableMapOf<String, Sessao>()
+    // The school: enrolments, installments, notices, each aluno's ficha (FichaAluno fields, snake_case), its history, the CEP table.
+    val matriculas = mutableListOf<MatriculaReg>()
+    val parcelas = mutableListOf<ParcelaReg>()
+    val avisos = mutableListOf<AvisoReg>()
+    val fichas = mutableMapOf<Int, MutableMap<String, JsonElement>>()
+    val eventos = mutableListOf<EventoReg>()
+    val ceps: Map<String, JsonObject> = seed.obj("ceps").mapValues { it.value.jsonObject }
+    var escolinha: JsonObject = seed.obj("escolinha")
     /** e-mail -> the last PIN "sent" by auth/recuperar (test hook). */
     val pinsEnviados = mutableMapOf<String, String>()
     private var ultimoId = 1000
@@ -140,6 +161,21 @@ class Dados(seed: JsonObject) {
                 r.s("status") ?: "Pendente", r.s("pagamento_modo") ?: "posterior", LocalDateTime.now().minusDays(1).format(DATA_HORA),
                 slotId = slot?.id, pagoVia = r.s("pago_via"), pagoEm = if (r.s("status") == "Pago") "$data $inicio:00" else null)
         }
+        for (a in seed.arr("alunos").map { it.jsonObject }) {
+            fichas[a.i("id")] = a.filterKeys { it !in setOf("senha", "turma_id", "parcelas") }.toMutableMap()
+            val turma = turmas.firstOrNull { it.i("id") == a.i("turma_id") } ?: continue
+            val m = MatriculaReg(novoId(), a.i("id"), turma.i("id"), "ativa", "mensal", 0.0, LocalDate.now().minusMonths(3).toString())
+            matriculas += m
+            // Seed installments: "meses" months from now (negative = past), with their status.
+            for ((n, p) in a.arr("parcelas").map { it.jsonObject }.withIndex()) {
+                val venc = LocalDate.now().plusMonths(p.i("meses").toLong()).withDayOfMonth(10).toString()
+                parcelas += ParcelaReg(novoId(), m.id, a.i("id"), "Mensalidade ${n + 1}/${a.arr("parcelas").size}", turma.d("valor_mensalidade") ?: 0.0,
+                    venc, p.s("status") ?: "pendente", dataPagamento = if (p.s("status") == "pago") venc else null, pagoVia = p.s("pago_via"))
+            }
+        }
+        for (v in seed.arr("avisos").map { it.jsonObject })
+            avisos += AvisoReg(novoId(), v.s("titulo").orEmpty(), v.s("mensagem").orEmpty(), v.s("imagem"),
+                LocalDateTime.now().minusHours(v.i("horas_atras").toLong()).format(DATA_HORA), v.s("alvo_tipo") ?: "todos", v["alvo_id"]?.jsonPrimitive?.intOrNull)
     }
 
     /** The reservation holding a slot, if any. */
