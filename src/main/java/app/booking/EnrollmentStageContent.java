@@ -345,10 +345,10 @@ public final class EnrollmentStageContent implements Function4 {
             }
             Function1 transitionSpec = (Function1) transition;
             composer.q(false);
-            // The stage index is the key passed with the "etapa" label. EnrollmentStageForm
+            // The stage index is the key passed with the "etapa" label. EnrollmentStepContent
             // receives the stage list and callbacks but not stageState or hint.
             f0.f_2.a(stageKey, contentModifier, transitionSpec, null, "etapa", null,
-                    V.f_2.b(-673226788, new EnrollmentStageForm(stages, schoolInfo, reservas, isEnrolled,
+                    V.f_2.b(-673226788, new EnrollmentStepContent(stages, schoolInfo, reservas, isEnrolled,
                             onStageChanged, onBack, scope, lessonState, onPrevious, onNext, onAttach, onDetach,
                             onSelect, onRefresh, onError, onSubmit, onCancel, onConfirm), composer),
                     composer, 1597824, 40);

@@ -5,7 +5,7 @@ import app.api.FormatUtils;
 import br.com.oblelor.app.core.Aviso;
 import br.com.oblelor.app.core.Parcela;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.theme.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Grava o argumento recebido no estado; o índice define o tipo esperado.

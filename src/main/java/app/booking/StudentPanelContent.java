@@ -6,7 +6,7 @@ import app.ui.ParcelaAction;
 import app.ui.ParcelaSetTask;
 import app.ui.StateToggleAction;
 
-import app.theme.Function0;
+import kotlin.jvm.functions.Function0;
 import app.theme.Function1;
 import app.theme.Function4;
 import c4.Intrinsics;
