@@ -9,7 +9,7 @@ import app.theme.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Grava o argumento recebido no estado; o índice define o tipo esperado.
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements Function1, b4.c_2 {
     public final int index;
     public final MutableState state;
 
@@ -21,6 +21,11 @@ public final class StateSetter2 implements Function1 {
     public StateSetter2(MutableState state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        return invoke(o);
     }
 
     @Override
