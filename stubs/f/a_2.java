@@ -1,5 +1,5 @@
 // Stand-in for a minified class R8 merged from several libraries (f.a_2): instances are androidx.activity.result.contract
-// ActivityResultContracts (class id 2 = RequestPermission); statics are Compose foundation Image (b) and kotlin.text checkRadix (e).
+// ActivityResultContracts (class id 1 = GetContent, 2 = RequestPermission); statics are Compose foundation Image (b) and kotlin.text checkRadix (e).
 package f;
 
 import android.content.Context;
@@ -18,18 +18,21 @@ public class a_2 {
         this.classId = classId;
     }
 
-    /** RequestPermission.createIntent */
+    /** RequestPermission.createIntent (GetContent: the picker for the MIME type given) */
     public Intent createIntent(Context context, Object input) {
+        if (classId == 1) return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
     }
 
     /** RequestPermission.getSynchronousResult: true when already granted, else null (ask). */
     public Object getSynchronousResult(Context context, Object input) {
+        if (classId == 1) return null;
         return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
     }
 
     /** RequestPermission.parseResult */
     public Object parseResult(int resultCode, Intent intent) {
+        if (classId == 1) return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
         if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
             return Boolean.FALSE;
         }

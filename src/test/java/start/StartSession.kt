@@ -73,13 +73,14 @@ class StartSession {
             "intent" -> phone.open(extras(arg))
             "open-notification" -> openNotification(arg.toIntOrNull())
             "push" -> push(extras(arg, strings = true))
+            "pick" -> pick(arg)
             "work" -> {
                 val ran = I1.u_2.O(activity.applicationContext).runDueWork(SystemClock.elapsedRealtime())
                 println(if (ran.isEmpty()) "(no work due)" else "ran: " + ran.joinToString { it.name })
             }
             else -> {
                 println("commands: show, tap <text>, long-press <text>, type <field>=<value>, toggle <text>, dismiss, " +
-                    "back, wait <ms>, intent k=v..., push k=v..., open-notification [n], work, quit")
+                    "back, wait <ms>, intent k=v..., push k=v..., open-notification [n], work, pick <path>, quit")
                 return false
             }
         }
@@ -94,6 +95,19 @@ class StartSession {
             if (!strings && (k == "envio_id" || k == "id")) putInt(k, v.toInt()) else putString(k, v)
         }
     }
+
+    /** Answers the open file picker with a file of this machine, served as content://start.pick/<path> with its type. */
+    private fun pick(path: String) {
+        val file = java.io.File(path).absoluteFile
+        require(file.isFile) { "no file $path" }
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("no file picker is open")
+        if (!pickerReady) Robolectric.buildContentProvider(PickedFiles::class.java).create("start.pick").also { pickerReady = true }
+        val uri = android.net.Uri.parse("content://start.pick" + file.path)
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { java.io.FileInputStream(file) }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+    }
+
+    private var pickerReady = false
 
     private fun push(data: Bundle) {
         val service = Robolectric.setupService(ArenaMessagingService::class.java)
@@ -135,4 +149,16 @@ class StartSession {
         }
         println("----")
     }
+}
+
+/** The type of the files the start's `pick` hands to the app (by their extension; the content resolver serves the bytes). */
+class PickedFiles : android.content.ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: android.net.Uri): String? =
+        android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(uri.path.orEmpty().substringAfterLast('.').lowercase())
+            ?: mapOf("pdf" to "application/pdf", "png" to "image/png", "jpg" to "image/jpeg")[uri.path.orEmpty().substringAfterLast('.').lowercase()]
+    override fun query(uri: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): android.database.Cursor? = null
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
 }
