@@ -28,8 +28,10 @@ public class I_2 {
         return new m0.f_2("Rounded.Badge");
     }
 
-    /** Offset boxing: the same offset, as a value to keep in a list. */
-    public static f0.e_2 F(f0.e_2 offset) {
-        return offset;
+    /** mutableStateListOf(offset): a new stroke of the signature pad, holding its first point. */
+    public static java.util.List F(f0.e_2 offset) {
+        X.t_2 stroke = new X.t_2();
+        stroke.add(offset);
+        return stroke;
     }
 }

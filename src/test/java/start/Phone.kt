@@ -43,6 +43,13 @@ class Phone(intent: Intent? = null) {
 
     fun toggle(text: String) = act { find(text) { it.onCheckedChange != null }.let { it.onCheckedChange!!.invoke(it.checked != true) } }
 
+    /** A stroke from (x1, y1) to (x2, y2) on the drawing area labelled [label], in ten steps. */
+    fun drag(label: String, from: Pair<Float, Float>, to: Pair<Float, Float>) = act {
+        find(label) { it.onDrag != null }.onDrag!!.invoke((0..10).map { i ->
+            f0.e_2(f0.f_2.d(from.first + (to.first - from.first) * i / 10, from.second + (to.second - from.second) * i / 10))
+        })
+    }
+
     fun dismiss() = act { tree().walk().last { it.onDismiss != null }.onDismiss!!.invoke() }
 
     fun back() = act { activity.onBackPressed() }

@@ -74,13 +74,17 @@ class StartSession {
             "open-notification" -> openNotification(arg.toIntOrNull())
             "push" -> push(extras(arg, strings = true))
             "pick" -> pick(arg)
+            "drag" -> arg.split(' ').filter { it.isNotBlank() }.let { w ->
+                fun xy(s: String) = s.split(',').let { it[0].toFloat() to it[1].toFloat() }
+                phone.drag(w.dropLast(2).joinToString(" "), xy(w[w.size - 2]), xy(w.last()))
+            }
             "work" -> {
                 val ran = I1.u_2.O(activity.applicationContext).runDueWork(SystemClock.elapsedRealtime())
                 println(if (ran.isEmpty()) "(no work due)" else "ran: " + ran.joinToString { it.name })
             }
             else -> {
                 println("commands: show, tap <text>, long-press <text>, type <field>=<value>, toggle <text>, dismiss, " +
-                    "back, wait <ms>, intent k=v..., push k=v..., open-notification [n], work, pick <path>, quit")
+                    "back, wait <ms>, intent k=v..., push k=v..., open-notification [n], work, pick <path>, drag <label> x1,y1 x2,y2, quit")
                 return false
             }
         }

@@ -8,6 +8,16 @@ import app.api.ToastType;
  * App events, written to the device log.
  */
 public class Analytics {
+    /** Icons.Rounded.Person */
+    public static m0.ImageVector getPersonIcon() {
+        return new m0.ImageVector("Rounded.Person");
+    }
+
+    /** Icons.Rounded.Close */
+    public static m0.ImageVector closeIcon() {
+        return new m0.ImageVector("Rounded.Close");
+    }
+
     public static void onToast(ToastType type) {
         Log.d("Analytics", "toast " + type);
     }

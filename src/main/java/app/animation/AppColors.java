@@ -83,6 +83,30 @@ public class AppColors {
         return accent;
     }
 
+    public static long getPrimary() {
+        return primary;
+    }
+
+    public static long getTextPrimary() {
+        return textPrimary;
+    }
+
+    public static long getTextSecondary() {
+        return textSecondary;
+    }
+
+    public static long getMuted() {
+        return muted;
+    }
+
+    public static long getDivider() {
+        return divider;
+    }
+
+    public static long getError() {
+        return error;
+    }
+
     public static long getTitleHighlight() {
         return highlight;
     }

@@ -59,8 +59,8 @@ public class AppDesign {
         return createTextStyle(size, (M0.y_2) weight, color);
     }
 
-    public static H0.I_2 createTextStyle(int size, M0.y_2 weight, long color) {
-        return new H0.I_2(color, o3.b_2.f0(size), weight, null, null);
+    public static H0.TextStyle createTextStyle(int size, M0.y_2 weight, long color) {
+        return new H0.TextStyle(color, o3.b_2.f0(size), weight, null, null);
     }
 
     public static text.TextStyle textStyle(int size, M0.y_2 weight, long color) {
@@ -149,6 +149,21 @@ public class AppDesign {
     public static M0.y_2 getWeightMedium() {
         return weightMedium;
     }
+
+    public static M0.y_2 getWeightThin() {
+        return weightThin;
+    }
+
+    public static M0.y_2 getWeightRegular() {
+        return weightRegular;
+    }
+
+    public static M0.y_2 getWeightSemiBold() {
+        return weightSemiBold;
+    }
+
+    /** The success screen's title weight. */
+    public static final M0.y_2 displayWeight = weightBold;
 
     /** Padding (a placeholder): the modifier as it is. */
     public static Z.q_2 padded(Z.q_2 modifier, int horizontal, int vertical, int mask) {

@@ -16,8 +16,8 @@ private fun call(function: Any?, arg: Any?): Any? =
     if (function is b4.c_2) function.i(arg) else (function as Function1<Any?, Any?>).invoke(arg)
 
 /** Makes the modifier clickable (it shrinks to scale while pressed). Mask bit 0 = scale, bit 1 = enabled. */
-fun Z.q_2.clickableScale(scale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): Z.q_2 =
-    Z.ModifierChain.plus(this, Z.Clickable(onClick, null, (mask and 2) != 0 || enabled))
+fun Z.q_2.clickableScale(scale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): Z.Modifier =
+    Z.Modifier.of(Z.ModifierChain.plus(this, Z.Clickable(onClick, null, (mask and 2) != 0 || enabled)))
 
 /**
  * A text field with its label above; placeholder shown while empty, error below. inputFilter rewrites
@@ -337,6 +337,19 @@ fun ActionButton(
 @Suppress("UNUSED_PARAMETER")
 fun confettiBackground(changed: Int, mask: Int, composer: N.p_2, modifier: Z.q_2?) {
 }
+
+/** The celebration behind the enrolment's success: the same decoration as [confettiBackground]. */
+fun celebrationEffect(changed: Int, mask: Int, composer: N.p_2, modifier: Z.Modifier?) = confettiBackground(changed, mask, composer, modifier)
+
+/** The success check mark (a drawn, animated circle with a tick): an icon node. */
+@Suppress("UNUSED_PARAMETER")
+fun successCheck(size: Int, composer: N.p_2, changed: Int, mask: Int) {
+    composer.emit(ScreenNode("icon").also { it.description = "CheckCircle" })
+}
+
+/** A round icon button: the same button as [iconButton]. */
+fun circleIconButton(icon: Any?, modifier: Any?, variant: Int, tint: Long, background: Long, size: Float, onClick: Function0<*>,
+                     composer: N.p_2, changed: Int, mask: Int) = iconButton(icon, modifier, variant, tint, background, size, onClick, composer, changed, mask)
 
 /** A spinner with its message under it: a "progress" node with the text. */
 @Suppress("UNUSED_PARAMETER")

@@ -10,8 +10,8 @@ import br.com.oblelor.app.core.EscolinhaInfo;
 import java.util.Iterator;
 import java.util.List;
 
-import app.theme.Function0;
-import app.theme.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.theme.Function4;
 
 import c4.Intrinsics;

@@ -164,6 +164,9 @@ fun HomeFooter(changed: Int, composer: N.p_2) = HomeContent(changed, composer)
 /** The check icon (a placeholder vector carrying its name). */
 fun createCheckIcon(): vector.ImageVector = vector.ImageVector("Rounded.Check")
 
+/** Icons.Rounded.Bolt */
+fun createBoltIcon(): m0.ImageVector = m0.ImageVector("Rounded.Bolt")
+
 /** The event-available icon (Icons.Rounded.EventAvailable). */
 fun eventAvailableIcon(): m0.f_2 = m0.f_2("Rounded.EventAvailable")
 

@@ -8,6 +8,10 @@ import app.api.SessionKind
  * ArenaApp sets preferences at start, before anything reads them.
  */
 object AppUtils {
+    /** Icons.AutoMirrored.Rounded.ArrowForward */
+    @JvmStatic
+    fun forwardIcon(): m0.ImageVector = m0.ImageVector("Rounded.ArrowForward")
+
     /** The team dashboard load (app.ui2.loadDashboard) as a member. */
     @JvmStatic
     suspend fun loadDashboard(dashboard: androidx.compose.runtime.MutableState<Any?>, error: androidx.compose.runtime.MutableState<Any?>) =

@@ -12,6 +12,8 @@ class ScreenNode(@JvmField var kind: String) {
     @JvmField var checked: Boolean? = null
     @JvmField var onCheckedChange: Function1<Any?, *>? = null
     @JvmField var onDismiss: Function0<*>? = null
+    /** A drawing area: takes one stroke, the list of its points (f0.e_2 offsets). */
+    @JvmField var onDrag: Function1<Any?, *>? = null
     @JvmField var enabled: Boolean = true
     @JvmField val children: MutableList<ScreenNode> = ArrayList()
 

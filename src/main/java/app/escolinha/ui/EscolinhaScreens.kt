@@ -12,6 +12,10 @@ import br.com.oblelor.app.core.TurmasWrap
 
 /** The school admin screens' loaders. */
 object EscolinhaScreens {
+    /** Icons.Rounded.RadioButtonUnchecked */
+    @JvmStatic
+    fun getRadioButtonUncheckedIcon(): m0.ImageVector = m0.ImageVector("Rounded.RadioButtonUnchecked")
+
     /** One installment [number] of a student's plan, shown as its card; the labels of its two actions exist nowhere in the tree. */
     @JvmStatic
     fun ParcelaDetailsSection(number: Int, parcela: br.com.oblelor.app.core.Parcela, index: Int?, onPrimary: Function0<*>, onSecondary: Function0<*>, composer: N.p_2, changed: Int) {

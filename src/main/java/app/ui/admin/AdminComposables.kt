@@ -293,7 +293,7 @@ abstract class AdminComposables : BoundaryFinder {
 
         /** clip(shape), as the insight cards and the enrolment steps call it: clipToShape. */
         @JvmStatic
-        fun clip(modifier: UiModifier, shape: ShapeSpec): UiModifier = clipToShape(modifier, shape)
+        fun clip(modifier: UiModifier, shape: ShapeSpec): Z.Modifier = Z.Modifier.of(clipToShape(modifier, shape))
 
         /** The Rounded.CalendarMonth icon of calendarMonthIcon, as an ImageVector. */
         @JvmStatic

@@ -108,6 +108,10 @@ open class ButtonRow {
             composer.endGroup()
         }
 
+        /** Icons.Rounded.CheckCircle */
+        @JvmStatic
+        fun getCheckIcon(): m0.ImageVector = m0.ImageVector("Rounded.CheckCircle")
+
         /** The delete icon (Icons.Rounded.Delete). */
         @JvmStatic
         fun getDeleteIcon(): m0.f_2 = m0.f_2("Rounded.Delete")

@@ -19,6 +19,12 @@ import br.com.oblelor.app.core.Cliente
 /** The client shell's section screens. */
 open class ArenaScreens {
     companion object {
+        @JvmStatic
+        fun badgeIcon(): m0.ImageVector = app.icons.badgeIcon()
+
+        @JvmStatic
+        fun checkBoxOutlineBlankIcon(): m0.ImageVector = app.icons.checkBoxOutlineBlankIcon()
+
         /** The student's panel load (PainelAlunoLoader.kt); RetrySyncTask, StateResetTask and AutoLoginJob call it. */
         @JvmStatic
         suspend fun loadPainel(painel: androidx.compose.runtime.MutableState<*>, error: androidx.compose.runtime.MutableState<*>, loadedAt: N.h0_2, naoLidos: N.g0_2) =
