@@ -116,10 +116,11 @@ public final class NavigateAction implements Callback {
             // starting at 0.
             case 26:
                 return ComposeNodeUtils.intStateOf(0);
-            // Clears the stack before selecting the section, so ESCOLINHA shows with an empty
-            // stack.
+            // Clears the stack and the overlays (the enrolment form is one) before selecting the
+            // section, so ESCOLINHA shows alone.
             case 27:
                 Reporter.stack.clear();
+                Reporter.flush();
                 Reporter.currentSection.setValue(Section.ESCOLINHA);
                 break;
             case 28:
