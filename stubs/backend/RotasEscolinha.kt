@@ -18,7 +18,14 @@ val ROTAS_ESCOLINHA: Map<String, Rota> = mapOf(
     "aluno/comprovante" to com("aluno", fn = ::alunoComprovante),
     "aluno/comprovante-excluir" to com("aluno", fn = ::alunoComprovanteExcluir),
     "aluno/ficha" to com("aluno", fn = ::alunoFicha),
-)
+).also {
+    // An installment paid online from the portal (pagamento/pix, pagamento/cartao with contexto "parcela").
+    COBRANCAS["parcela"] = Cobranca(
+        valor = { c, id -> (c.db.parcelas.firstOrNull { it.id == id && c.sessao?.tipo == "aluno" && it.alunoId == c.sessao.userId }
+            ?: falha("Parcela não encontrada.", 404)).also { if (it.situacao() !in setOf("pendente", "atrasado")) falha("Esta parcela já está paga.", 409, "pago") }.valor },
+        quitar = { db, id, via -> db.parcelas.filter { it.id == id }.forEach { it.status = "pago"; it.dataPagamento = hoje(); it.pagoVia = via } },
+    )
+}
 
 // ─── The school page and the CEP lookup ──────────────────────────────────────
 

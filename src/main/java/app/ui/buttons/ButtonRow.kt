@@ -18,6 +18,9 @@ import app.booking.AccessScreen
 import app.booking.ConfirmDialog
 import app.booking.DialogActionButton
 import app.booking.FichaScreenContent
+import app.booking.PaymentTarget
+import app.screens.DetailOverlay
+import app.screens.Reporter
 import app.booking.RunSuspendTask
 import app.data.DataLoader
 import app.reserva.showReserva
@@ -78,6 +81,13 @@ open class ButtonRow {
             LaunchedEffect(Unit) { showReserva(painel, error, context, refreshing, aviso) }
             RefreshViews.pullToRefresh(refreshing.value, reload, null, null, null, null,
                 FichaScreenContent(scope, context, painel, aviso, sair, tab, pagar, ficha, error, refreshing), composer, 1572864, 60)
+            // An installment to pay (its "Pagar") opens the payment sheet, paid with the aluno's session.
+            pagar.value?.let { p ->
+                LaunchedEffect(p.id) {
+                    pagar.value = null
+                    Reporter.agendaItems.add(DetailOverlay(PaymentTarget("parcela", p.id, p.valor, p.descricao, null, SessionKind.ALUNO)))
+                }
+            }
             aviso.value?.let { a ->
                 key("aviso", a.id) { folha({ aviso.value = null }, ComposableContent(a, scope, b4.a_2 { aviso.value = null; reload.invoke() }, 2), composer) }
             }
