@@ -70,7 +70,7 @@ fun escolinhaMatricular(c: Ctx): Resposta {
         val respCpf = digitos(c.str("resp_cpf")).ifEmpty { if (doPortal) c.aluno.respCpf else "" }
         if (respCpf.length != 11) falha("Informe o CPF do responsável (11 números).")
         val respEmail = c.texto("resp_email").lowercase().ifEmpty { if (doPortal) c.aluno.respEmail else "" }
-        if (!emailValido(respEmail)) falha("Informe um e-mail válido do responsável.")
+        if (respEmail.isNotEmpty() && !emailValido(respEmail)) falha("Informe um e-mail válido do responsável.")
         val senhaHash = if (doPortal) c.aluno.senhaHash else {
             val senha = c.texto("senha")
             if (!pinValido(senha)) falha("Crie a senha do portal com 4 números.")

@@ -126,20 +126,17 @@ open class ButtonRow {
         @JvmStatic
         fun getDeleteIcon(): m0.f_2 = m0.f_2("Rounded.Delete")
 
-        /** The school's reservations block; joined with the school jobs (21). */
+        /** A restart name (ComposeActionLambda 25) of the team's "Hoje" screen, app.ui2.AppUtils.ReservationsScreen. */
         @JvmStatic
-        fun ReservationsScreen(changed: Int, composer: N.p_2) {
-        }
+        fun ReservationsScreen(changed: Int, composer: N.p_2) = app.ui2.AppUtils.ReservationsScreen(changed, composer)
 
-        /** The school's panel; joined with the school jobs (21). */
+        /** A restart name (ComposeActionLambda 26) of the ESCOLINHA section, [EscolinhaScreen]. */
         @JvmStatic
-        fun PanelScreen(changed: Int, composer: N.p_2) {
-        }
+        fun PanelScreen(changed: Int, composer: N.p_2) = EscolinhaScreen(changed, composer)
 
-        /** The school panel's header; joined with the school jobs (21). */
+        /** A restart name (ComposeActionLambda 27) of the ESCOLINHA section's portal face, [EscolinhaScreen]. */
         @JvmStatic
-        fun PanelHeader(changed: Int, composer: N.p_2) {
-        }
+        fun PanelHeader(changed: Int, composer: N.p_2) = EscolinhaScreen(changed, composer)
 
         /** The Portal do Aluno login sheet (AccessScreen mode 1 → LoginAction.alunoLogin); [onClick] closes it. */
         @JvmStatic
