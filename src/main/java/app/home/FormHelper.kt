@@ -146,14 +146,16 @@ open class FormHelper {
         }
 
         /**
-         * The signature pad: a drawing area whose strokes go into [points] as lists of positions (a drag start opens one
-         * as ChartLambda kind 2 does, each move adds a point as StageListUpdater 0 does: ListLoadTask's drag handlers); its
-         * size goes to [onSign] (the pad size signatureData scales to). ChartLambda kind 1 draws it.
+         * The signature pad: a Canvas drawn by ChartLambda kind 1, whose strokes go into [points] as lists of positions (a
+         * drag start opens one, ChartLambda kind 2; each move adds a point, StageListUpdater 0, as ListLoadTask's drag
+         * handlers do); its size goes to [onSign] (the pad size signatureData scales to).
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun signaturePad(points: X.t_2, onSign: Function1<*, *>, composer: N.p_2, changed: Int) {
-            val pad = ScreenNode("canvas")
+            // Canvas(modifier, ChartLambda(points, 1)) draws the strokes; its node takes the drags.
+            e1.d_2.a(null, ChartLambda(points, 1), composer, 0)
+            val pad = composer.currentNode().children.last()
             pad.description = "Assinatura (" + (if (points.isEmpty()) "vazia" else "${points.size} traço(s)") + ")"
             pad.onDrag = { stroke: Any? ->
                 val offsets = stroke as List<f0.e_2>
@@ -161,7 +163,6 @@ open class FormHelper {
                 ChartLambda(points, 2).i(offsets.first())
                 for (p in offsets.drop(1)) StageListUpdater(0, points).invoke(s0.r_2(p.a), f0.e_2(0))
             }
-            composer.emit(pad)
         }
 
         private const val PAD_WIDTH = 600
