@@ -10,8 +10,8 @@ import br.com.oblelor.app.core.EscolinhaInfo;
 import java.util.Iterator;
 import java.util.List;
 
-import app.theme.Function0;
-import app.theme.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.theme.Function4;
 
 import c4.Intrinsics;
@@ -345,10 +345,10 @@ public final class EnrollmentStageContent implements Function4 {
             }
             Function1 transitionSpec = (Function1) transition;
             composer.q(false);
-            // The stage index is the key passed with the "etapa" label. EnrollmentStageForm
+            // The stage index is the key passed with the "etapa" label. EnrollmentStepContent
             // receives the stage list and callbacks but not stageState or hint.
             f0.f_2.a(stageKey, contentModifier, transitionSpec, null, "etapa", null,
-                    V.f_2.b(-673226788, new EnrollmentStageForm(stages, schoolInfo, reservas, isEnrolled,
+                    V.f_2.b(-673226788, new EnrollmentStepContent(stages, schoolInfo, reservas, isEnrolled,
                             onStageChanged, onBack, scope, lessonState, onPrevious, onNext, onAttach, onDetach,
                             onSelect, onRefresh, onError, onSubmit, onCancel, onConfirm), composer),
                     composer, 1597824, 40);

@@ -32,6 +32,12 @@ import composables.ComposableLambdas
 /** The client shell's section screens. */
 open class ArenaScreens {
     companion object {
+        @JvmStatic
+        fun badgeIcon(): m0.ImageVector = app.icons.badgeIcon()
+
+        @JvmStatic
+        fun checkBoxOutlineBlankIcon(): m0.ImageVector = app.icons.checkBoxOutlineBlankIcon()
+
         /**
          * The client's panel load of "Minhas reservas" (RetrySyncTask, StateResetTask and AutoLoginJob call it): cliente/painel
          * into [painel], the time of a good load in [loadedAt]; a failure leaves the panel and puts the message in [error].
