@@ -48,8 +48,8 @@ object AppComponents {
         Text(format(value), style = style)
     }
 
-    /** A person's round avatar: decoration only, the name is shown beside it. */
-    @Suppress("UNUSED_PARAMETER")
+    /** A person's round avatar with the name's initials (nameAvatar). */
     fun Avatar(name: String, size: Int) {
+        app.animation.nameAvatar(name, size.toFloat(), N.p_2.current ?: return, 0, 0)
     }
 }

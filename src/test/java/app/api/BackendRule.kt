@@ -25,6 +25,7 @@ class BackendRule : ExternalResource() {
         AppSession.equipeState.value = null
         AppSession.teamModeState.value = false
         AppSession.toastState.value = null
+        AppSession.configState.value = null
         app.screens.Reporter.backStack.clear()
         app.screens.Reporter.agendaItems.clear()
         app.screens.Reporter.currentSection.value = app.screens.Section.INICIO
