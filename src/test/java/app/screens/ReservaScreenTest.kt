@@ -27,8 +27,7 @@ class ReservaScreenTest {
         return Phone().apply {
             act { AppSession.saveLogin(backend.signIn()) }
             tap("Reservas")
-            tap("Add")
-            tap("Amanhã")
+            act { Reporter.open(java.time.LocalDate.now().plusDays(1).toString(), null, null, 0) }
             tap("18:00 – 19:00")
             tap("Continuar ·")
             tap("Confirmar reserva")

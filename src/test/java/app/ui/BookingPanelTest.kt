@@ -30,9 +30,8 @@ class BookingPanelTest {
         return Phone().apply {
             if (signIn) act { AppSession.saveLogin(backend.signIn()) }
             tap("Reservas")
-            app.screens.Reporter.openEditor(null, null, null, 0)
-            settle()
-            tap("Amanhã")
+            // as the home's free days open it (Reporter.open)
+            act { app.screens.Reporter.open(tomorrow, null, null, 0) }
         }
     }
 
