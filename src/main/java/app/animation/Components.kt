@@ -178,7 +178,9 @@ fun rememberFeedback(durationMillis: Long, composer: N.p_2, mask: Int): Feedback
 fun modalDialog(onDismiss: Function0<*>, content: Any?, composer: N.p_2, changed: Int) {
     composer.startGroup("dialog")
     composer.beginNode(ScreenNode("dialog")).onDismiss = onDismiss
-    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    // A sheet body ("$this$Folha", a ColumnScope content) takes the scope first.
+    if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) (content as b4.f_2).g(s.t_2.a, composer, 0)
+    else (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     composer.endNode()
     composer.endGroup()
 }

@@ -54,10 +54,12 @@ public final class DateUtils {
 
     /** The clients screen (clientes): joined with the manage-clients job (35). */
     public static void clientsScreen(int changed, N.p_2 composer) {
+        ClientesScreensKt.ClientesScreen();
     }
 
     /** One client (cliente:id): joined with the manage-clients job (35). */
     public static void clientDetail(int id, N.p_2 composer, int changed) {
+        ClientesScreensKt.ClienteDetalheScreen(id);
     }
 
     /** counter += step */

@@ -30,10 +30,10 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope launchScope = (LaunchScope) obj;
+        LaunchScope launchScope = (LaunchScope) U3.i_2.scopeOf(obj);
         // Each launch runs on a fresh copy built by create, so nothing carries over between
         // launches.
-        ResetFlagEffect effect = (ResetFlagEffect) create((Continuation) obj2, launchScope);
+        ResetFlagEffect effect = (ResetFlagEffect) create(S3.d_2.of((kotlin.coroutines.Continuation<?>) obj2), launchScope);
         Object unit = Unit.INSTANCE;
         // The body never suspends, so it finishes within this call.
         effect.invokeSuspend(unit);

@@ -18,7 +18,7 @@ public abstract class ScreenNavigator {
       Boolean initial = Boolean.FALSE;
       flagState = N.d_2.N(initial, N.V_2.i);
       gerarAgenda = N.d_2.N(initial, N.V_2.i);
-      createDialogOpen = N.d_2.N(initial, N.V_2.i);
+      createDialogOpen = gerarAgenda;
       counter = N.d_2.L(0);
       refreshKey = N.d_2.L(0);
       backStack = new X.t_2();

@@ -1179,7 +1179,7 @@ abstract class AdminComposables : BoundaryFinder {
                 composer.startReplaceGroup(1890268865)
                 var refreshTaskValue = composer.rememberedValue()
                 if (refreshTaskValue === empty) {
-                    refreshTaskValue = AgendaRefreshTask(createOpenState, null)
+                    refreshTaskValue = app.ui.ResetFlagEffect(createOpenState, null)
                     composer.updateRememberedValue(refreshTaskValue)
                 }
                 val refreshTask = refreshTaskValue as Function2<*, *, *>
