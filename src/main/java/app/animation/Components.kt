@@ -250,7 +250,8 @@ fun iconTextRow(text: String, selected: Boolean, icon: Any?, onClick: Function0<
 fun optionSelector(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) {
     composer.container("row", null) {
         for (option in options) {
-            val pair = option as O3.Pair
+            // Kotlin callers give a kotlin.Pair, the decompiled ones an O3.Pair.
+            val pair = option as? O3.Pair ?: (option as Pair<*, *>).let { O3.Pair(it.first, it.second) }
             val chip = ScreenNode("button")
             chip.checked = pair.d == selected
             chip.enabled = !disabled
