@@ -2,7 +2,7 @@
 // isDarkMode(Object); it is the real Function1, invoke(a) -> isDarkMode(a).
 package app.theme;
 
-public interface ThemeChecker extends kotlin.jvm.functions.Function1, O3.e_2 {
+public interface ThemeChecker extends kotlin.jvm.functions.Function1<Object, Object>, O3.e_2 {
     Object isDarkMode(Object p1);
 
     @Override

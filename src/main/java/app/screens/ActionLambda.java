@@ -42,7 +42,7 @@ import java.util.List;
  * One click action per kind. first, second and third hold kind-specific arguments that invoke
  * casts, so callers must pass the types and order each case expects.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements app.theme.Callback {
     public final int kind;
     public final Object first;
     public final Object second;
