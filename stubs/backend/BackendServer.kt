@@ -87,6 +87,8 @@ class ReservaReg(
     var slotId: Int? = null, var expiraEm: Long? = null, var pagoEm: String? = null, var pagoVia: String? = null,
     var observacao: String? = null, var confirmadoPor: String? = null,
 )
+/** One charge at the payment provider. status: pendente, recusado, cancelado; "aprovado" is set only by test code. */
+class PagamentoReg(val id: Int, val contexto: String, val referenciaId: Int, val valor: Double, val metodo: String, var status: String, val expiraTs: Long)
 class Envio(val id: Int, val titulo: String, val mensagem: String, val imagem: String?, val link: String?, val linkRotulo: String?, val enviadoEm: String)
 class Instalacao(val id: String, var plataforma: String, var versao: String?, var build: Int?, var so: String?, var modelo: String?,
                  var pushToken: String?, var notificacoes: Boolean, var sessao: String?, var atualizadoEm: String)
@@ -98,6 +100,8 @@ class Dados(seed: JsonObject) {
     var config: JsonObject = seed.obj("config")
     var precos: JsonObject = seed.obj("precos")
     var versao: JsonObject = seed.obj("versao")
+    /** The home page's texts (hero, sobre, servicos, diferenciais, experiencia, escolinha, localizacao, rodape). */
+    var home: JsonObject = seed.obj("home")
     var firebase: JsonObject? = seed["firebase"] as? JsonObject
     val turmas: MutableList<JsonObject> = seed.arr("turmas").map { it.jsonObject }.toMutableList()
     val equipe = seed.arr("equipe").map { it.jsonObject }.map {
@@ -111,6 +115,7 @@ class Dados(seed: JsonObject) {
     }.toMutableList()
     val slots = mutableListOf<HorarioSlot>()
     val reservas = mutableListOf<ReservaReg>()
+    val pagamentos = mutableListOf<PagamentoReg>()
     val envios = seed.arr("envios").map { it.jsonObject }.map {
         val quando = it.s("enviado_em") ?: LocalDateTime.now().minusHours((it.i("horas_atras")).toLong()).format(DATA_HORA)
         Envio(it.i("envio_id"), it.s("titulo").orEmpty(), it.s("mensagem").orEmpty(), it.s("imagem"), it.s("link"), it.s("link_rotulo"), quando)
@@ -254,10 +259,16 @@ class BackendServer(seedJson: String? = null) {
     }
 
     companion object {
-        fun lerSeed(): String =
+        fun lerSeed(): String = mesclarSeed(
             BackendServer::class.java.getResourceAsStream("/backend/seed.json")?.use { it.readBytes().toString(Charsets.UTF_8) }
                 ?: File("stubs/backend/seed.json").takeIf { it.isFile }?.readText()
-                ?: error("seed.json not found (classpath /backend/seed.json or stubs/backend/seed.json)")
+                ?: error("seed.json not found (classpath /backend/seed.json or stubs/backend/seed.json)"))
+
+        /** The system property `arena.seed` names a JSON file whose top-level keys replace the seed's (e.g. a newer versao). */
+        private fun mesclarSeed(seed: String): String {
+            val outro = System.getProperty("arena.seed")?.takeIf { it.isNotBlank() } ?: return seed
+            return JsonObject(Json.parseToJsonElement(seed).jsonObject + Json.parseToJsonElement(File(outro).readText()).jsonObject).toString()
+        }
     }
 }
 
