@@ -4,6 +4,8 @@ import api.ApiClient
 import app.api.AppSession
 import app.api.BackendRule
 import br.com.oblelor.app.core.LoginResp
+import android.content.Intent
+import backend.Cliente
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.Phone
 
 /** Job 35, the team's clients, through clientsScreen and clientDetail against the backend stand-in. */
@@ -19,6 +22,7 @@ class ClientesScreensTest {
     @get:Rule
     val backend = BackendRule()
     private var phone: Phone? = null
+    private val db get() = backend.server.db
 
     @After
     fun close() {
@@ -35,11 +39,38 @@ class ClientesScreensTest {
     }
 
     @Test
-    fun explore() {
+    fun findsCarlosOpensHimAndEditsHisPhone() {
+        val phone = team()
+        phone.act { ScreenNavigator.open("clientes") }
+        phone.type("Nome, e-mail ou telefone", "carl")
+        phone.waitFor(400)
+        phone.tap("Carlos Souza")
+        assertTrue(phone.screen().contains("Nível Estreante · cliente desde 10/03/2024"))
+
+        phone.tap("Editar")
+        phone.type("WhatsApp", "11977776666")
+        phone.tap("Salvar")
+        assertTrue(phone.screen().contains("Cliente salvo!"))
+        assertEquals("11977776666", db.clientes.first { it.id == 1 }.telefone)
+
+        phone.tap("WhatsApp")
+        val whatsapp = shadowOf(phone.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, whatsapp.action)
+        assertTrue(whatsapp.dataString!!.contains("5511977776666"))
+    }
+
+    @Test
+    fun anEmailOfAnotherClientIsRefusedAndTheHistoryOpensTheReservation() {
+        db.clientes += Cliente(2, "Joana Prado", "joana@example.com", "98999990000", "", "2025-01-02")
         val phone = team()
         phone.act { ScreenNavigator.open("cliente:1") }
-        println(phone.screen())
         phone.tap("Editar")
-        println("=====1"); println(phone.screen())
+        phone.type("E-mail", "joana@example.com")
+        phone.tap("Salvar")
+        assertTrue(phone.screen().contains("Este e-mail já é de outro cliente."))
+        assertEquals("carlos@example.com", db.clientes.first { it.id == 1 }.email)
+
+        phone.tap("20:00–21:00")
+        assertTrue(phone.screen().substringAfter("<dialog>").contains("Carlos Souza"))
     }
 }
