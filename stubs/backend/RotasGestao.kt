@@ -2,6 +2,7 @@
 package backend
 
 import java.time.LocalDate
+import java.time.LocalDateTime
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
@@ -175,21 +176,22 @@ private fun regrasRota(c: Ctx): Resposta {
 
 // ─── clients ─────────────────────────────────────────────────────────────────
 
-/** Levels by paid games (names and steps are the stand-in's). */
-private val NIVEIS = listOf(0 to "Estreante", 5 to "Regular", 15 to "Frequente", 30 to "Craque")
+/** The level the client's own panel shows (cliente/painel): by games played, the same steps and names. */
+private val NIVEIS = listOf(0 to "Estreante", 5 to "Regular", 15 to "Veterano", 30 to "Lenda")
 
 private fun nivel(jogos: Int): JsonObject {
-    val i = NIVEIS.indexOfLast { jogos >= it.first }
-    val prox = NIVEIS.getOrNull(i + 1)?.first
-    val progresso = prox?.let { (jogos - NIVEIS[i].first).toDouble() / (it - NIVEIS[i].first) } ?: 1.0
-    return obj("nome" to NIVEIS[i].second, "jogos" to jogos, "proximo_em" to prox?.let { it - jogos }, "progresso" to progresso)
+    val atual = NIVEIS.last { jogos >= it.first }
+    val prox = NIVEIS.firstOrNull { it.first > jogos }
+    val progresso = prox?.let { (jogos - atual.first).toDouble() / (it.first - atual.first) } ?: 1.0
+    return obj("nome" to atual.second, "jogos" to jogos, "proximo_em" to prox?.let { it.first - jogos }, "progresso" to progresso)
 }
 
 private fun Dados.clienteDetalhe(cli: Cliente): JsonObject {
     val rs = reservas.filter { it.clienteId == cli.id }.sortedByDescending { it.data + it.inicio }
     val pagas = rs.filter { it.status == "Pago" }
     val resumo = obj("jogos" to pagas.size, "valor" to pagas.sumOf { it.valor },
-        "pendente" to rs.filter { it.status == "Pendente" }.sumOf { it.valor }, "nivel" to nivel(pagas.size))
+        "pendente" to rs.filter { it.status == "Pendente" }.sumOf { it.valor },
+        "nivel" to nivel(rs.count { it.status != "Cancelada" && !LocalDateTime.parse("${it.data}T${it.inicio}").plusHours(1).isAfter(LocalDateTime.now()) }))
     return obj("cliente" to cli.json(), "reservas" to rs.map { it.json() }, "resumo" to resumo)
 }
 

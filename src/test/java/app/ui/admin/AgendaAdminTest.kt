@@ -9,7 +9,9 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.platform.HostComposition
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +29,12 @@ class AgendaAdminTest {
 
     private var phone: Phone? = null
 
-    /** The composition of an earlier test's activity would still answer the shared navigator's flags. */
+    /** The compositions of earlier tests' activities would still answer the shared navigator's flags. */
+    @Before
+    fun disposeEarlierScreens() {
+        HostComposition.live.toList().forEach { it.dispose() }
+    }
+
     @After
     fun close() {
         phone?.controller?.pause()?.stop()?.destroy()
