@@ -178,7 +178,9 @@ fun rememberFeedback(durationMillis: Long, composer: N.p_2, mask: Int): Feedback
 fun modalDialog(onDismiss: Function0<*>, content: Any?, composer: N.p_2, changed: Int) {
     composer.startGroup("dialog")
     composer.beginNode(ScreenNode("dialog")).onDismiss = onDismiss
-    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    // A sheet body ("$this$Folha", a ColumnScope content) takes the scope first.
+    if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) (content as b4.f_2).g(s.t_2.a, composer, 0)
+    else (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     composer.endNode()
     composer.endGroup()
 }
@@ -248,7 +250,8 @@ fun iconTextRow(text: String, selected: Boolean, icon: Any?, onClick: Function0<
 fun optionSelector(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) {
     composer.container("row", null) {
         for (option in options) {
-            val pair = option as O3.Pair
+            // Kotlin callers give a kotlin.Pair, the decompiled ones an O3.Pair.
+            val pair = option as? O3.Pair ?: (option as Pair<*, *>).let { O3.Pair(it.first, it.second) }
             val chip = ScreenNode("button")
             chip.checked = pair.d == selected
             chip.enabled = !disabled
