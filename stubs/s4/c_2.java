@@ -4,7 +4,7 @@ package s4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements n4.v_2, coroutines.TaskScope, scope.LaunchScope, app.api.ApiRoute {
+public class c_2 implements n4.v_2, coroutines.TaskScope, scope.LaunchScope, async.ApiRoute {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -6,7 +6,7 @@ import app.api.AppSession
 import app.api.SessionKind
 import br.com.oblelor.app.core.AlunoDetalhe
 
-private suspend fun alunoDetalhe(
+internal suspend fun alunoDetalhe(
     alunoId: Int, detalheState: MutableState<AlunoDetalhe?>
 ) {
     // On failure the error is shown and detalheState keeps its previous value, which may still be

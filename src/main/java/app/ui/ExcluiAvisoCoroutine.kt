@@ -7,8 +7,9 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.escolinha.ui.EscolinhaScreens
 import br.com.oblelor.app.core.Aviso
+import br.com.oblelor.app.core.AvisosWrap
 
-suspend fun excluiAviso(aviso: Aviso, excluindoState: MutableState<List<Aviso>>) {
+suspend fun excluiAviso(aviso: Aviso, excluindoState: MutableState<AvisosWrap?>) {
     val params = arrayOf(
         Pair("acao", "excluir"),
         Pair("id", aviso.id)
@@ -20,5 +21,5 @@ suspend fun excluiAviso(aviso: Aviso, excluindoState: MutableState<List<Aviso>>)
 /** The notice delete that ActionTask state 5 launches. */
 @Suppress("UNCHECKED_CAST")
 class ExcluiAvisoCoroutine(private val aviso: Aviso, private val excluindoState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = excluiAviso(aviso, excluindoState as MutableState<List<Aviso>>)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = excluiAviso(aviso, excluindoState as MutableState<AvisosWrap?>)
 }

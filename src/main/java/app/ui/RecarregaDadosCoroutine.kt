@@ -5,8 +5,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.escolinha.ui.EscolinhaScreens
-import br.com.oblelor.app.core.Aviso
+import br.com.oblelor.app.core.AvisosWrap
 
-suspend fun recarregaDados(dadosState: MutableState<List<Aviso>>) {
+suspend fun recarregaDados(dadosState: MutableState<AvisosWrap?>) {
     EscolinhaScreens.fetchAvisos(dadosState, emptyMap())
 }
