@@ -26,7 +26,8 @@ internal class UiEventHandler(
     private val arg2: Any,
     private val arg3: Any,
     private val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, b4.c_2 {
+    override fun i(obj: Any?): Any? = invoke(obj)
 
     constructor(arg1: EquipeAlertas, arg2: CoroutineScope, estado: MutableState<Any?>, arg3: Context) : this(estado, arg1, arg2, arg3, 0)
 
