@@ -8,7 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Installment actions: each $action launches SalvarParcelaCoroutine with its own operation name.
-public final class ParcelaAction2 implements Function0<Unit> {
+public final class ParcelaAction2 implements b4.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * Fixed at construction. Each invoke creates and dispatches a new SalvarParcelaCoroutine, so
      * repeated taps launch repeated operations.
