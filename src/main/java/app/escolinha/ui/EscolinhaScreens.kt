@@ -133,10 +133,8 @@ object EscolinhaScreens {
             matriculaCancelar.any(), cancelarAberto.any(), ApiClient, id, observacao.any(), recarregar), composer, 0, 4)
         val ficha = detalhe.value?.aluno
         if (exibirFicha.value && ficha != null) key("ficha") {
-            widgets.Widgets.modalDialog({ exibirFicha.value = false }, { c: Any?, _: Any? ->
-                student.ButtonRow.render(ficha, "admin/esc/aluno", SessionKind.EQUIPE, mapOf("id" to id, "acao" to "ficha"),
-                    b4.a_2 { exibirFicha.value = false; recarregar.intValue++ }, c as N.p_2, 0, 0)
-            }, composer, 0)
+            student.ButtonRow.render(ficha, "admin/esc/aluno", SessionKind.EQUIPE, mapOf("id" to id, "acao" to "ficha"),
+                b4.a_2 { exibirFicha.value = false; recarregar.intValue++ }, composer, 0, 0)
         }
         if (confirmarStatus.value) key("status") {
             AlertDialog(onDismissRequest = { confirmarStatus.value = false },
