@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.api.AppSession
 import app.api.BackendRule
 import app.booking.LoginAction
+import app.booking.runAvisoRead
 import app.ui.ScreenNavigator
 import app.ui.runParcelaAction
 import backend.Aluno
@@ -11,6 +12,7 @@ import backend.MatriculaReg
 import backend.ParcelaReg
 import backend.Upload
 import backend.parcelasDe
+import br.com.oblelor.app.core.Aviso
 import br.com.oblelor.app.core.AvisosWrap
 import br.com.oblelor.app.core.Parcela
 import java.time.LocalDate
@@ -145,7 +147,11 @@ class EscolinhaAdminTest {
         assertEquals("turma" to 1, aviso.alvoTipo to aviso.alvoId)
         assertTrue(phone.screen().contains("Lido por 0/1"))
 
-        aviso.lidos += 1
+        // the guardian opens it in the portal (the portal's own read call)
+        backend.call {
+            LoginAction({}, mutableStateOf("ana@example.com"), mutableStateOf("4321"), mutableStateOf<String?>(null), 1)()
+            runAvisoRead(this, {}, Aviso(aviso.id, aviso.titulo))
+        }
         phone.act { ScreenNavigator.requestRefresh() }
         assertTrue(phone.screen().contains("Lido por 1/1"))
     }
