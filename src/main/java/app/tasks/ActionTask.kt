@@ -39,7 +39,8 @@ import java.util.UUID
  * One task type whose four value slots are read differently for each state; a() casts them per
  * branch, so a slot holding the wrong type fails with a ClassCastException only when a() runs.
  */
-class ActionTask : b4.a_2 {
+class ActionTask : app.theme.Callback {
+    override fun invoke(): Any? = a()
 
     val state: Int
 

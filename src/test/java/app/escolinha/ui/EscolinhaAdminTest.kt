@@ -134,7 +134,7 @@ class EscolinhaAdminTest {
     }
 
     @Test
-    fun aNoticeToOneTurmaIsPublishedAndItsReadsCounted() {
+    fun aNoticeToOneTurmaIsPublishedReadAndDeleted() {
         val phone = admin("esc_avisos")
         phone.tap("Publicar aviso")
         phone.type("Título", "Jogo amistoso")
@@ -154,6 +154,10 @@ class EscolinhaAdminTest {
         }
         phone.act { ScreenNavigator.requestRefresh() }
         assertTrue(phone.screen().contains("Lido por 1/1"))
+
+        phone.tap("Close")
+        phone.tap("Excluir")
+        assertTrue(db.avisos.none { it.titulo == "Jogo amistoso" })
     }
 
     @Test
