@@ -35,7 +35,7 @@ import br.com.oblelor.app.core.AvisosWrap
 import br.com.oblelor.app.core.Turma
 import br.com.oblelor.app.core.TurmasWrap
 
-/** The school admin screens' loaders. */
+/** The school admin screens (jobs 39-43) and their loaders. */
 object EscolinhaScreens {
     /** Icons.Rounded.RadioButtonUnchecked */
     @JvmStatic
