@@ -12,7 +12,7 @@ import runtime.MutableState;
  * A single-method callback whose behaviour depends on kind. Kinds 0 and 1 both track the chosen
  * EquipeLista. Any other kind treats the argument as a String.
  */
-public final class EquipeSelectionHandler implements ThemeChecker {
+public final class EquipeSelectionHandler implements b4.c_2 {
     public final int kind;
     public final MutableState state;
     public final IntState2 scroll;
@@ -21,6 +21,11 @@ public final class EquipeSelectionHandler implements ThemeChecker {
         this.kind = kind;
         this.state = mutableState;
         this.scroll = intState2;
+    }
+
+    @Override // b4.c_2, the Function1 its callers cast it to
+    public final Object i(Object obj) {
+        return isDarkMode(obj);
     }
 
     @Override // app.theme.ThemeChecker
