@@ -60,12 +60,8 @@ fun clientePainel(c: Ctx): Resposta {
     val historico = minhas.filter { it !in proximas }.sortedByDescending { it.inicio() }
     val horaFav = jogadas.groupBy { it.inicio }.maxByOrNull { it.value.size }?.key
     val diaFav = jogadas.groupBy { LocalDate.parse(it.data).dayOfWeek }.maxByOrNull { it.value.size }?.key
-    val niveis = listOf(0 to "Estreante", 5 to "Regular", 15 to "Veterano", 30 to "Lenda")
     val n = jogadas.size
-    val atual = niveis.last { n >= it.first }
-    val prox = niveis.firstOrNull { it.first > n }
-    val nivel = obj("nome" to atual.second, "jogos" to n, "proximo_em" to prox?.let { it.first - n },
-        "progresso" to (prox?.let { (n - atual.first).toDouble() / (it.first - atual.first) } ?: 1.0))
+    val nivel = nivel(n)
     val serie = (5L downTo 0L).map { LocalDate.now().minusMonths(it) }.map { m ->
         val doMes = jogadas.filter { LocalDate.parse(it.data).let { d -> d.year == m.year && d.month == m.month } }
         obj("mes" to "%02d/%d".format(m.monthValue, m.year), "jogos" to doMes.size, "valor" to doMes.sumOf { it.valor })

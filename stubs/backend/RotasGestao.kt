@@ -179,7 +179,7 @@ private fun regrasRota(c: Ctx): Resposta {
 /** The level the client's own panel shows (cliente/painel): by games played, the same steps and names. */
 private val NIVEIS = listOf(0 to "Estreante", 5 to "Regular", 15 to "Veterano", 30 to "Lenda")
 
-private fun nivel(jogos: Int): JsonObject {
+fun nivel(jogos: Int): JsonObject {
     val atual = NIVEIS.last { jogos >= it.first }
     val prox = NIVEIS.firstOrNull { it.first > jogos }
     val progresso = prox?.let { (jogos - atual.first).toDouble() / (it.first - atual.first) } ?: 1.0

@@ -214,7 +214,7 @@ fun adminReservaCriar(c: Ctx): Resposta {
 
 // ─── clients ─────────────────────────────────────────────────────────────────
 
-/** busca (name, e-mail or phone), ordem recentes (newest sign-up first) | top (most spent). */
+/** busca (name, e-mail or phone); ordem: valor|top (most spent), nome (A–Z), ultima (last game first), else newest sign-up first. */
 fun adminClientes(c: Ctx): Resposta {
     val hoje = hoje()
     val busca = c.texto("busca").lowercase()
@@ -227,8 +227,13 @@ fun adminClientes(c: Ctx): Resposta {
         cli to obj("id" to cli.id, "nome" to cli.nome, "email" to cli.email, "telefone" to cli.telefone, "desde" to cli.desde,
             "jogos" to jogos, "valor" to l.filter { it.status == "Pago" }.sumOf { it.valor }, "pendentes" to l.count { it.status == "Pendente" },
             "futuras" to l.count { it.data > hoje }, "ultima" to l.filter { it.data <= hoje }.maxOfOrNull { it.data },
-            "nivel" to when { jogos >= 10 -> "Craque"; jogos >= 3 -> "Frequente"; else -> "Novato" })
+            "nivel" to nivel(jogos).s("nome"))
     }
-    val ordenada = if (c.texto("ordem") == "top") lista.sortedByDescending { it.second.d("valor") } else lista.sortedByDescending { it.first.desde + "%08d".format(it.first.id) }
+    val ordenada = when (c.texto("ordem")) {
+        "top", "valor" -> lista.sortedByDescending { it.second.d("valor") }
+        "nome" -> lista.sortedBy { it.first.nome.lowercase() }
+        "ultima" -> lista.sortedByDescending { it.second.s("ultima").orEmpty() + it.first.desde }
+        else -> lista.sortedByDescending { it.first.desde + "%08d".format(it.first.id) }
+    }
     return ok(obj("clientes" to ordenada.map { it.second }, "total" to ordenada.size))
 }

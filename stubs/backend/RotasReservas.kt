@@ -57,7 +57,12 @@ private fun Dados.expirar() {
 
 private fun passou(data: String, inicio: String) = LocalDateTime.parse("${data}T$inicio") <= LocalDateTime.now()
 
-private fun modoPagamento(db: Dados) = db.config.s("pag_modo") ?: "antecipado"
+/** The payment mode for a booking on [data]: the special period's while it is on and holds the date, else the default. */
+private fun modoPagamento(db: Dados, data: String): String {
+    val cfg = db.config
+    val noPeriodo = cfg.b("periodo_ativo") == true && data >= cfg.s("periodo_inicio").orEmpty().take(10) && data <= cfg.s("periodo_fim").orEmpty().take(10)
+    return (if (noPeriodo) cfg.s("periodo_modo") else cfg.s("pag_modo")) ?: "antecipado"
+}
 
 private fun expiraMinutos(db: Dados): Int? = db.config.i("expira_minutos").takeIf { db.config.b("expira_ativo") == true && it > 0 }
 
@@ -67,7 +72,7 @@ fun horarios(c: Ctx): Resposta {
     c.db.expirar()
     val data = c.exige("data", "a data")
     val dia = runCatching { LocalDate.parse(data) }.getOrNull() ?: falha("Data inválida.")
-    val modo = modoPagamento(c.db)
+    val modo = modoPagamento(c.db, data)
     val lista = c.db.slots.filter { it.data == data }.sortedBy { it.inicio }.map {
         val h = it.inicio.substringBefore(':').toIntOrNull() ?: 0
         obj("id" to it.id, "inicio" to it.inicio, "fim" to it.fim, "periodo" to (if (h < 12) "manha" else if (h < 18) "tarde" else "noite"),
@@ -109,7 +114,7 @@ fun reservasCriar(c: Ctx): Resposta {
     if (slots.any { passou(data, it.inicio) }) falha("Este horário já passou. Escolha outro.")
     if (slots.any { c.db.ocupante(it) != null })
         falha("Ops! Alguém acabou de reservar um desses horários. Escolha outro.", 409, "conflito")
-    val modo = modoPagamento(c.db).let { if (it == "escolha") (if (c.str("pagamento_modo") == "posterior") "posterior" else "antecipado") else it }
+    val modo = modoPagamento(c.db, data).let { if (it == "escolha") (if (c.str("pagamento_modo") == "posterior") "posterior" else "antecipado") else it }
     val expiraSeg = expiraMinutos(c.db)?.takeIf { modo == "antecipado" }?.let { it * 60 }
     val cli = c.cliente
     val criadoEm = agoraTexto()
