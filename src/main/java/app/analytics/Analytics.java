@@ -30,8 +30,12 @@ public class Analytics {
         Log.d("Analytics", "deep link");
     }
 
-    /** The team's slot panel over the client shell; joined with the team agenda jobs. */
+    /** The team's slot panel over the client shell (SlotAdminAction): the agenda's slot dialog; closing it closes the overlay. */
     public static void SlotActionPanel(Object slot, N.p_2 composer, int changed) {
+        if (slot instanceof br.com.oblelor.app.core.SlotAdmin) {
+            b4.a_2 fechar = () -> app.screens.Reporter.goBack();
+            app.ui.admin.AdminComposables.SlotDialog((br.com.oblelor.app.core.SlotAdmin) slot, fechar, (runtime.Composer) composer, 0);
+        }
     }
 
     /** A detail panel over the client shell (DetailOverlay): the payment sheet of a PaymentTarget. */

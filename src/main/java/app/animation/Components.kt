@@ -128,9 +128,10 @@ fun PrimaryButton(
     mask: Int,
 ) = primaryButton(text, modifier, icon, variant, loading, disabled, minHeight, onClick, composer, changed, mask)
 
-/** An icon on a round badge: decoration only, nothing to read or touch. */
+/** An icon on a round badge: the icon, as Icon shows it (the badge itself is not drawn). */
 @Suppress("UNUSED_PARAMETER")
 fun IconBadge(icon: Any?, tint: Long, background: Long, size: Float, composer: N.p_2, changed: Int, mask: Int) {
+    J.d1_2.show("icon", icon, null, null, composer)
 }
 
 /** The arena's logo. */
@@ -230,9 +231,10 @@ fun clickable(modifier: Z.q_2, scale: Float, enabled: Boolean, onClick: Function
 fun pressable(modifier: Z.q_2, scale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): Z.q_2 =
     modifier.clickableScale(scale, enabled, onClick, mask)
 
-/** An icon on a round background: decoration only, as [IconBadge]. */
+/** An icon on a round background, as [IconBadge]. */
 @Suppress("UNUSED_PARAMETER")
 fun iconCircle(icon: Any?, background: Long, tint: Long, size: Float, composer: N.p_2, changed: Int, mask: Int) {
+    J.d1_2.show("icon", icon, null, null, composer)
 }
 
 /** A chip with a text that runs onClick (a preset choice). Mask bit 2 = icon. */

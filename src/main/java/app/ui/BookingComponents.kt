@@ -153,17 +153,14 @@ fun schoolIcon(): vector.VectorIcon = vector.VectorIcon("Rounded.School")
 /** Today's date as "yyyy-MM-dd". */
 fun today(): String = java.time.LocalDate.now().toString()
 
-/** The booking flow's header step of the title switch; joined with the booking jobs (14). */
-fun BookingHeader(changed: Int, composer: N.p_2) {
-}
+/** A restart name (ComposeActionLambda 12) of the team's "Mais" tab, [DateUtils.moreTab] (guess: the kind is R8's). */
+fun BookingHeader(changed: Int, composer: N.p_2) = DateUtils.moreTab(changed, composer)
 
-/** The booking flow's summary step; joined with the booking jobs (14). */
-fun BookingSummary(changed: Int, composer: N.p_2) {
-}
+/** A restart name (ComposeActionLambda 21) of the team's "Hoje" tab, app.ui2.AppUtils.ReservationsScreen (guess). */
+fun BookingSummary(changed: Int, composer: N.p_2) = app.ui2.AppUtils.ReservationsScreen(changed, composer)
 
-/** The booking flow's list step; joined with the booking jobs (14). */
-fun BookingList(changed: Int, composer: N.p_2) {
-}
+/** A restart name (ComposeActionLambda 22) of the team's clients screen, [DateUtils.clientsScreen] (guess). */
+fun BookingList(changed: Int, composer: N.p_2) = DateUtils.clientsScreen(changed, composer)
 
 /** Game reminders switched off: the reminder alarms of every reservation kept on the phone (saveReserva) are cancelled. */
 fun cancelReminders(context: android.content.Context) {
