@@ -74,14 +74,16 @@ class Phone(intent: Intent? = null) {
             ?: error("nothing to act on matches \"$text\"")
     }
 
-    /** Turns the main looper while background calls finish, until the screen stays the same. */
+    /** Turns the main looper while background calls finish, until no call runs and the screen stays the same. */
     fun settle() {
         var last = ""
         var quiet = 0
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = screen()
-            quiet = if (now == last) quiet + 1 else 0
+            // a request still on its way to the backend stand-in keeps the screen from counting as settled
+            val busy = app.api.ApiClient.httpClient.client.dispatcher.runningCallsCount() > 0
+            quiet = if (now == last && !busy) quiet + 1 else 0
             last = now
             if (quiet >= 6) return
             Thread.sleep(25)

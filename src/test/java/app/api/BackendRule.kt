@@ -17,6 +17,8 @@ class BackendRule : ExternalResource() {
     lateinit var server: BackendServer
 
     override fun before() {
+        // a composition left from an earlier test would still react to the shared state below
+        androidx.compose.ui.platform.HostComposition.live.toList().forEach { it.dispose() }
         server = BackendServer()
         server.start(0)
         System.setProperty("arena.api.url", server.baseUrl)
