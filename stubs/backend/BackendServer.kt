@@ -89,7 +89,14 @@ class ReservaReg(
 )
 class Envio(val id: Int, val titulo: String, val mensagem: String, val imagem: String?, val link: String?, val linkRotulo: String?, val enviadoEm: String)
 class Instalacao(val id: String, var plataforma: String, var versao: String?, var build: Int?, var so: String?, var modelo: String?,
-                 var pushToken: String?, var notificacoes: Boolean, var sessao: String?, var atualizadoEm: String)
+                 var pushToken: String?, var notificacoes: Boolean, var sessao: String?, var atualizadoEm: String, val criadaEm: String = atualizadoEm)
+/** A push campaign. agenda: agora, unica (dataHora) or recorrente (recorrencia diaria|semanal|mensal); status: enviada, agendada, ativa or pausada. */
+class CampanhaReg(val id: Int, val titulo: String, val mensagem: String, val imagem: String?, val link: String?, val linkRotulo: String?, val alvo: String,
+                  val agenda: String, val hora: String, val dataHora: String?, val recorrencia: String?, val diasSemana: List<Int>, val diaMes: Int,
+                  val dataInicio: String?, val dataFim: String?, var status: String, val criadoPor: String, val envioIds: MutableList<Int> = mutableListOf(),
+                  var ultimoEnvio: String? = null, var entregues: Int = 0, val criadoEm: String = agoraTexto())
+/** The team alerts chosen on one phone (by instalacao_id). */
+class AlertasReg(var ativo: Boolean, var tipos: Set<String>, var silencioIni: String?, var silencioFim: String?)
 
 /** tipo: cliente, aluno or equipe; papel: the role answered at login (cliente, aluno, admin, recepcao). */
 class Sessao(val token: String, val tipo: String, val papel: String, val userId: Int, var expiraEm: Long)
@@ -119,6 +126,8 @@ class Dados(seed: JsonObject) {
     /** instalacao_id -> envio ids opened there. */
     val abertas = mutableMapOf<String, MutableSet<Int>>()
     val sessoes = mutableMapOf<String, Sessao>()
+    val campanhas = mutableListOf<CampanhaReg>()
+    val alertas = mutableMapOf<String, AlertasReg>()
     /** e-mail -> the last PIN "sent" by auth/recuperar (test hook). */
     val pinsEnviados = mutableMapOf<String, String>()
     private var ultimoId = 1000

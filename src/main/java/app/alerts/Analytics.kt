@@ -1,25 +1,49 @@
 package app.alerts
 
+import android.content.Context
+import androidx.compose.runtime.Effects
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.node.ScreenNode
+import androidx.compose.ui.platform.LocalContext
+import app.animation.ActionDispatcher
+import app.ui.ConfigAlertasLambda
+
 /** The phone-alerts pieces of the activity screen that the restart lambdas call again. */
 object Analytics {
-    /** The alerts screen; joined with job 36. */
+    /** The restart name of the activity and alerts screen (tools.Analytics.activityScreen). */
     @JvmStatic
-    fun AlertsScreen(changed: Int, composer: N.p_2) {
-    }
+    fun AlertsScreen(changed: Int, composer: N.p_2) = tools.Analytics.activityScreen(changed, composer)
 
-    /** The alerts header ("ALERTAS NESTE CELULAR"); joined with job 36. */
+    /** The restart name of the campaigns and installs screen (tools.Analytics.appsScreen). */
     @JvmStatic
-    fun AlertsHeader(changed: Int, composer: N.p_2) {
-    }
+    fun AlertsHeader(changed: Int, composer: N.p_2) = tools.Analytics.appsScreen(changed, composer)
 
-    /** The alerts list; joined with job 36. */
+    /** The restart name of the team users screen (tools.Analytics.teamScreen). */
     @JvmStatic
-    fun AlertsList(changed: Int, composer: N.p_2) {
-    }
+    fun AlertsList(changed: Int, composer: N.p_2) = tools.Analytics.teamScreen(changed, composer)
 
-    /** The team alert settings card; joined with job 36. */
+    /**
+     * The "Escolher o que avisar e horário de silêncio" sheet (ConfigAlertasLambda kind 1) over [alertas]: the types
+     * switched on, the silence window and the save; [onClick] closes it, [onChange] gets the saved alerts.
+     */
     @JvmStatic
     fun EquipeAlertasCard(alertas: br.com.oblelor.app.core.EquipeAlertas, onClick: b4.a_2, onChange: b4.c_2, composer: N.p_2, changed: Int) {
+        val context = composer.consume(LocalContext) as Context
+        val effects = Effects.coroutineScope(composer)
+        val scope = remember { s4.c_2(effects.coroutineContext) }
+        val dispatcher = remember { ActionDispatcher() }
+        val enabledMap = remember(alertas) { X.w_2<String, Boolean>().apply { alertas.tipos.forEach { put(it.chave, it.ativo) } } }
+        val silencio = remember(alertas) { mutableStateOf(alertas.silencioIni != null) }
+        val silencioIni = remember(alertas) { mutableStateOf(alertas.silencioIni ?: "22:00") }
+        val silencioFim = remember(alertas) { mutableStateOf(alertas.silencioFim ?: "07:00") }
+        val saving = remember { mutableStateOf(false) }
+        composer.startGroup("dialog")
+        composer.beginNode(ScreenNode("dialog")).onDismiss = onClick
+        ConfigAlertasLambda(enabledMap, dispatcher, scope, context, onChange, onClick, alertas, silencio, silencioIni, silencioFim, saving)
+            .g(s.t_2.a, composer, 0)
+        composer.endNode()
+        composer.endGroup()
     }
 
     /** A shortcut button: [label] (with [icon]) that runs [onClick]. */

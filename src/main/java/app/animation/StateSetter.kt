@@ -10,7 +10,7 @@ import br.com.oblelor.app.core.EquipeAlertas
  * Casts value by kind and stores it; null or another type makes the cast throw. Any kind outside 0
  * to 28, negative included, takes the else branch.
  */
-internal class StateSetter(val target: MutableState<Any?>, val kind: Int): (Any?) -> Unit { override fun invoke(value: Any?) { when (kind) {
+internal class StateSetter(val target: MutableState<Any?>, val kind: Int): b4.c_2 { override fun i(value: Any?): Any? { when (kind) {
     0 -> target.value = (value as e0.q_2).a()
     1 -> target.value = (value as e0.q_2).a()
     2 -> { val v = value as String; target.value = v }
@@ -44,4 +44,4 @@ internal class StateSetter(val target: MutableState<Any?>, val kind: Int): (Any?
     28 -> { val v = value as String; target.value = v }
     else -> { val v = value as String; target.value = v.minimum(DateUtils.today()) }
 }
-} }
+return Unit } }

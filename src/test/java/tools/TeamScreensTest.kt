@@ -1,0 +1,61 @@
+package tools
+
+import androidx.compose.runtime.mutableStateOf
+import api.ApiClient
+import app.api.AppSession
+import app.api.BackendRule
+import app.api.SessionKind
+import app.booking.LoginAction
+import app.ui.ScreenNavigator
+import br.com.oblelor.app.core.LoginResp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.Phone
+
+/** Jobs 36-38: the team's activity and alerts, campaigns and installs, and team users, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TeamScreensTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    /** Signs in as [usuario] through the team login and opens [rota] on the team stack. */
+    private fun team(rota: String, usuario: String = "admin", senha: String = "arena123"): Phone {
+        AppSession.markOnboardingDone()
+        val phone = Phone()
+        backend.call { LoginAction({}, mutableStateOf(usuario), mutableStateOf(senha), mutableStateOf<String?>(null), 0).invoke() }
+        phone.act { ScreenNavigator.push(rota) }
+        return phone
+    }
+
+    @Test
+    fun activityShowsTodaysSignUpAndSavesTheAlertTypes() {
+        backend.call {
+            ApiClient.postJson(LoginResp.serializer(), "auth/cadastro",
+                mapOf("nome" to "Joana Prado", "email" to "joana@example.com", "telefone" to "98999990000", "senha" to "1234"), SessionKind.NONE, null)
+        }
+        val phone = team("atividade")
+        assertTrue(phone.screen().contains("Novo cadastro Joana Prado"))
+        assertTrue(phone.screen().contains("Ligados · 7 de 7 tipos"))
+
+        phone.tap("Escolher o que avisar")
+        phone.toggle("3")
+        phone.toggle("9")
+        phone.tap("Salvar")
+        val alertas = backend.server.db.alertas.values.single()
+        assertFalse("pagamento" in alertas.tipos)
+        assertEquals("22:00" to "07:00", alertas.silencioIni to alertas.silencioFim)
+        assertTrue(phone.screen().contains("Ligados · 6 de 7 tipos"))
+
+        phone.tap("Escolher o que avisar")
+        phone.tap("Salvar e enviar um teste")
+        assertTrue(phone.screen().contains("Este celular ainda não registrou o push"))
+        phone.toggle("1")
+        assertTrue(phone.screen().contains("Desligados"))
+        assertFalse(alertas.ativo)
+    }
+}
