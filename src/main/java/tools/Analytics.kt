@@ -7,7 +7,27 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import android.graphics.Bitmap
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.node.ScreenNode
+import app.animation.ActionDispatcher
+import app.ui.AdminScreenContent2
+import app.ui.CampaignNotifyLambda
+import app.ui.CampanhaScreenLambda
+import app.ui.DialogContentLambda
+import app.ui.NotificationComposer
 import app.ui.NotificationStatusPoller
+import app.ui.StateRefresher
+import app.ui.UriPickHandler
+import app.ui.admin.AdminComposables
+import br.com.oblelor.app.core.AppsResumo
+import br.com.oblelor.app.core.Campanha
+import common.SendController
+import java.time.LocalDate
 import app.ui.TelaAlertasPerfil
 import br.com.oblelor.app.core.EquipeAlertas
 import br.com.oblelor.app.core.Reserva
@@ -16,9 +36,72 @@ import screens.ScreenTools
 
 /** The team's "Mais" screens that the team stack opens by route. */
 object Analytics {
-    /** apps: push campaigns and app installs; joined with job 37 (body in AdminScreenContent2). */
+    /**
+     * apps: push campaigns and app installs (job 37). Loads the summary (installs, push, links, campaigns); the body is
+     * AdminScreenContent2 screen 0, whose "Nova notificação" opens the campaign form in a sheet and whose campaign menus
+     * ask to confirm a delete or a send now.
+     */
     @JvmStatic
     fun appsScreen(changed: Int, composer: N.p_2) {
+        val context = composer.consume(LocalContext) as Context
+        val effects = Effects.coroutineScope(composer)
+        val scope = remember { s4.c_2(effects.coroutineContext) }
+        val dispatcher = remember { ActionDispatcher() }
+        val resumo = remember { mutableStateOf<Any?>(null) }
+        val composerOpen = remember { mutableStateOf(false) }
+        val pendingAction = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(Unit) { app.data.Analytics.fetch(resumo) }
+        ScreenTools.screenScaffold(
+            "Notificações e campanhas", "Aparelhos com o app e mensagens push", null,
+            AdminScreenContent2(resumo, composerOpen, dispatcher, scope, pendingAction, 0), composer, 3126, 4,
+        )
+        if (composerOpen.value) key("nova") { campaignSheet(context, scope, resumo, composerOpen, composer) }
+        val pending = pendingAction.value as? O3.Pair
+        if (pending != null) key("confirmar") {
+            val campanha = pending.d as Campanha
+            val acao = pending.e as String
+            AlertDialog(
+                onDismissRequest = { pendingAction.value = null },
+                confirmButton = { CampanhaScreenLambda(pendingAction, resumo, dispatcher, campanha, acao, scope).h(composer, 0) },
+                dismissButton = { TextButton({ pendingAction.value = null }) { Text("Cancelar") } },
+                title = { DialogContentLambda(0, acao).invoke(composer, 0) },
+                text = { CampaignNotifyLambda(acao, campanha).invoke(composer, 0) },
+            )
+        }
+    }
+
+    /** The "Nova notificação" sheet: NotificationComposer over a fresh form; a send puts the new list in [resumo] and closes it. */
+    private fun campaignSheet(context: Context, scope: s4.c_2, resumo: N.b0_2<Any?>, open: N.b0_2<Boolean>, composer: N.p_2) {
+        val title = remember { mutableStateOf("") }
+        val message = remember { mutableStateOf("") }
+        val image = remember { mutableStateOf<Bitmap?>(null) }
+        val link = remember { mutableStateOf("") }
+        val buttonText = remember { mutableStateOf("") }
+        val target = remember { mutableStateOf("todos") }
+        val scheduleMode = remember { mutableStateOf("agora") }
+        val scheduleDate = remember { mutableStateOf(LocalDate.now().toString()) }
+        val scheduleTime = remember { mutableStateOf("09:00") }
+        val repeatFrequency = remember { mutableStateOf("diaria") }
+        val repeatWeekdays = remember { X.t_2() }
+        val repeatDayOfMonth = remember { mutableIntStateOf(LocalDate.now().dayOfMonth) }
+        val hasEnd = remember { mutableStateOf(false) }
+        val repeatEndDate = remember { mutableStateOf(LocalDate.now().plusMonths(1).toString()) }
+        val sendController = remember { SendController() }
+        val picker = AdminComposables.rememberActivityLauncher(ActivityResultContracts.GetContent(), UriPickHandler(scope, context, image, 0), composer as runtime.Composer)
+        val close = b4.a_2 { open.value = false; Unit }
+        val onResult = b4.c_2 { lista ->
+            @Suppress("UNCHECKED_CAST")
+            resumo.value = (resumo.value as AppsResumo?)?.copy(campanhas = lista as List<Campanha>); Unit
+        }
+        composer.startGroup("dialog")
+        composer.beginNode(ScreenNode("dialog")).onDismiss = close
+        NotificationComposer(
+            picker, sendController, title.value.isNotBlank() && message.value.isNotBlank(), scope, onResult, close, title, message, image,
+            link, buttonText, target, scheduleMode, scheduleDate, scheduleTime, repeatFrequency, repeatWeekdays, repeatDayOfMonth, hasEnd,
+            repeatEndDate,
+        ).g(s.t_2.a, composer, 0)
+        composer.endNode()
+        composer.endGroup()
     }
 
     /**
@@ -48,7 +131,7 @@ object Analytics {
         }
         detalhe.value?.let { reserva ->
             key("reserva") {
-                helpers.Helpers.reservationDialog(reserva, { detalhe.value = null }, { scope.launch { app.data.Analytics.syncState(atividade) } }, composer, 0)
+                helpers.Helpers.reservationDialog(reserva, { detalhe.value = null }, { scope.launch { StateRefresher(atividade) } }, composer, 0)
             }
         }
     }

@@ -7,6 +7,7 @@ import app.api.BackendRule
 import app.api.SessionKind
 import app.booking.LoginAction
 import app.ui.ScreenNavigator
+import br.com.oblelor.app.core.AppBootstrap
 import br.com.oblelor.app.core.LoginResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,7 +47,7 @@ class TeamScreensTest {
         phone.toggle("3")
         phone.toggle("9")
         phone.tap("Salvar")
-        val alertas = backend.server.db.alertas.values.single()
+        val alertas = backend.server.db.alertas.getValue(AppBootstrap.getInstallationId(phone.activity))
         assertFalse("pagamento" in alertas.tipos)
         assertEquals("22:00" to "07:00", alertas.silencioIni to alertas.silencioFim)
         assertTrue(phone.screen().contains("Ligados · 6 de 7 tipos"))
@@ -57,5 +58,41 @@ class TeamScreensTest {
         phone.toggle("1")
         assertTrue(phone.screen().contains("Desligados"))
         assertFalse(alertas.ativo)
+    }
+
+    @Test
+    fun campaignSentNowReachesTheInboxAndIsDeleted() {
+        val phone = team("apps")
+        phone.tap("Nova notificação")
+        phone.type("2", "Inscrições abertas")
+        assertTrue(phone.screen().contains("[disabled] Deslize para enviar agora"))
+        phone.type("Título", "Torneio")
+        phone.tap("Deslize para enviar agora")
+        assertTrue(phone.screen().contains("Enviada · Envio imediato"))
+        val inbox = backend.call { AppBootstrap.fetchNotifications(phone.activity) }.getOrThrow()
+        assertEquals("Torneio", inbox.first().titulo)
+
+        phone.tap("Ações de Torneio")
+        phone.tap("Excluir")
+        assertTrue(phone.screen().contains("Excluir campanha?"))
+        phone.tap("Excluir")
+        assertTrue(phone.screen().contains("Nenhuma notificação ainda"))
+    }
+
+    @Test
+    fun repeatingCampaignIsPausedAndResumed() {
+        val phone = team("apps")
+        phone.tap("Nova notificação")
+        phone.type("Título", "Treino aberto")
+        phone.type("2", "Toda semana")
+        phone.tap("Repetir")
+        phone.tap("Deslize para programar")
+        assertTrue(phone.screen().contains("Repetindo · Todo dia às 09:00"))
+        phone.tap("Ações de Treino aberto")
+        phone.tap("Pausar")
+        assertEquals("pausada", backend.server.db.campanhas.single().status)
+        phone.tap("Ações de Treino aberto")
+        phone.tap("Retomar")
+        assertTrue(phone.screen().contains("Repetindo"))
     }
 }

@@ -3,18 +3,25 @@ package app.data
 import androidx.compose.runtime.MutableState
 import api.ApiClient
 import app.api.SessionKind
+import br.com.oblelor.app.core.AppsResumo
 import br.com.oblelor.app.core.AtividadeResp
 
 /** The data helpers the screens call under this name. */
 object Analytics {
-    /** Refreshes [state]; its body exists nowhere in the tree, so it leaves the state as it is. */
+    /** Refreshes the team's activity feed in [state] (StateRefresher; the same load as [syncState]). */
     @JvmStatic
-    suspend fun <T> refreshState(state: MutableState<T>) {
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> refreshState(state: MutableState<T>) = syncState(state as MutableState<Any?>)
 
-    /** The suspend step FetchContinuation resumes; its body exists nowhere in the tree, so it ends at once. */
+    /**
+     * Loads the apps summary (installs, push, links, campaigns) into [state] (job 37, the apps screen; route guessed
+     * beside admin/apps/campanha). A failure shows its message and keeps the state.
+     */
     @JvmStatic
     suspend fun fetch(state: MutableState<Any?>?) {
+        runCatching { ApiClient.postJson(AppsResumo.serializer(), "admin/apps", emptyMap<String, Any?>(), SessionKind.EQUIPE, null).data }
+            .onSuccess { state?.value = it }
+            .onFailure { app.api.AppSession.showError(it) }
     }
 
     /**

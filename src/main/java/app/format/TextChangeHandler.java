@@ -5,7 +5,7 @@ import app.ui2.AppUtils;
 
 /**
  * Lambda group picked by kind: 9 and 11 end a sign-out (client, student) once its request is over,
- * by forgetting that session's token on this device.
+ * by forgetting that session's token on this device. 19 writes a counted number as a whole number (the installs total).
  */
 public class TextChangeHandler implements b4.c_2 {
     public final int kind;
@@ -23,6 +23,8 @@ public class TextChangeHandler implements b4.c_2 {
             case 11:
                 AppUtils.saveToken(SessionKind.ALUNO, null);
                 break;
+            case 19:
+                return String.valueOf(Math.round(((Number) obj).doubleValue()));
         }
         return kotlin.Unit.INSTANCE;
     }
