@@ -16,6 +16,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.node.ScreenNode
 import app.animation.ActionDispatcher
 import app.ui.AdminScreenContent2
+import app.ui.AgendaScreenLambda
+import app.ui.EquipeSelectionHandler
+import app.ui.UserDialogContent
+import app.ui.UserEditorContent
+import br.com.oblelor.app.core.UsuarioEquipe
 import app.ui.CampaignNotifyLambda
 import app.ui.CampanhaScreenLambda
 import app.ui.DialogContentLambda
@@ -136,9 +141,57 @@ object Analytics {
         }
     }
 
-    /** equipe: the team users; joined with job 38 (body in AgendaScreenLambda). */
+    /**
+     * equipe: the team users (job 38). Loads admin/equipe (the list's retry, R1.n_2); the body is AgendaScreenLambda's team
+     * variant; "Novo usuário" or a member's edit opens UserEditorContent in a sheet, and a member's delete asks first.
+     */
     @JvmStatic
     fun teamScreen(changed: Int, composer: N.p_2) {
+        val context = composer.consume(LocalContext) as Context
+        val effects = Effects.coroutineScope(composer)
+        val scope = remember { s4.c_2(effects.coroutineContext) }
+        val dispatcher = remember { ActionDispatcher() }
+        val novoAberto = remember { mutableStateOf(false) }
+        val equipe = remember { mutableStateOf<List<UsuarioEquipe>?>(null) }
+        val euId = remember { mutableIntStateOf(0) }
+        val editando = remember { mutableStateOf<UsuarioEquipe?>(null) }
+        val menuAberto = remember { mutableStateOf<Int?>(null) }
+        val excluindo = remember { mutableStateOf<UsuarioEquipe?>(null) }
+        val erro = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(Unit) { R1.n_2(scope, equipe, euId, erro, 3).a() }
+        ScreenTools.screenScaffold(
+            "Equipe e acessos", "Quem entra no painel e no app", null,
+            AgendaScreenLambda(scope, novoAberto, equipe, euId, editando, menuAberto, dispatcher, excluindo, erro), composer, 3126, 4,
+        )
+        val usuario = editando.value
+        if (novoAberto.value || usuario != null) key("editor", usuario?.id) {
+            val nome = remember { mutableStateOf(usuario?.nome.orEmpty()) }
+            val login = remember { mutableStateOf(usuario?.usuario.orEmpty()) }
+            val senha = remember { mutableStateOf("") }
+            val papel = remember { mutableStateOf(usuario?.papel ?: "recepcao") }
+            val ativo = remember { mutableStateOf(usuario?.ativo ?: true) }
+            val salvando = remember { mutableStateOf(false) }
+            val criado = remember { mutableStateOf<O3.k_2?>(null) }
+            val fechar = b4.a_2 { novoAberto.value = false; editando.value = null; Unit }
+            composer.startGroup("dialog")
+            composer.beginNode(ScreenNode("dialog")).onDismiss = fechar
+            UserEditorContent(
+                context, fechar, usuario, usuario != null && (usuario.principal || usuario.id == euId.intValue), dispatcher, scope,
+                EquipeSelectionHandler(equipe, euId, 0), criado, nome, login, senha, papel, ativo, salvando,
+            ).g(s.t_2.a, composer, 0)
+            composer.endNode()
+            composer.endGroup()
+        }
+        val alvo = excluindo.value
+        if (alvo != null) key("excluir", alvo.id) {
+            AlertDialog(
+                onDismissRequest = { excluindo.value = null },
+                confirmButton = { CampanhaScreenLambda(dispatcher, scope, alvo, excluindo, equipe, euId).h(composer, 0) },
+                dismissButton = { TextButton({ excluindo.value = null }) { Text("Cancelar") } },
+                title = { UserDialogContent(alvo, 2).h(composer, 0) },
+                text = { UserDialogContent(alvo, 3).h(composer, 0) },
+            )
+        }
     }
 
     /** A filter chip: its icon and label in one container, checked while selected. */

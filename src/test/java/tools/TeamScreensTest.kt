@@ -8,6 +8,7 @@ import app.api.SessionKind
 import app.booking.LoginAction
 import app.ui.ScreenNavigator
 import br.com.oblelor.app.core.AppBootstrap
+import br.com.oblelor.app.core.EquipeLista
 import br.com.oblelor.app.core.LoginResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,5 +95,60 @@ class TeamScreensTest {
         phone.tap("Ações de Treino aberto")
         phone.tap("Retomar")
         assertTrue(phone.screen().contains("Repetindo"))
+    }
+
+    @Test
+    fun teamUserIsCreatedEditedAndDeleted() {
+        val phone = team("equipe")
+        phone.tap("Novo usuário")
+        phone.type("Nome", "Paula Reis")
+        phone.type("Usuário", "paula")
+        phone.tap("Gerar senha")
+        val senha = phone.find("Senha") { it.onValueChange != null }.value!!
+        phone.tap("Recepção")
+        phone.tap("Criar usuário")
+        assertTrue(phone.screen().contains("Usuário: paula"))
+        assertTrue(phone.screen().contains("Senha: $senha"))
+        phone.tap("Pronto")
+        val paula = backend.server.db.equipe.single { it.usuario == "paula" }
+        assertEquals("recepcao", paula.papel)
+        assertTrue(backend.call { ApiClient.postJson(LoginResp.serializer(), "admin/login", mapOf("usuario" to "paula", "senha" to senha), SessionKind.NONE, null) }.isSuccess)
+
+        phone.tap("Paula Reis")
+        phone.type("Nome", "Paula Reis Lima")
+        phone.tap("Salvar alterações")
+        assertEquals("Paula Reis Lima", paula.nome)
+
+        phone.act { phone.tree().walk().last { it.onClick != null && it.allText() == "MoreVert" }.onClick!!.invoke() }
+        phone.tap("Excluir")
+        assertTrue(phone.screen().contains("Excluir Paula Reis Lima?"))
+        phone.tap("Excluir")
+        assertFalse(phone.screen().contains("Paula"))
+        assertTrue(backend.server.db.equipe.none { it.usuario == "paula" })
+    }
+
+    @Test
+    fun userFormRefusesAShortPasswordAndTheServerATakenUsername() {
+        val phone = team("equipe")
+        phone.tap("Novo usuário")
+        phone.type("Nome", "Outra Recepção")
+        phone.type("Usuário", "recepcao")
+        phone.type("Senha", "123")
+        assertTrue(phone.screen().contains("[disabled] Criar usuário"))
+        phone.type("Senha", "123456")
+        phone.tap("Criar usuário")
+        assertTrue(phone.screen().contains("Este usuário já existe."))
+        assertEquals(2, backend.server.db.equipe.size)
+    }
+
+    @Test
+    fun receptionIsRefusedCampaignsAndTheMainAdminCannotBeRemoved() {
+        val phone = team("apps", "recepcao", "recep123")
+        assertTrue(phone.screen().contains("Só administradores podem fazer isso."))
+        val admin = backend.call {
+            LoginAction({}, mutableStateOf("admin"), mutableStateOf("arena123"), mutableStateOf<String?>(null), 0).invoke()
+            ApiClient.postJson(EquipeLista.serializer(), "admin/equipe", mapOf("acao" to "excluir", "id" to 1), SessionKind.EQUIPE, null)
+        }
+        assertEquals("O administrador principal não pode ser excluído.", admin.exceptionOrNull()?.message)
     }
 }

@@ -9,7 +9,7 @@ import app.api.AppSession
 import app.api.RequestKey
 import app.api.SessionKind
 
-suspend fun SalvarEquipeCoroutine(equipe: UsuarioEquipe?, onSaved: (EquipeLista) -> Unit, onDone: () -> Unit, passwordState: MutableState<String>, savingState: MutableState<Boolean>, nameState: MutableState<String>, usuarioState: MutableState<String>, papelState: MutableState<String>, ativoState: MutableState<Boolean>, resultState: MutableState<Pair<String, String>?>) {
+suspend fun SalvarEquipeCoroutine(equipe: UsuarioEquipe?, onSaved: (EquipeLista) -> Unit, onDone: () -> Unit, passwordState: MutableState<String>, savingState: MutableState<Boolean>, nameState: MutableState<String>, usuarioState: MutableState<String>, papelState: MutableState<String>, ativoState: MutableState<Boolean>, resultState: MutableState<O3.k_2?>) {
     val senha = passwordState.value.trim()
     // A blank password is allowed and is left out of the request. A non-blank one needs at least 6
     // characters after trimming. This check runs before savingState is set.
@@ -23,7 +23,7 @@ suspend fun SalvarEquipeCoroutine(equipe: UsuarioEquipe?, onSaved: (EquipeLista)
         onSaved(f.data); Analytics.trackSave()
         // A new member's username and password go to resultState instead of a toast. The password
         // can be empty here.
-        if (equipe == null) resultState.value = usuarioState.value to senha else { AppSession.showSuccess(f.msg); onDone() }
+        if (equipe == null) resultState.value = O3.k_2(usuarioState.value, senha) else { AppSession.showSuccess(f.msg); onDone() }
     } catch (e: Exception) { AppSession.showError(e) } finally { savingState.value = false }
 }
 
@@ -38,6 +38,6 @@ class SalvarEquipeCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SalvarEquipeCoroutine(
         equipe, onSaved as (EquipeLista) -> Unit, { onDone.invoke() }, passwordState as MutableState<String>, savingState as MutableState<Boolean>,
         nameState as MutableState<String>, usuarioState as MutableState<String>, papelState as MutableState<String>, ativoState as MutableState<Boolean>,
-        resultState as MutableState<Pair<String, String>?>,
+        resultState as MutableState<O3.k_2?>,
     )
 }
