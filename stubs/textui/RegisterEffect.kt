@@ -1,6 +1,7 @@
 // Stand-in for the R8 lambda group of activity-compose's rememberLauncherForActivityResult (the DisposableEffect that
 // registers the launcher) under the readable spelling textui.RegisterEffect: invoked, it registers key with the registry
-// (the result goes to the newest callback held in latestOnResult) and gives the action that unregisters it.
+// (the result goes to the newest callback held in latestOnResult), puts the launcher in the holder that launches through
+// it, and gives the action that unregisters it.
 package textui
 
 class RegisterEffect(
@@ -15,6 +16,8 @@ class RegisterEffect(
     override fun invoke(scope: Any?): Any? {
         registry.c(key)
         registry.setCallback(key, { result: Any? -> (latestOnResult.value as Function1<Any?, Any?>).invoke(result) }, contract)
-        return { registry.unregister(key) }
+        val launcher = (holder as? app.coroutines.LauncherHolder)?.holder
+        launcher?.message = e.g_2(registry, key, contract, 0)
+        return { registry.unregister(key); launcher?.message = null }
     }
 }

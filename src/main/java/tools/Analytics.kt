@@ -92,7 +92,8 @@ object Analytics {
         val hasEnd = remember { mutableStateOf(false) }
         val repeatEndDate = remember { mutableStateOf(LocalDate.now().plusMonths(1).toString()) }
         val sendController = remember { SendController() }
-        val picker = AdminComposables.rememberActivityLauncher(ActivityResultContracts.GetContent(), UriPickHandler(scope, context, image, 0), composer as runtime.Composer)
+        val contract = remember { ActivityResultContracts.GetContent() }
+        val picker = AdminComposables.rememberActivityLauncher(contract, UriPickHandler(scope, context, image, 0), composer as runtime.Composer)
         val close = b4.a_2 { open.value = false; Unit }
         val onResult = b4.c_2 { lista ->
             @Suppress("UNCHECKED_CAST")
