@@ -1,5 +1,9 @@
 package tools
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import api.ApiClient
 import app.api.AppSession
@@ -17,6 +21,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import start.Phone
 
 /** Jobs 36-38: the team's activity and alerts, campaigns and installs, and team users, against the backend stand-in. */
@@ -68,8 +75,16 @@ class TeamScreensTest {
         phone.type("2", "Inscrições abertas")
         assertTrue(phone.screen().contains("[disabled] Deslize para enviar agora"))
         phone.type("Título", "Torneio")
+        phone.tap("Adicionar imagem")
+        val foto = Uri.parse("content://fotos/torneio.png")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(phone.activity.contentResolver).registerInputStream(foto, ByteArrayInputStream(png.toByteArray()))
+        val pedido = shadowOf(phone.activity).nextStartedActivityForResult
+        phone.act { shadowOf(phone.activity).receiveResult(pedido.intent, Activity.RESULT_OK, Intent().setData(foto)) }
+        assertTrue(phone.screen().contains("Imagem escolhida"))
         phone.tap("Deslize para enviar agora")
         assertTrue(phone.screen().contains("Enviada · Envio imediato"))
+        assertTrue(backend.server.db.envios.last().imagem!!.startsWith("data:image/jpeg;base64,"))
         val inbox = backend.call { AppBootstrap.fetchNotifications(phone.activity) }.getOrThrow()
         assertEquals("Torneio", inbox.first().titulo)
 
