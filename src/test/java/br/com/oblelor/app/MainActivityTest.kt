@@ -64,8 +64,12 @@ class MainActivityTest {
         phone.open(Bundle().apply { putString("abrir", "atividade") })
         assertFalse(AppSession.teamModeState.value as Boolean)
 
-        AppUtils.preferences.edit().putString("tk_equipe", "tk").apply()
-        AppSession.equipeState.value = br.com.oblelor.app.core.EquipeRef(nome = "Admin", id = 1, usuario = "admin")
+        // A real team session: the activity screen that opens loads with it.
+        val login = backend.call {
+            api.ApiClient.postJson(br.com.oblelor.app.core.LoginResp.serializer(), "admin/login", mapOf("usuario" to "admin", "senha" to "arena123"), app.api.SessionKind.NONE, null).data
+        }.getOrThrow()
+        AppUtils.saveToken(app.api.SessionKind.EQUIPE, login.token)
+        AppSession.equipeState.value = login.equipe
         phone.open(Bundle().apply { putString("abrir", "atividade") })
         assertTrue(AppSession.teamModeState.value as Boolean)
         assertEquals(listOf("atividade"), ScreenNavigator.backStack.toList())
