@@ -2,6 +2,7 @@ package tools
 
 import android.content.Context
 import androidx.compose.runtime.Effects
+import androidx.core.app.NotificationManagerCompat
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -121,7 +122,7 @@ object Analytics {
         val effects = Effects.coroutineScope(composer)
         val scope = remember { s4.c_2(effects.coroutineContext) }
         val alertas = remember { mutableStateOf<EquipeAlertas?>(null) }
-        val permissao = remember { mutableStateOf<Boolean?>(false) }
+        val permissao = remember { mutableStateOf<Boolean?>(NotificationManagerCompat.from(context).areNotificationsEnabled()) }
         val ajustes = remember { mutableStateOf(false) }
         val atividade = remember { mutableStateOf<Any?>(null) }
         val carregandoEvento = remember { mutableStateOf(false) }
