@@ -47,6 +47,16 @@ fun Dados.eventos(): List<JsonObject> {
         }
     }
     for (c in clientes) lista += evento(c.id * 10 + 4, "cadastro", "Novo cadastro", "${c.nome} · ${c.email}", "cliente", c.id, c.desde)
+    // the school: enrolments and receipts as their history records them, installments paid
+    fun aluno(id: Int) = alunos.firstOrNull { it.id == id }?.nome.orEmpty()
+    eventos.forEachIndexed { i, e ->
+        if (e.tipo == "matricula") lista += evento(900000 + i, "matricula", "Nova matrícula", "${aluno(e.alunoId)} · ${e.descricao}", "aluno", e.alunoId, e.criadoEm)
+        if (e.tipo == "comprovante" && e.descricao.startsWith("Comprovante enviado"))
+            lista += evento(900000 + i, "comprovante", "Comprovante enviado", "${aluno(e.alunoId)} · ${e.descricao.substringAfter(": ")}", "aluno", e.alunoId, e.criadoEm)
+    }
+    for (p in parcelas) p.dataPagamento?.takeIf { p.status == "pago" }?.let {
+        lista += evento(p.id * 10 + 5, "mensalidade", "Mensalidade paga", "${aluno(p.alunoId)} · ${p.descricao} · ${reais(p.valor)}", "aluno", p.alunoId, it)
+    }
     return lista.filter { val em = it.s("criado_em").orEmpty(); em >= desde && em <= agora }.sortedByDescending { it.s("criado_em") }.take(100)
 }
 

@@ -158,6 +158,7 @@ fun alunoComprovante(c: Ctx): Resposta {
     if (p.situacao() !in setOf("pendente", "atrasado")) falha("Esta parcela não está em aberto.")
     p.comprovante = arq
     p.status = "aguardando_baixa"
+    p.dataPagamento = hoje()
     c.db.eventos += EventoReg(p.alunoId, "comprovante", "Comprovante enviado: ${p.descricao}", c.aluno.responsavel)
     return ok(msg = "Comprovante enviado! Aguarde a confirmação.")
 }
@@ -167,6 +168,7 @@ fun alunoComprovanteExcluir(c: Ctx): Resposta {
     if (p.status != "aguardando_baixa") falha("Não há comprovante aguardando confirmação nesta parcela.")
     p.comprovante = null
     p.status = "pendente"
+    p.dataPagamento = null
     c.db.eventos += EventoReg(p.alunoId, "comprovante", "Comprovante removido: ${p.descricao}", c.aluno.responsavel)
     return ok(msg = "Comprovante removido.")
 }
