@@ -3,7 +3,7 @@ package Z;
 
 public final class b_2 {
     /** One alignment value; it fits wherever an Alignment, Horizontal or Vertical is asked for. */
-    public static final class Value implements i_2, g_2, h_2, ui.HorizontalAlign, ui.VerticalAlign {
+    public static final class Value implements i_2, g_2, h_2, ui.HorizontalAlign, ui.VerticalAlign, uikit.HorizontalAlignment, uikit.VerticalAlignment {
         public final String name;
 
         public Value(String name) {

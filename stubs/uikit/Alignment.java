@@ -1,25 +1,12 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the readable spelling uikit.Alignment: named placeholder
-// alignments like those of Z.b_2, each fitting wherever an Alignment, Horizontal or Vertical is asked for.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the readable spelling uikit.Alignment: the alignments of
+// Z.b_2 under their readable names, each fitting wherever an Alignment, Horizontal or Vertical is asked for.
 package uikit;
 
 public final class Alignment {
-    public static final class Value implements Z.i_2, HorizontalAlignment, VerticalAlignment {
-        public final String name;
-
-        public Value(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
-    }
-
-    public static final Value topStart = new Value("TopStart");
-    public static final Value topEnd = new Value("TopEnd");
-    public static final Value center = new Value("Center");
-    public static final Value start = new Value("Start");
-    public static final Value centerHorizontally = new Value("CenterHorizontally");
-    public static final Value centerVertically = new Value("CenterVertically");
+    public static final Z.b_2.Value topStart = (Z.b_2.Value) Z.b_2.d;
+    public static final Z.b_2.Value topEnd = (Z.b_2.Value) Z.b_2.f;
+    public static final Z.b_2.Value center = (Z.b_2.Value) Z.b_2.h;
+    public static final Z.b_2.Value start = (Z.b_2.Value) Z.b_2.p;
+    public static final Z.b_2.Value centerHorizontally = (Z.b_2.Value) Z.b_2.q;
+    public static final Z.b_2.Value centerVertically = (Z.b_2.Value) Z.b_2.n;
 }
