@@ -35,7 +35,13 @@ class Phone(intent: Intent? = null) {
 
     fun screen(): String = tree().render().toString()
 
-    fun tap(text: String) = act { find(text) { it.onClick != null && it.enabled }.onClick!!.invoke() }
+    fun tap(text: String) = act {
+        val node = find(text) { it.onClick != null && it.enabled }
+        // a disabled control is not tapped through the sheet or card around it
+        val disabled = runCatching { find(text) { it.onClick != null && !it.enabled } }.getOrNull()
+        check(disabled == null || node.walk().none { it === disabled }) { "\"$text\" is disabled" }
+        node.onClick!!.invoke()
+    }
 
     fun longPress(text: String) = act { find(text) { it.onLongClick != null }.onLongClick!!.invoke() }
 

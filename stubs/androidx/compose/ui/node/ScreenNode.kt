@@ -49,7 +49,7 @@ class ScreenNode(@JvmField var kind: String) {
     }
 
     private fun renderControls(out: StringBuilder, depth: Int) {
-        if (interactive) render(out, depth) else children.forEach { it.renderControls(out, depth) }
+        if (interactive || onClick != null) render(out, depth) else children.forEach { it.renderControls(out, depth) }
     }
 
     private fun describe(): String? {
