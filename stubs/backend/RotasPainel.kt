@@ -106,7 +106,11 @@ fun adminDashboard(c: Ctx): Resposta {
         "texto" to "Sem reservas há mais de 30 dias.", "acao" to "clientes_inativos")
     if (pct(resSemana, slotsSemana) >= 75) insights += obj("tipo" to "positivo", "icone" to "preco", "titulo" to "Semana cheia",
         "texto" to "Ocupação alta: revise os valores do horário nobre.", "acao" to "precos")
-    val escolinha = if (c.sessao?.papel == "admin") obj("alunos" to db.alunos.size, "turmas" to db.turmas.count { it.b("ativo") != false }) else null
+    val parcelas = db.parcelas.filter { it.status != "cancelado" }
+    val atrasadas = parcelas.filter { it.situacao() == "atrasado" }
+    val escolinha = if (c.sessao?.papel == "admin") obj("alunos" to db.alunos.size, "turmas" to db.turmas.count { it.b("ativo") != false },
+        "comprovantes" to parcelas.count { it.status == "aguardando_baixa" }, "atrasadas" to atrasadas.size, "valor_atrasado" to atrasadas.sumOf { it.valor },
+        "recebido_mes" to parcelas.filter { it.status == "pago" && it.dataPagamento?.startsWith(YearMonth.now().toString()) == true }.sumOf { it.valor }) else null
     val hora = LocalTime.now().hour
     val saudacao = (if (hora < 12) "Bom dia" else if (hora < 18) "Boa tarde" else "Boa noite") + ", " + c.equipe.nome.substringBefore(' ')
     return ok(obj("saudacao" to saudacao, "data_label" to hoje.format(DateTimeFormatter.ofPattern("EEEE, d 'de' MMMM", BR)),

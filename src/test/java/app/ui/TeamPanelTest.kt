@@ -47,6 +47,7 @@ class TeamPanelTest {
         assertTrue(tela.contains("3 reserva(s) a receber"))
         assertTrue(tela.contains("20:00–21:00 · Carlos Souza"))
         assertTrue(tela.contains("1 alunos · 2 turmas"))
+        assertTrue(tela.contains("1 em atraso · R$ 150,00"))
         phone.tap("20:00–21:00 · Carlos Souza")
         assertTrue(phone.screen().contains("Segure para liberar o horário"))
         phone.tap("Fechar")
