@@ -44,6 +44,14 @@ class BackendRule : ExternalResource() {
         api.ApiClient.postJson(br.com.oblelor.app.core.LoginResp.serializer(), "auth/login", mapOf("email" to "carlos@example.com", "senha" to "1234"), SessionKind.NONE, null).data
     }.getOrThrow()
 
+    /** Signs a team member in at the stand-in (admin/login); AppSession.onTeamLogin keeps the answer and turns team mode on. */
+    fun teamLogin(usuario: String = "admin", senha: String = "arena123") {
+        val login = call {
+            api.ApiClient.postJson(br.com.oblelor.app.core.LoginResp.serializer(), "admin/login", mapOf("usuario" to usuario, "senha" to senha), SessionKind.NONE, null).data
+        }.getOrThrow()
+        AppSession.onTeamLogin(login)
+    }
+
     /** Runs a call off the main thread while the main looper keeps turning, as on a phone. */
     fun <T> call(block: suspend CoroutineScope.() -> T): Result<T> {
         val job = CoroutineScope(Dispatchers.IO).async { runCatching { block() } }

@@ -1,9 +1,7 @@
 package app.ui
 
-import api.ApiClient
 import app.api.AppSession
 import app.api.BackendRule
-import br.com.oblelor.app.core.LoginResp
 import android.content.Intent
 import backend.Cliente
 import org.junit.After
@@ -31,10 +29,7 @@ class ClientesScreensTest {
 
     private fun team(): Phone {
         AppSession.markOnboardingDone()
-        val login = backend.call {
-            ApiClient.postJson(LoginResp.serializer(), "admin/login", mapOf("usuario" to "admin", "senha" to "arena123"))
-        }.getOrThrow()
-        AppSession.onTeamLogin(login.data)
+        backend.teamLogin()
         return Phone().also { phone = it }
     }
 

@@ -2,12 +2,10 @@ package app.ui
 
 import api.ApiClient
 import app.api.ApiException
-import app.api.AppSession
 import app.api.BackendRule
 import app.api.SessionKind
 import br.com.oblelor.app.core.IdsResp
 import br.com.oblelor.app.core.ListaReservas
-import br.com.oblelor.app.core.LoginResp
 import br.com.oblelor.app.core.ReservaWrap
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -29,10 +27,7 @@ class PainelRulesTest {
 
     @Before
     fun entra() {
-        val login = backend.call {
-            ApiClient.postJson(LoginResp.serializer(), "admin/login", mapOf("usuario" to "admin", "senha" to "arena123"), SessionKind.NONE, null)
-        }.getOrThrow().data
-        AppSession.onTeamLogin(login)
+        backend.teamLogin()
     }
 
     private fun acao(acao: String, id: Int, vararg extra: Pair<String, Any?>) = backend.call {

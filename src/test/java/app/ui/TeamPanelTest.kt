@@ -1,11 +1,8 @@
 package app.ui
 
-import api.ApiClient
 import app.api.AppSession
 import app.api.BackendRule
-import app.api.SessionKind
 import backend.ReservaReg
-import br.com.oblelor.app.core.LoginResp
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,15 +21,10 @@ class TeamPanelTest {
     val backend = BackendRule()
 
     private fun painel(usuario: String = "admin", senha: String = "arena123"): Phone {
-        // a composition left from an earlier test would also show the shared team tab and answer its requests
-        androidx.compose.ui.platform.HostComposition.live.toList().forEach { it.dispose() }
         DataRefresher.selectedFilter.value = "todas"
         ScreenNavigator.currentScreen.value = Screen.HOJE
         AppSession.markOnboardingDone()
-        val login = backend.call {
-            ApiClient.postJson(LoginResp.serializer(), "admin/login", mapOf("usuario" to usuario, "senha" to senha), SessionKind.NONE, null)
-        }.getOrThrow().data
-        AppSession.onTeamLogin(login)
+        backend.teamLogin(usuario, senha)
         return Phone()
     }
 

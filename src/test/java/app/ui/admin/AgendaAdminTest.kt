@@ -1,17 +1,13 @@
 package app.ui.admin
 
-import api.ApiClient
 import app.api.AppSession
 import app.api.BackendRule
 import app.ui.ScreenNavigator
-import br.com.oblelor.app.core.LoginResp
 import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import androidx.compose.ui.platform.HostComposition
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,12 +25,6 @@ class AgendaAdminTest {
 
     private var phone: Phone? = null
 
-    /** The compositions of earlier tests' activities would still answer the shared navigator's flags. */
-    @Before
-    fun disposeEarlierScreens() {
-        HostComposition.live.toList().forEach { it.dispose() }
-    }
-
     @After
     fun close() {
         phone?.controller?.pause()?.stop()?.destroy()
@@ -42,10 +32,7 @@ class AgendaAdminTest {
 
     private fun agenda(): Phone {
         AppSession.markOnboardingDone()
-        val login = backend.call {
-            ApiClient.postJson(LoginResp.serializer(), "admin/login", mapOf("usuario" to "admin", "senha" to "arena123"))
-        }.getOrThrow()
-        AppSession.onTeamLogin(login.data)
+        backend.teamLogin()
         return Phone().also { phone = it }.apply { tap("Agenda") }
     }
 

@@ -1,9 +1,7 @@
 package app.ui.admin
 
-import api.ApiClient
 import app.api.AppSession
 import app.api.BackendRule
-import br.com.oblelor.app.core.LoginResp
 import backend.b
 import backend.i
 import backend.s
@@ -30,10 +28,7 @@ class PricesRulesTest {
 
     private fun team(usuario: String = "admin", senha: String = "arena123"): Phone {
         AppSession.markOnboardingDone()
-        val login = backend.call {
-            ApiClient.postJson(LoginResp.serializer(), "admin/login", mapOf("usuario" to usuario, "senha" to senha))
-        }.getOrThrow()
-        AppSession.onTeamLogin(login.data)
+        backend.teamLogin(usuario, senha)
         return Phone().also { phone = it }.apply { tap("Agenda") }
     }
 
