@@ -56,10 +56,16 @@ object Analytics {
         val resumo = remember { mutableStateOf<Any?>(null) }
         val composerOpen = remember { mutableStateOf(false) }
         val pendingAction = remember { mutableStateOf<Any?>(null) }
-        LaunchedEffect(Unit) { app.data.Analytics.fetch(resumo) }
+        val erro = remember { mutableStateOf<String?>(null) }
+        val tentativa = remember { mutableIntStateOf(0) }
+        LaunchedEffect(tentativa.intValue) { erro.value = app.data.Analytics.fetch(resumo) }
+        // A refused load (recepcao) shows its message and "Tentar novamente", as the team screen does.
+        val falha = erro.value
         ScreenTools.screenScaffold(
             "Notificações e campanhas", "Aparelhos com o app e mensagens push", null,
-            AdminScreenContent2(resumo, composerOpen, dispatcher, scope, pendingAction, 0), composer, 3126, 4,
+            if (falha == null) AdminScreenContent2(resumo, composerOpen, dispatcher, scope, pendingAction, 0)
+            else b4.f_2 { _, c, _ -> app.animation.ErrorState(falha, { erro.value = null; tentativa.intValue++ }, c as N.p_2, 0) },
+            composer, 3126, 4,
         )
         if (composerOpen.value) key("nova") { campaignSheet(context, scope, resumo, composerOpen, composer) }
         val pending = pendingAction.value as? O3.Pair

@@ -1,5 +1,8 @@
 package app.animation
 
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.ui.node.ScreenNode
 
 /*
@@ -200,14 +203,14 @@ fun remoteImage(url: String?, modifier: Any?, contentScale: Any?, composer: N.p_
 }
 
 /**
- * A round icon button: a clickable node named by its icon. Defaults (mask bits): 1 modifier, 2 variant, 3 tint,
- * 4 background, 5 size.
+ * A round icon button named by its icon, with the count of [badge] while it is above 0 (the portal's unread notices).
+ * Defaults (mask bits): 1 modifier, 2 badge, 3 tint, 4 background, 5 size.
  */
 @Suppress("UNUSED_PARAMETER")
 fun iconButton(
     icon: Any?,
     modifier: Any?,
-    variant: Int,
+    badge: Int,
     tint: Long,
     background: Long,
     size: Float,
@@ -216,11 +219,10 @@ fun iconButton(
     changed: Int,
     mask: Int,
 ) {
-    val button = ScreenNode("button")
-    Z.a_2.apply(button, modifier)
-    button.onClick = onClick
-    button.description = J.d1_2.name(icon)
-    composer.emit(button)
+    IconButton(onClick = { onClick.invoke() }, modifier = modifier as? Z.q_2 ?: Z.q_2.Companion) {
+        Icon(icon, null)
+        if (mask and 4 == 0 && badge > 0) Text(badge.toString())
+    }
 }
 
 /** The modifier made clickable, as [clickableScale]. Mask bit 0 = scale, bit 1 = enabled (default true). */

@@ -15,14 +15,14 @@ object Analytics {
 
     /**
      * Loads the apps summary (installs, push, links, campaigns) into [state] (job 37, the apps screen; route guessed
-     * beside admin/apps/campanha). A failure shows its message and keeps the state.
+     * beside admin/apps/campanha). A failure shows its message, keeps the state and gives the message back.
      */
     @JvmStatic
-    suspend fun fetch(state: MutableState<Any?>?) {
+    suspend fun fetch(state: MutableState<Any?>?): String? =
         runCatching { ApiClient.postJson(AppsResumo.serializer(), "admin/apps", emptyMap<String, Any?>(), SessionKind.EQUIPE, null).data }
             .onSuccess { state?.value = it }
             .onFailure { app.api.AppSession.showError(it) }
-    }
+            .exceptionOrNull()?.let { it.message ?: "Erro ao carregar" }
 
     /**
      * Reloads the team's activity feed into [state] (job 36, the alerts and activity panel; NotificationStatusPoller

@@ -163,7 +163,11 @@ open class ArenaScreens {
                 app.animation.menuCard(null, "Indicar o app para um amigo", color, app.ui.ContactAction(s.t_2.a, context), composer, 0)
                 app.animation.menuCard(null, "Notificações", color, app.ui.ContactAction(context, 0), composer, 0)
             }
-            composer.container("card", null) { app.ui.PanelItemContent(team, 7).invoke(s.t_2.a, composer, 0) }
+            composer.container("card", null) {
+                // Back to the team panel, while the team session lasts (NavigateAction 13: team mode on).
+                if (AppSession.getEquipe() != null) app.animation.menuCard(ArenaScreens.badgeIcon, "Voltar ao painel da equipe", color, app.ui.NavigateAction(13), composer, 0)
+                app.ui.PanelItemContent(team, 7).invoke(s.t_2.a, composer, 0)
+            }
             if (team.value) key("equipe") { ClientDataSheet({ team.value = false }, composer, 0) }
         }
 

@@ -1,0 +1,120 @@
+// Stand-in for androidx.compose.material3's source-style Button, OutlinedButton, IconButton, Card, OutlinedTextField,
+// Switch, Checkbox, FilterChip, progress indicators, Slider, HorizontalDivider and ModalBottomSheet: nodes holding what
+// a person sees and touches (the minified spellings' nodes where there is one); nothing is drawn.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.ScreenNode
+
+private fun control(kind: String, onClick: (() -> Unit)?, modifier: Z.q_2, enabled: Boolean, content: () -> Unit) {
+    val composer = currentComposer
+    composer.container(kind, modifier) {
+        val node = composer.currentNode()
+        if (onClick != null) node.onClick = onClick
+        node.enabled = enabled
+        content()
+    }
+}
+
+fun Button(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    control("button", onClick, modifier, enabled) { s.P_2.a.content() }
+
+fun OutlinedButton(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    control("button", onClick, modifier, enabled) { s.P_2.a.content() }
+
+fun IconButton(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: () -> Unit) =
+    control("button", onClick, modifier, enabled, content)
+
+fun Card(modifier: Z.q_2 = Z.q_2.Companion, content: ColumnScope.() -> Unit) =
+    control("card", null, modifier, true) { s.t_2.a.content() }
+
+fun Card(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: ColumnScope.() -> Unit) =
+    control("card", onClick, modifier, enabled) { s.t_2.a.content() }
+
+/** A chip that is checked while [selected]. */
+fun FilterChip(
+    selected: Boolean,
+    onClick: () -> Unit,
+    label: () -> Unit,
+    modifier: Z.q_2 = Z.q_2.Companion,
+    enabled: Boolean = true,
+    leadingIcon: (() -> Unit)? = null,
+) = control("chip", onClick, modifier, enabled) {
+    currentComposer.currentNode().checked = selected
+    leadingIcon?.invoke()
+    label()
+}
+
+/**
+ * A text field: its label, and its placeholder while empty, inside the field; the supporting text (an error, a hint) below
+ * it. A disabled field takes no typing.
+ */
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Z.q_2 = Z.q_2.Companion,
+    enabled: Boolean = true,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    supportingText: (() -> Unit)? = null,
+    isError: Boolean = false,
+    singleLine: Boolean = false,
+) {
+    val composer = currentComposer
+    composer.container("field", modifier) {
+        val field = composer.currentNode()
+        field.value = value
+        field.enabled = enabled
+        if (enabled) field.onValueChange = { typed: Any? -> onValueChange(typed as String) }
+        leadingIcon?.invoke()
+        label?.invoke()
+        if (value.isEmpty()) placeholder?.invoke()
+        trailingIcon?.invoke()
+    }
+    supportingText?.invoke()
+}
+
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true) =
+    a_2.a(checked, onCheckedChange, modifier, null, enabled, null, null, currentComposer, 0)
+
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true) {
+    val node = currentComposer.emit(ScreenNode("checkbox"))
+    node.checked = checked
+    if (enabled) node.onCheckedChange = onCheckedChange?.let { f -> { v: Any? -> f(v as Boolean) } }
+    Z.a_2.apply(node, modifier)
+}
+
+fun Slider(
+    value: Float,
+    onValueChange: (Float) -> Unit,
+    modifier: Z.q_2 = Z.q_2.Companion,
+    enabled: Boolean = true,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+    steps: Int = 0,
+    onValueChangeFinished: (() -> Unit)? = null,
+) = J.R2_2.b(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, null, null, currentComposer, 0)
+
+fun CircularProgressIndicator(modifier: Z.q_2 = Z.q_2.Companion) =
+    J.o2_2.a(null, 0, 0, null, null, currentComposer, modifier)
+
+fun LinearProgressIndicator(progress: () -> Float, modifier: Z.q_2 = Z.q_2.Companion) =
+    J.o2_2.b(progress, modifier, null, null, 0, 0f, null, currentComposer, 0)
+
+fun HorizontalDivider(modifier: Z.q_2 = Z.q_2.Companion) = J.n1_2.c(modifier, null, null, currentComposer, 0, 0)
+
+/** A bottom sheet: a dialog node that [onDismissRequest] closes (back or a tap outside), with its content inside. */
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, content: ColumnScope.() -> Unit) {
+    val composer = currentComposer
+    composer.startGroup("dialog")
+    composer.beginNode(ScreenNode("dialog")).onDismiss = onDismissRequest
+    try {
+        s.t_2.a.content()
+    } finally {
+        composer.endNode()
+        composer.endGroup()
+    }
+}
