@@ -85,10 +85,11 @@ class ReservaReg(
     var data: String, var inicio: String, var fim: String, var tipo: String, var valor: Double,
     var status: String, var pagamentoModo: String, val criadoEm: String,
     var slotId: Int? = null, var expiraEm: Long? = null, var pagoEm: String? = null, var pagoVia: String? = null,
-    var observacao: String? = null, var confirmadoPor: String? = null,
+    var observacao: String? = null, var confirmadoPor: String? = null, var pix: PagamentoReg? = null,
 )
 /** One charge at the payment provider. status: pendente, recusado, cancelado; "aprovado" is set only by test code. */
-class PagamentoReg(val id: Int, val contexto: String, val referenciaId: Int, val valor: Double, val metodo: String, var status: String, val expiraTs: Long)
+class PagamentoReg(val id: Int, val contexto: String, val referenciaId: Int, val valor: Double, val metodo: String, var status: String, val expiraTs: Long,
+                   var pixJson: JsonObject? = null)
 class Envio(val id: Int, val titulo: String, val mensagem: String, val imagem: String?, val link: String?, val linkRotulo: String?, val enviadoEm: String)
 class Instalacao(val id: String, var plataforma: String, var versao: String?, var build: Int?, var so: String?, var modelo: String?,
                  var pushToken: String?, var notificacoes: Boolean, var sessao: String?, var atualizadoEm: String, val criadaEm: String = atualizadoEm)
@@ -105,7 +106,7 @@ class MatriculaReg(val id: Int, val alunoId: Int, var turmaId: Int, var status: 
                    val dataMatricula: String, var motivoCancelamento: String? = null)
 /** An installment: status pendente (atrasado once past due), aguardando_baixa (receipt sent), pago or cancelado. */
 class ParcelaReg(val id: Int, val matriculaId: Int, val alunoId: Int, var descricao: String, var valor: Double, var vencimento: String,
-                 var status: String, var comprovante: Upload? = null, var dataPagamento: String? = null, var dataBaixa: String? = null,
+                 var status: String, var comprovante: String? = null, var dataPagamento: String? = null, var dataBaixa: String? = null,
                  var pagoVia: String? = null)
 /** A school notice; alvoTipo todos, turma or aluno (alvoId then names it); lidos: aluno ids that marked it read. */
 class AvisoReg(val id: Int, var titulo: String, var mensagem: String, var imagem: String?, val criadoEm: String, var alvoTipo: String,
@@ -156,6 +157,12 @@ class Dados(seed: JsonObject) {
     val alertas = mutableMapOf<String, AlertasReg>()
     /** e-mail -> the last PIN "sent" by auth/recuperar (test hook). */
     val pinsEnviados = mutableMapOf<String, String>()
+    /** Files sent (receipts, notice images) by name, served by a plain GET of [urlArquivos] + name. */
+    val arquivos = mutableMapOf<String, Upload>()
+    var urlArquivos = "/arquivos/"
+
+    /** Keeps [arq] under [nome] and gives its address. */
+    fun guardar(nome: String, arq: Upload): String { arquivos[nome] = arq; return urlArquivos + nome }
     private var ultimoId = 1000
 
     init {
@@ -234,9 +241,11 @@ class BackendServer(seedJson: String? = null) {
         val ex = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
         s.executor = ex
         s.createContext("/api/") { ex2 -> atender(ex2) }
+        s.createContext("/arquivos/") { ex2 -> servirArquivo(ex2) }
         s.start()
         server = s; executor = ex
         this.port = s.address.port
+        db.urlArquivos = "http://127.0.0.1:${this.port}/arquivos/"
         return this.port
     }
 
@@ -248,6 +257,16 @@ class BackendServer(seedJson: String? = null) {
     // Test hooks.
     fun expireToken(token: String) = synchronized(db) { db.sessoes[token]?.expiraEm = 0 }
     fun recoveryPin(email: String): String? = synchronized(db) { db.pinsEnviados[email.trim().lowercase()] }
+
+    private fun servirArquivo(ex: HttpExchange) {
+        val arq = synchronized(db) { db.arquivos[ex.requestURI.path.substringAfterLast('/')] }
+        if (arq == null) ex.sendResponseHeaders(404, -1) else {
+            ex.responseHeaders.add("Content-Type", arq.tipo ?: "application/octet-stream")
+            ex.sendResponseHeaders(200, arq.bytes.size.toLong())
+            ex.responseBody.use { it.write(arq.bytes) }
+        }
+        ex.close()
+    }
 
     private fun atender(ex: HttpExchange) {
         val (status, body) = try {

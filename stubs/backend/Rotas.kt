@@ -41,7 +41,8 @@ fun ReservaReg.json(): JsonObject {
         "expira_em_seg" to expiraEm?.let { (it - agoraS()).coerceAtLeast(0).toInt() }, "pago_em" to pagoEm, "pago_via" to pagoVia,
         "pago_via_label" to pagoVia?.let { VIAS_PAGAMENTO[it.removePrefix("manual_")] ?: it }, "criado_em" to criadoEm, "jogo_terminou" to (inicioTs + 3600 < agoraS()),
         "em_andamento" to (inicioTs <= agoraS() && agoraS() < inicioTs + 3600), "nome" to nome, "telefone" to telefone, "email" to email,
-        "usuario_id" to clienteId, "observacao" to observacao, "confirmado_por" to confirmadoPor)
+        "usuario_id" to clienteId, "observacao" to observacao, "confirmado_por" to confirmadoPor,
+        "pix_ativo" to pix?.takeIf { it.status == "pendente" && it.expiraTs > agoraS() }?.pixJson)
 }
 
 fun Dados.naoLidas(instalacaoId: String): Int = envios.count { it.id !in abertas[instalacaoId].orEmpty() }
@@ -140,7 +141,11 @@ fun alunoLogin(c: Ctx): Resposta {
     val login = c.exige("login", "o e-mail ou CPF do responsável").lowercase()
     val senha = c.exige("senha", "a senha")
     val cpf = digitos(login)
-    val candidatos = c.db.alunos.filter { it.respEmail == login || (!login.contains('@') && cpf.length == 11 && it.respCpf == cpf) }
+    // The guardian's e-mail, the e-mail the ficha gives as the portal login ("E-mail (login do portal)"), or the guardian's CPF.
+    val candidatos = c.db.alunos.filter {
+        it.respEmail == login || c.db.fichas[it.id]?.let { f -> JsonObject(f).s("email")?.lowercase() } == login ||
+            (!login.contains('@') && cpf.length == 11 && it.respCpf == cpf)
+    }
     val a = candidatos.firstOrNull { it.senhaHash == hash(senha) } ?: falha("Login ou senha incorretos.")
     val s = c.db.abrirSessao("aluno", "aluno", a.id)
     return ok(obj("token" to s.token, "papel" to "aluno", "aluno" to a.ref()), "Olá, ${a.nome.substringBefore(' ')}!")

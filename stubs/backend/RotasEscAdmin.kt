@@ -250,7 +250,7 @@ fun escAvisos(c: Ctx): Resposta {
                 else -> falha("Público inválido.")
             }
             val id = db.novoId()
-            val imagem = c.arquivos["imagem"]?.let { "aviso-$id.jpg" }
+            val imagem = c.arquivos["imagem"]?.let { db.guardar("aviso-$id.jpg", it) }
             db.avisos += AvisoReg(id, titulo, mensagem, imagem, agoraTexto(), alvo, if (alvo == "todos") null else alvoId)
             "Aviso publicado."
         }

@@ -156,7 +156,7 @@ fun alunoComprovante(c: Ctx): Resposta {
     if (arq.bytes.isEmpty()) falha("O arquivo do comprovante está vazio.")
     if (arq.bytes.size > 8 * 1024 * 1024) falha("O comprovante passa de 8 MB.")
     if (p.situacao() !in setOf("pendente", "atrasado")) falha("Esta parcela não está em aberto.")
-    p.comprovante = arq
+    p.comprovante = c.db.guardar("comprovante-${p.id}.${if (arq.tipo?.contains("pdf") == true) "pdf" else "jpg"}", arq)
     p.status = "aguardando_baixa"
     p.dataPagamento = hoje()
     c.db.eventos += EventoReg(p.alunoId, "comprovante", "Comprovante enviado: ${p.descricao}", c.aluno.responsavel)
@@ -213,7 +213,7 @@ fun ParcelaReg.json(db: Dados): JsonObject {
     return obj("id" to id, "matricula_id" to matriculaId, "descricao" to descricao, "valor" to valor, "vencimento" to vencimento,
         "status" to s, "status_label" to (ROTULOS_PARCELA[s] ?: s),
         "dias_para_vencer" to ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(vencimento)).toInt(),
-        "comprovante" to comprovante?.let { "comprovante-$id.${if (it.tipo?.contains("pdf") == true) "pdf" else "jpg"}" },
+        "comprovante" to comprovante,
         "data_pagamento" to dataPagamento, "data_baixa" to dataBaixa, "turma" to t?.s("nome"),
         "chave_pix" to (t?.s("chave_pix") ?: db.escolinha.s("chave_pix")), "qrcode_pix" to t?.s("qrcode_pix"),
         "aluno_id" to alunoId, "aluno_nome" to a?.nome, "responsavel" to a?.responsavel,

@@ -101,7 +101,9 @@ private fun agendaSlot(c: Ctx): Resposta {
             val fim = c.texto("fim")
             if (!HORA.matches(inicio) || !HORA.matches(fim)) falha("Use horários no formato HH:MM.")
             if (!fimDepois(inicio, fim)) falha("O término deve ser depois do início.")
-            if (c.db.slots.any { it !== slot && it.data == slot.data && it.inicio == inicio }) falha("Já existe um horário às $inicio neste dia.", 409)
+            // Refused when it overlaps another slot of the day (19:30–20:30 between 19:00–20:00 and 20:00–21:00).
+            c.db.slots.firstOrNull { it !== slot && it.data == slot.data && it.inicio < fim && inicio < it.fim }
+                ?.let { falha("Este horário se sobrepõe ao de ${it.inicio}–${it.fim} neste dia.", 409) }
             slot.inicio = inicio
             slot.fim = fim
             ok(null, "Horário atualizado.")

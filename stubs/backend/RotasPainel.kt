@@ -90,21 +90,22 @@ fun adminDashboard(c: Ctx): Resposta {
             "ultimo" to l.maxOf { it.data })
     }
     val limite = hoje.minusDays(30).toString()
-    val inativos = porCliente.filter { (_, l) -> l.none { it.data >= limite } }.map { (cli, l) ->
+    // Clients whose last game is more than 30 days old (one who never played is new, not gone).
+    val inativos = porCliente.filter { (_, l) -> l.isNotEmpty() && l.none { it.data >= limite } }.map { (cli, l) ->
         obj("id" to cli.id, "nome" to cli.nome, "telefone" to cli.telefone, "jogos" to l.size, "ultimo" to l.maxOfOrNull { it.data })
     }
     val insights = mutableListOf<Any>()
-    if (pendentes.isNotEmpty()) insights += obj("tipo" to "atencao", "icone" to "pagamento", "titulo" to "${pendentes.size} reserva(s) a receber",
+    if (pendentes.isNotEmpty()) insights += obj("tipo" to "atencao", "icone" to "moedas", "titulo" to "${pendentes.size} reserva(s) a receber",
         "texto" to "Total de R$ %.2f aguardando pagamento.".format(BR, pendentes.sumOf { it.valor }), "acao" to "reservas_receber")
     val livresHoje = db.slots.count { it.data == h && db.ocupante(it) == null && it.inicio > LocalTime.now().toString() }
-    if (livresHoje > 0) insights += obj("tipo" to "oportunidade", "icone" to "agenda", "titulo" to "$livresHoje horário(s) livre(s) hoje",
+    if (livresHoje > 0) insights += obj("tipo" to "oportunidade", "icone" to "relogio", "titulo" to "$livresHoje horário(s) livre(s) hoje",
         "texto" to "Divulgue os horários que sobraram.", "acao" to "agenda")
     val semAgenda = (1..7).map { hoje.plusDays(it.toLong()).toString() }.filter { d -> db.slots.none { it.data == d } }
-    if (semAgenda.isNotEmpty()) insights += obj("tipo" to "alerta", "icone" to "agenda", "titulo" to "Agenda sem horários",
+    if (semAgenda.isNotEmpty()) insights += obj("tipo" to "alerta", "icone" to "calendario_x", "titulo" to "Agenda sem horários",
         "texto" to "${semAgenda.size} dia(s) da próxima semana sem horários abertos.", "acao" to "agenda_gerar")
-    if (inativos.isNotEmpty()) insights += obj("tipo" to "oportunidade", "icone" to "clientes", "titulo" to "${inativos.size} cliente(s) sumido(s)",
+    if (inativos.isNotEmpty()) insights += obj("tipo" to "oportunidade", "icone" to "pessoas", "titulo" to "${inativos.size} cliente(s) sumido(s)",
         "texto" to "Sem reservas há mais de 30 dias.", "acao" to "clientes_inativos")
-    if (pct(resSemana, slotsSemana) >= 75) insights += obj("tipo" to "positivo", "icone" to "preco", "titulo" to "Semana cheia",
+    if (pct(resSemana, slotsSemana) >= 75) insights += obj("tipo" to "positivo", "icone" to "fogo", "titulo" to "Semana cheia",
         "texto" to "Ocupação alta: revise os valores do horário nobre.", "acao" to "precos")
     val parcelas = db.parcelas.filter { it.status != "cancelado" }
     val atrasadas = parcelas.filter { it.situacao() == "atrasado" }

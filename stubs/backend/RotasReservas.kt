@@ -166,12 +166,16 @@ fun pagamentoPix(c: Ctx): Resposta {
     val cpf = digitos(c.str("cpf"))
     if (!cpfValido(cpf)) falha("CPF inválido. Confira os números.")
     val valor = COBRANCAS.getValue(contexto).valor(c, ref)
-    val expira = minOf(agoraS() + 30 * 60, c.db.reservas.firstOrNull { contexto.startsWith("reserva") && it.id == ref }?.expiraEm ?: Long.MAX_VALUE)
+    val reserva = c.db.reservas.firstOrNull { contexto.startsWith("reserva") && it.id == ref }
+    val expira = minOf(agoraS() + 30 * 60, reserva?.expiraEm ?: Long.MAX_VALUE)
     val reg = PagamentoReg(c.db.novoId(), contexto, ref, valor, "pix", "pendente", expira)
     c.db.pagamentos += reg
     val codigo = pixCopiaECola(c.db.config.s("email") ?: "arena", "%.2f".format(java.util.Locale.US, valor), "ARENA${reg.id}")
-    return ok(obj("registro_id" to reg.id, "qr_code" to codigo, "qr_code_base64" to qrImagem(codigo), "valor" to valor,
-        "expira_em" to LocalDateTime.now().plusSeconds(expira - agoraS()).format(DATA_HORA), "expira_ts" to expira, "status" to "pendente"))
+    reg.pixJson = obj("registro_id" to reg.id, "qr_code" to codigo, "qr_code_base64" to qrImagem(codigo), "valor" to valor,
+        "expira_em" to LocalDateTime.now().plusSeconds(expira - agoraS()).format(DATA_HORA), "expira_ts" to expira, "status" to "pendente")
+    // The pending Pix comes back as the pix_ativo of each reservation it pays, so that "Pagar agora" shows the same code again.
+    if (reserva != null) (if (contexto == "reservas") doMesmoPedido(c.db, reserva) else listOf(reserva)).forEach { it.pix = reg }
+    return ok(reg.pixJson)
 }
 
 fun pagamentoStatus(c: Ctx): Resposta {

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 @Config(application = br.com.oblelor.app.ArenaApp::class)
 class StartSession {
     private lateinit var phone: Phone
-    private val shownNotifications = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<android.app.Notification, Boolean>())
+    /** The notifications posted so far, in the order they were posted; `[notificação n]` and `open-notification n` count in it. */
+    private val posted = mutableListOf<android.app.Notification>()
 
     @Test
     fun run() {
@@ -132,9 +133,11 @@ class StartSession {
         }
     }
 
-    private fun notifications() = shadowOf(
-        activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    ).allNotifications
+    private fun notifications(): List<android.app.Notification> {
+        val active = shadowOf(activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).activeNotifications
+        active.sortedBy { it.postTime }.map { it.notification }.filter { n -> posted.none { it === n } }.forEach { posted += it }
+        return posted
+    }
 
     private fun openNotification(n: Int?) {
         val list = notifications()
@@ -161,10 +164,9 @@ class StartSession {
         printIntents()
         alarms()
         print(phone.screen())
-        notifications().forEachIndexed { i, n ->
-            if (shownNotifications.add(n)) {
-                println("[notificação ${i + 1}] ${n.extras.getCharSequence("android.title")} — ${n.extras.getCharSequence("android.text") ?: ""}")
-            }
+        val before = posted.size
+        notifications().drop(before).forEachIndexed { i, n ->
+            println("[notificação ${before + i + 1}] ${n.extras.getCharSequence("android.title")} — ${n.extras.getCharSequence("android.text") ?: ""}")
         }
         println("----")
     }

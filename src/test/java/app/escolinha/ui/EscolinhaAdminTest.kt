@@ -45,7 +45,7 @@ class EscolinhaAdminTest {
 
     /** Pedro's [n]th installment with a receipt the guardian sent. */
     private fun comRecibo(n: Int): ParcelaReg = db.parcelasDe(1)[n].apply {
-        status = "aguardando_baixa"; dataPagamento = LocalDate.now().toString(); comprovante = Upload("comprovante", "pix.jpg", "image/jpeg", byteArrayOf(1))
+        status = "aguardando_baixa"; dataPagamento = LocalDate.now().toString(); comprovante = db.guardar("comprovante-$id.jpg", Upload("comprovante", "pix.jpg", "image/jpeg", byteArrayOf(1)))
     }
 
     private fun toast(): String? = (AppSession.toastState.value as app.api.ToastMessage?)?.text

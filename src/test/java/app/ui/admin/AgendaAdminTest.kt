@@ -67,6 +67,10 @@ class AgendaAdminTest {
     fun editsAndDeletesFreeSlotsAndClearingADayKeepsTheBookedOnes() {
         val phone = agenda()
         phone.longPress("18:00 19:00")
+        phone.type("Início", "18:30")
+        phone.type("Fim", "19:30")
+        phone.tap("Salvar")
+        assertTrue(phone.screen().contains("Este horário se sobrepõe ao de 19:00–20:00 neste dia."))
         phone.type("Início", "17:30")
         phone.type("Fim", "18:30")
         phone.tap("Salvar")

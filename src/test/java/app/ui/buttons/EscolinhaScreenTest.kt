@@ -55,6 +55,7 @@ class EscolinhaScreenTest {
         phone.type("CEP", "01001000")
         assertEquals("Praça da Sé", phone.find("Logradouro") { it.onValueChange != null }.value)
         assertEquals("SP", phone.find("UF") { it.onValueChange != null }.value)
+        phone.type("login do portal", "lucas@example.com")
         phone.tap("Continuar")
         phone.type("Nome completo", "Maria Souza")
         phone.type("CPF", "52998224725")
@@ -78,6 +79,12 @@ class EscolinhaScreenTest {
         phone.tap("Abrir Portal do Aluno")
         assertTrue(Reporter.agendaItems.isEmpty())
         assertTrue(phone.text.contains("0 de 10 pagas"))
+        // the e-mail given as the portal login signs in with the PIN set at enrolment
+        val login = backend.call {
+            api.ApiClient.postJson(br.com.oblelor.app.core.LoginResp.serializer(), "aluno/login",
+                mapOf("login" to "lucas@example.com", "senha" to "2468"), app.api.SessionKind.NONE, null).data
+        }
+        assertEquals("Lucas Souza", login.getOrThrow().aluno?.nome)
     }
 
     @Test
@@ -135,7 +142,7 @@ class EscolinhaScreenTest {
         phone.tap("Enviar comprovante")
         val parcela = backend.server.db.parcelas.single { it.descricao == "Mensalidade 3/5" }
         assertEquals("aguardando_baixa", parcela.status)
-        assertEquals("image/jpeg", parcela.comprovante!!.tipo)
+        assertEquals("image/jpeg", java.net.URL(parcela.comprovante).openConnection().contentType)
         phone.tap("Financeiro")
         assertTrue(phone.text.contains("Aguardando confirmação"))
 
