@@ -1,13 +1,15 @@
 package cards
 
-import androidx.compose.ui.node.ScreenNode
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 
 /** A summary stat of the school dashboard: its value and its caption (the icon and colours are decoration). */
 @Suppress("UNUSED_PARAMETER")
 fun statRow(icon: Any?, value: String, caption: String, accent: Long, tint: Long, modifier: Any?, composer: N.p_2, changed: Int) {
-    composer.container("card", modifier) {
-        composer.emit(ScreenNode("text").also { it.text = value })
-        composer.emit(ScreenNode("text").also { it.text = caption })
+    Card(modifier = modifier as? Modifier ?: Modifier) {
+        Text(value)
+        Text(caption)
     }
 }
 

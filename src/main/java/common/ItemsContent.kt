@@ -1,6 +1,6 @@
 package common
 
-import androidx.compose.ui.node.ScreenNode
+import androidx.compose.material3.Text
 
 /**
  * The content of a lazy row of chips, one per item: a (start, end) pair shows as "start–end", anything else as its
@@ -12,9 +12,7 @@ class ItemsContent(private val kind: Int, private val items: Any?) : b4.c_2 {
         (obj as t.h_2).n(list.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val item = list[index as Int]
-                val node = ScreenNode("text")
-                node.text = if (item is Pair<*, *>) "${item.first}–${item.second}" else item.toString()
-                (composer as N.p_2).emit(node)
+                Text(if (item is Pair<*, *>) "${item.first}–${item.second}" else item.toString())
                 return Unit
             }
         })

@@ -1,10 +1,12 @@
 package app.alerts
 
 import android.content.Context
+import androidx.compose.material3.Button
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.node.ScreenNode
 import androidx.compose.ui.platform.LocalContext
 import app.animation.ActionDispatcher
 import app.ui.ConfigAlertasLambda
@@ -38,21 +40,18 @@ object Analytics {
         val silencioIni = remember(alertas) { mutableStateOf(alertas.silencioIni ?: "22:00") }
         val silencioFim = remember(alertas) { mutableStateOf(alertas.silencioFim ?: "07:00") }
         val saving = remember { mutableStateOf(false) }
-        composer.startGroup("dialog")
-        composer.beginNode(ScreenNode("dialog")).onDismiss = onClick
-        ConfigAlertasLambda(enabledMap, dispatcher, scope, context, onChange, onClick, alertas, silencio, silencioIni, silencioFim, saving)
-            .g(s.t_2.a, composer, 0)
-        composer.endNode()
-        composer.endGroup()
+        ModalBottomSheet(onDismissRequest = { onClick.a() }) {
+            ConfigAlertasLambda(enabledMap, dispatcher, scope, context, onChange, onClick, alertas, silencio, silencioIni, silencioFim, saving)
+                .g(this, composer, 0)
+        }
     }
 
-    /** A shortcut button: [label] (with [icon]) that runs [onClick]. */
+    /** A shortcut button: [label] that runs [onClick] (the [icon] is decoration). */
     @JvmStatic
     fun QuickAction(icon: m0.f_2?, label: String, onClick: b4.a_2, composer: N.p_2, changed: Int) {
-        composer.emit(androidx.compose.ui.node.ScreenNode("button").also {
-            it.text = label
-            it.onClick = onClick
-        })
+        Button(onClick = { onClick.a() }) {
+            Text(label)
+        }
     }
 
     /** A warning or other outcome: the app's feedback for it. */

@@ -1,5 +1,8 @@
 package app.charts
 
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+
 /** Reservation screens' pieces that the restart lambdas call again. */
 object ChartRenderer {
     /** The RESERVAS tab under the name its restart lambda uses. */
@@ -36,11 +39,11 @@ object ChartRenderer {
     /** A text field with its [label] and the typed [value]. */
     @JvmStatic
     fun LabeledField(label: String, value: String, onValueChange: b4.c_2, composer: N.p_2, changed: Int) {
-        val field = androidx.compose.ui.node.ScreenNode("field")
-        field.value = value
-        field.onValueChange = { typed: Any? -> onValueChange.i(typed) }
-        field.children.add(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
-        composer.emit(field)
+        OutlinedTextField(
+            value = value,
+            onValueChange = { typed -> onValueChange.i(typed) },
+            label = { Text(label) },
+        )
     }
 
     /** The same search field as [SearchField]. */

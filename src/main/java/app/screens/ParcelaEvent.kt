@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,7 +34,7 @@ fun ParcelaScreenBody(screen: ParcelaEvent, composer: N.p_2, changed: Int) {
     val mime = remember { mutableStateOf<String?>(null) }
     val launcher = AdminComposables.rememberActivityLauncher(remember { f.a_2(1) }, OpenUriHandler(scope, bytes, bitmap, fileName, context, mime), composer as runtime.Composer)
     val done = remember { b4.a_2 { Messenger.events.remove(screen) } }
-    composer.container("column", null) {
-        FichaScreenContent(screen.parcela, dispatcher, scope, done, launcher, context, bitmap, bytes, fileName, mime).g(s.t_2.a, composer, 0)
+    Column {
+        FichaScreenContent(screen.parcela, dispatcher, scope, done, launcher, context, bitmap, bytes, fileName, mime).g(this, composer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package app.student
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.key
@@ -23,7 +24,7 @@ object ButtonRow {
     @Suppress("UNCHECKED_CAST")
     fun PainelAlunoContent(painel: PainelAluno, onPay: Function1<*, *>, onAviso: Function1<*, *>, composer: N.p_2, changed: Int) {
         val r = painel.resumo
-        composer.container("column", null) {
+        Column {
             sectionTitle("Mensalidades", null, null, composer, 6, 6)
             progressRing(r.progresso, null, 0f, null, 0L, composer, 0, 30)
             Text("${r.pagas} de ${r.total} pagas")
@@ -60,7 +61,7 @@ object ButtonRow {
     /** The athlete record card of the Ficha tab: the record's summary and "Atualizar ficha" opening the form ([onOpen], job 25). */
     @JvmStatic
     fun FichaAlunoCard(aluno: FichaAluno?, onOpen: Function0<*>, composer: N.p_2, changed: Int) {
-        composer.container("column", null) {
+        Column {
             if (aluno == null) {
                 Text("Ficha ainda não preenchida.")
             } else {

@@ -22,6 +22,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import animation.ColorAnimations
 import animation.EnterSpec
@@ -291,9 +292,9 @@ abstract class AdminComposables : BoundaryFinder {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
-        /** clip(shape), as the insight cards and the enrolment steps call it: clipToShape. */
+        /** clip(shape), as the insight cards and the enrolment steps call it: Compose's Modifier.clip. */
         @JvmStatic
-        fun clip(modifier: UiModifier, shape: ShapeSpec): Z.Modifier = Z.Modifier.of(clipToShape(modifier, shape))
+        fun clip(modifier: UiModifier, shape: ShapeSpec): Z.Modifier = modifier.clip(shape) as Z.Modifier
 
         /** The Rounded.CalendarMonth icon of calendarMonthIcon, as an ImageVector. */
         @JvmStatic

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,7 +37,7 @@ fun AccessSheet(title: String?, onDone: (() -> Unit)?) {
     val effects = Effects.coroutineScope(composer)
     val scope = remember { s4.c_2(effects.coroutineContext) }
     val done = remember { object : Callback { override fun invoke(): Any? = onDone?.invoke() } }
-    composer.container("column", null) {
+    Column {
         // The form can be sent once the current step has what it needs; the server checks the rest.
         val ready = email.value.isNotBlank() && when (mode.value) {
             "email" -> true
@@ -46,7 +47,7 @@ fun AccessSheet(title: String?, onDone: (() -> Unit)?) {
         AccessScreenContent(
             title, dispatcher, ready, scope, done, mode, firstName, email, pin, error,
             fullName, phone, forgot,
-        ).invoke(s.t_2.a, composer, 0)
+        ).invoke(this, composer, 0)
     }
     if (forgot.value) {
         key("recuperar") {
