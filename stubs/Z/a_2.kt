@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (minified Z.a_2): composed(...) and materializeModifier(...),
-// and the stand-in's own step that hands a modifier's clicks to a node.
+// and the stand-in's own step that hands a modifier's clicks and semantics to a node.
 package Z
 
 import androidx.compose.ui.node.ScreenNode
@@ -28,7 +28,7 @@ object a_2 {
         return ModifierChain(out)
     }
 
-    /** Hands the modifier's click handlers to [node]. */
+    /** Hands the modifier's click handlers and semantics properties to [node]. */
     @JvmStatic
     fun apply(node: ScreenNode, modifier: Any?) {
         val composer = N.p_2.current
@@ -39,6 +39,7 @@ object a_2 {
                 if (e.onLongClick != null) node.onLongClick = e.onLongClick
                 node.enabled = e.enabled
             }
+            if (e is androidx.compose.ui.semantics.AppendedSemanticsElement) e.applyTo(node)
         }
     }
 }

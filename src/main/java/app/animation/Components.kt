@@ -1,9 +1,33 @@
 package app.animation
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.CheckCircle
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.ui.node.ScreenNode
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
 
 /*
  * The app's shared composables (text fields, buttons, badges, logo) and the press-to-click modifier.
@@ -11,16 +35,17 @@ import androidx.compose.ui.node.ScreenNode
  * mask of the arguments left to their defaults.
  */
 
-private fun textNode(text: String): ScreenNode = ScreenNode("text").also { it.text = text }
-
 /** Calls a one-argument function, a kotlin Function1 or the project's b4.c_2. */
 @Suppress("UNCHECKED_CAST")
 private fun call(function: Any?, arg: Any?): Any? =
     if (function is b4.c_2) function.i(arg) else (function as Function1<Any?, Any?>).invoke(arg)
 
-/** Makes the modifier clickable (it shrinks to scale while pressed). Mask bit 0 = scale, bit 1 = enabled. */
+/**
+ * Makes the modifier clickable (it shrinks to scale while pressed). Mask bit 0 = scale, bit 1 = enabled. The decompiled
+ * callers take the result under Modifier's readable spelling, Z.Modifier, which the clickable chain is.
+ */
 fun Z.q_2.clickableScale(scale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): Z.Modifier =
-    Z.Modifier.of(Z.ModifierChain.plus(this, Z.Clickable(onClick, null, (mask and 2) != 0 || enabled)))
+    this.clickable(enabled = (mask and 2) != 0 || enabled) { onClick.invoke() } as Z.Modifier
 
 /**
  * A text field with its label above; placeholder shown while empty, error below. inputFilter rewrites
@@ -48,14 +73,17 @@ fun labeledTextField(
     val filter = if (mask and 256 != 0) null else inputFilter
     val errorText = if (mask and 512 != 0) null else error
     val isEnabled = mask and 1024 != 0 || enabled
-    val field = ScreenNode("field")
-    field.value = value
-    field.enabled = isEnabled
-    if (isEnabled) field.onValueChange = { typed: Any? -> call(onValueChange, filter?.let { call(it, typed) } ?: typed) }
-    field.children.add(textNode(label))
-    if (value.isEmpty() && hint != null) field.children.add(textNode(hint))
-    composer.emit(field)
-    if (errorText != null) composer.emit(textNode(errorText))
+    OutlinedTextField(
+        value = value,
+        onValueChange = { typed -> call(onValueChange, filter?.let { call(it, typed) } ?: typed) },
+        modifier = modifier as? Modifier ?: Modifier,
+        enabled = isEnabled,
+        label = { Text(label) },
+        placeholder = hint?.let { { Text(it) } },
+        supportingText = errorText?.let { { Text(it) } },
+        isError = errorText != null,
+        singleLine = true,
+    )
 }
 
 /** The same text field as [labeledTextField]. */
@@ -82,11 +110,12 @@ fun AppTextField(
 
 /** A 4-digit PIN field: only digits, at most four. Mask bit 2 = label (default "Senha"). */
 fun PinField(value: String, onValueChange: Any, label: String?, composer: N.p_2, changed: Int, mask: Int) {
-    val field = ScreenNode("field")
-    field.value = value
-    field.onValueChange = { typed: Any? -> call(onValueChange, (typed as String).filter { it.isDigit() }.take(4)) }
-    field.children.add(textNode(if (mask and 4 != 0 || label == null) "Senha" else label))
-    composer.emit(field)
+    OutlinedTextField(
+        value = value,
+        onValueChange = { typed -> call(onValueChange, typed.filter { it.isDigit() }.take(4)) },
+        label = { Text(if (mask and 4 != 0 || label == null) "Senha" else label) },
+        singleLine = true,
+    )
 }
 
 /**
@@ -108,12 +137,10 @@ fun primaryButton(
 ) {
     val isLoading = mask and 16 == 0 && loading
     val isDisabled = mask and 32 == 0 && disabled
-    val button = ScreenNode("button")
-    button.onClick = onClick
-    button.enabled = !isLoading && !isDisabled
-    button.children.add(textNode(text))
-    if (isLoading) button.children.add(ScreenNode("progress"))
-    composer.emit(button)
+    Button(onClick = { onClick.invoke() }, modifier = modifier as? Modifier ?: Modifier, enabled = !isLoading && !isDisabled) {
+        Text(text)
+        if (isLoading) CircularProgressIndicator()
+    }
 }
 
 /** The same button as [primaryButton]. */
@@ -134,13 +161,16 @@ fun PrimaryButton(
 /** An icon on a round badge: the icon, as Icon shows it (the badge itself is not drawn). */
 @Suppress("UNUSED_PARAMETER")
 fun IconBadge(icon: Any?, tint: Long, background: Long, size: Float, composer: N.p_2, changed: Int, mask: Int) {
-    J.d1_2.show("icon", icon, null, null, composer)
+    if (icon != null) Icon(icon, contentDescription = null)
 }
 
-/** The arena's logo. */
+/** The arena's logo (a placeholder vector named "Logo"). */
+private val logoImage = m0.f_2("Logo")
+
+/** The arena's logo, [size] dp wide. */
 @Suppress("UNUSED_PARAMETER")
 fun AppLogo(size: Float, composer: N.p_2, changed: Int, mask: Int) {
-    composer.emit(ScreenNode("image").also { it.description = "Logo" })
+    Image(logoImage, contentDescription = "Logo", modifier = Modifier.size(size.dp))
 }
 
 /** The same logo as [AppLogo]. */
@@ -172,34 +202,35 @@ class FeedbackState(@JvmField val durationMillis: Long) : ActionDispatcher() {
 /** A [FeedbackState] remembered by the composition. Mask bit 0 = durationMillis (default 0: the toast's own time). */
 fun rememberFeedback(durationMillis: Long, composer: N.p_2, mask: Int): FeedbackState {
     val duration = if (mask and 1 != 0) 0L else durationMillis
-    val remembered = composer.rememberedValue()
-    if (remembered is FeedbackState && remembered.durationMillis == duration) return remembered
-    return FeedbackState(duration).also { composer.updateRememberedValue(it) }
+    return remember(duration) { FeedbackState(duration) }
 }
 
-/** A modal dialog: a "dialog" node that onDismiss closes (back or outside tap), with its content inside. */
+/**
+ * A modal sheet (ModalBottomSheet, a "dialog" node) that onDismiss closes (back or outside tap), with its content
+ * inside.
+ */
 @Suppress("UNCHECKED_CAST")
 fun modalDialog(onDismiss: Function0<*>, content: Any?, composer: N.p_2, changed: Int) {
-    composer.startGroup("dialog")
-    composer.beginNode(ScreenNode("dialog")).onDismiss = onDismiss
-    // A sheet body ("$this$Folha", a ColumnScope content) takes the scope first.
-    if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) (content as b4.f_2).g(s.t_2.a, composer, 0)
-    else (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    composer.endNode()
-    composer.endGroup()
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+        // A sheet body ("$this$Folha", a ColumnScope content) takes the scope first.
+        if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) (content as b4.f_2).g(this, composer, 0)
+        else (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
 }
 
 /** True where an optional update prompt must stay hidden: only an inspection (preview) composition, never the app. */
 @Suppress("UNUSED_PARAMETER")
 fun shouldSkipOptionalUpdate(composer: N.p_2): Boolean = false
 
-/** An image loaded from [url]; shown as an "image" node. Mask bit 2 = contentScale. */
+/** An image loaded from [url] (AsyncImage, an "image" node). Mask bit 2 = contentScale. */
 @Suppress("UNUSED_PARAMETER")
 fun remoteImage(url: String?, modifier: Any?, contentScale: Any?, composer: N.p_2, changed: Int, mask: Int) {
-    val node = ScreenNode("image")
-    node.description = "imagem"
-    Z.a_2.apply(node, modifier)
-    composer.emit(node)
+    AsyncImage(
+        model = url,
+        contentDescription = null,
+        modifier = modifier as? Modifier ?: Modifier,
+        contentScale = if (mask and 4 != 0) null else contentScale,
+    )
 }
 
 /**
@@ -236,32 +267,28 @@ fun pressable(modifier: Z.q_2, scale: Float, enabled: Boolean, onClick: Function
 /** An icon on a round background, as [IconBadge]. */
 @Suppress("UNUSED_PARAMETER")
 fun iconCircle(icon: Any?, background: Long, tint: Long, size: Float, composer: N.p_2, changed: Int, mask: Int) {
-    J.d1_2.show("icon", icon, null, null, composer)
+    if (icon != null) Icon(icon, contentDescription = null)
 }
 
 /** A chip with a text that runs onClick (a preset choice). Mask bit 2 = icon. */
 @Suppress("UNUSED_PARAMETER")
 fun iconTextRow(text: String, selected: Boolean, icon: Any?, onClick: Function0<*>, composer: N.p_2, changed: Int, mask: Int) {
-    val chip = ScreenNode("button")
-    chip.onClick = onClick
-    chip.checked = selected
-    chip.children.add(textNode(text))
-    composer.emit(chip)
+    FilterChip(selected = selected, onClick = { onClick.invoke() }, label = { Text(text) })
 }
 
 /** One chip per (value, label) option; the chosen one is checked, a tap passes its value to onSelect. */
 @Suppress("UNUSED_PARAMETER")
 fun optionSelector(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) {
-    composer.container("row", null) {
+    Row {
         for (option in options) {
             // Kotlin callers give a kotlin.Pair, the decompiled ones an O3.Pair.
             val pair = option as? O3.Pair ?: (option as Pair<*, *>).let { O3.Pair(it.first, it.second) }
-            val chip = ScreenNode("button")
-            chip.checked = pair.d == selected
-            chip.enabled = !disabled
-            chip.onClick = { call(onSelect, pair.d) }
-            chip.children.add(textNode(pair.e.toString()))
-            composer.emit(chip)
+            FilterChip(
+                selected = pair.d == selected,
+                onClick = { call(onSelect, pair.d) },
+                label = { Text(pair.e.toString()) },
+                enabled = !disabled,
+            )
         }
     }
 }
@@ -272,12 +299,10 @@ fun optionSelector(options: List<*>, selected: Any?, disabled: Boolean, onSelect
  */
 @Suppress("UNUSED_PARAMETER")
 fun slideToConfirm(label: String, busy: Boolean, enabled: Boolean, onConfirm: Function0<*>, composer: N.p_2, changed: Int, mask: Int) {
-    val control = ScreenNode("button")
-    control.onClick = onConfirm
-    control.enabled = !busy && (mask and 4 != 0 || enabled)
-    control.children.add(textNode(label))
-    if (busy) control.children.add(ScreenNode("progress"))
-    composer.emit(control)
+    Box(Modifier.clickable(enabled = !busy && (mask and 4 != 0 || enabled)) { onConfirm.invoke() }) {
+        Text(label)
+        if (busy) CircularProgressIndicator()
+    }
 }
 
 /** The same slide-to-confirm control, under the name the notice form uses. */
@@ -291,16 +316,15 @@ fun SwipeToConfirm(label: String, busy: Boolean, enabled: Boolean, onConfirm: Fu
 /** A status badge: its label as text. */
 @Suppress("UNUSED_PARAMETER")
 fun statusBadge(status: String?, label: String?, composer: N.p_2, changed: Int) {
-    composer.emit(textNode(label ?: status.orEmpty()))
+    Text(label ?: status.orEmpty())
 }
 
-/** Hold to confirm: a button with its label whose action runs on a long press (the hold). */
+/** Hold to confirm: a button with its label whose action runs on a long press (the hold, its long-click action). */
 @Suppress("UNUSED_PARAMETER")
 fun holdToConfirmButton(label: String, icon: Any?, color: Long, holdMillis: Int, onConfirm: Function0<*>, composer: N.p_2, changed: Int, mask: Int) {
-    val button = ScreenNode("button")
-    button.onLongClick = onConfirm
-    button.children.add(textNode(label))
-    composer.emit(button)
+    Box(Modifier.semantics { onLongClick(label) { onConfirm.invoke(); true } }) {
+        Text(label)
+    }
 }
 
 /** The same text field as [labeledTextField]. */
@@ -351,28 +375,34 @@ fun celebrationEffect(changed: Int, mask: Int, composer: N.p_2, modifier: Z.Modi
 /** The success check mark (a drawn, animated circle with a tick): an icon node. */
 @Suppress("UNUSED_PARAMETER")
 fun successCheck(size: Int, composer: N.p_2, changed: Int, mask: Int) {
-    composer.emit(ScreenNode("icon").also { it.description = "CheckCircle" })
+    Icon(Icons.Rounded.CheckCircle, contentDescription = null, modifier = Modifier.size(size.dp))
 }
 
 /** A round icon button: the same button as [iconButton]. */
 fun circleIconButton(icon: Any?, modifier: Any?, variant: Int, tint: Long, background: Long, size: Float, onClick: Function0<*>,
                      composer: N.p_2, changed: Int, mask: Int) = iconButton(icon, modifier, variant, tint, background, size, onClick, composer, changed, mask)
 
-/** A spinner with its message under it: a "progress" node with the text. */
+/** A spinner with its message under it; the message says it all, so the spinner is left out of the semantics. */
 @Suppress("UNUSED_PARAMETER")
 fun loadingIndicator(message: String, composer: N.p_2, changed: Int, mask: Int) {
-    composer.emit(ScreenNode("progress").also { it.text = message })
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        CircularProgressIndicator(Modifier.clearAndSetSemantics {})
+        Text(message)
+    }
 }
 
 /** A switch with its label and, when given, a description beside it. Mask bit 2 = description (none). */
 @Suppress("UNUSED_PARAMETER")
 fun labeledSwitch(label: String, checked: Boolean, description: String?, onCheckedChange: Any?, composer: N.p_2, changed: Int, mask: Int) {
-    composer.container("row", null) {
-        composer.emit(textNode(label))
-        if (description != null && mask and 4 == 0) composer.emit(textNode(description))
-        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0)
+    Row {
+        Text(label)
+        if (description != null && mask and 4 == 0) Text(description)
         // the switch answers to its label, as a screen reader would read the row
-        composer.currentNode().children.lastOrNull()?.description = label
+        Switch(
+            checked = checked,
+            onCheckedChange = onCheckedChange?.let { { on: Boolean -> call(it, on) } },
+            modifier = Modifier.semantics { contentDescription = label },
+        )
     }
 }
 
@@ -411,11 +441,10 @@ fun RemoteImage(url: String?, modifier: Any?, contentScale: Any?, composer: N.p_
 /** A card of a menu: its icon and title; tapping it runs onClick. */
 @Suppress("UNUSED_PARAMETER")
 fun menuCard(icon: Any?, title: String, color: Long, onClick: Function0<*>, composer: N.p_2, changed: Int) {
-    val card = ScreenNode("card")
-    card.onClick = onClick
-    card.description = J.d1_2.name(icon)
-    card.children.add(textNode(title))
-    composer.emit(card)
+    Card(onClick = { onClick.invoke() }) {
+        if (icon != null) Icon(icon, contentDescription = null)
+        Text(title)
+    }
 }
 
 /** The same hold button as [holdToConfirmButton]. */
@@ -442,38 +471,36 @@ fun EmptyState(
     changed: Int,
     mask: Int,
 ) {
-    composer.emit(textNode(title))
-    if (message != null) composer.emit(textNode(message))
-    if (actionLabel != null && onAction != null) {
-        val button = ScreenNode("button")
-        button.onClick = onAction
-        button.children.add(textNode(actionLabel))
-        composer.emit(button)
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title)
+        if (message != null) Text(message)
+        if (actionLabel != null && onAction != null) {
+            Button(onClick = { onAction.invoke() }) { Text(actionLabel) }
+        }
     }
 }
 
 /** A failed load: the message and "Tentar novamente", which runs onRetry. */
 @Suppress("UNUSED_PARAMETER")
 fun ErrorState(message: String, onRetry: Function0<*>, composer: N.p_2, changed: Int) {
-    composer.emit(textNode(message))
-    val button = ScreenNode("button")
-    button.onClick = onRetry
-    button.children.add(textNode("Tentar novamente"))
-    composer.emit(button)
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(message)
+        Button(onClick = { onRetry.invoke() }) { Text("Tentar novamente") }
+    }
 }
 
 /** Placeholder rows while loading: a progress mark. */
 @Suppress("UNUSED_PARAMETER")
 fun LoadingSkeleton(rows: Int, composer: N.p_2, changed: Int, mask: Int) {
-    composer.emit(ScreenNode("progress"))
+    CircularProgressIndicator()
 }
 
 /** The screens' outer padding: a layout placeholder, the modifier as it is. */
-fun screenPadding(modifier: Z.q_2): Z.Modifier = Z.Modifier.of(modifier)
+fun screenPadding(modifier: Z.q_2): Modifier = modifier
 
 /** The entrance animation of the index-th item: it jumps to its end, the modifier as it is. */
 @Suppress("UNUSED_PARAMETER")
-fun enterAnimation(modifier: Z.q_2, index: Int): Z.Modifier = Z.Modifier.of(modifier)
+fun enterAnimation(modifier: Z.q_2, index: Int): Modifier = modifier
 
 /** The same press-to-click modifier as [pressable]. */
 fun pressClickable(modifier: Z.q_2, scale: Float, enabled: Boolean, onClick: Function0<*>, mask: Int): Z.q_2 =
@@ -523,10 +550,10 @@ fun OptionSelector(options: List<*>, selected: Any?, disabled: Boolean, onSelect
 /** An icon (named by it), a small label and a value. */
 @Suppress("UNUSED_PARAMETER")
 fun labeledValue(icon: Any?, label: String, value: String, composer: N.p_2, changed: Int) {
-    composer.container("row", null) {
-        composer.emit(ScreenNode("image").also { it.description = J.d1_2.name(icon) })
-        composer.emit(textNode(label))
-        composer.emit(textNode(value))
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (icon is m0.f_2) Image(icon, contentDescription = null)
+        Text(label)
+        Text(value)
     }
 }
 
@@ -535,7 +562,9 @@ fun labeledValue(icon: Any?, label: String, value: String, composer: N.p_2, chan
 fun nameAvatar(name: String?, size: Float, composer: N.p_2, changed: Int, mask: Int) {
     val initials = name.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
         .joinToString("") { it.take(1).uppercase() }
-    composer.emit(textNode(initials))
+    Box(Modifier.size(size.dp), contentAlignment = Alignment.Center) {
+        Text(initials)
+    }
 }
 
 /** The same options as [optionSelector]. */
@@ -549,13 +578,13 @@ fun SwitchRow(label: String, checked: Boolean, description: String?, onCheckedCh
 /** Loading: a progress mark. */
 @Suppress("UNUSED_PARAMETER")
 fun Loading(size: Int, composer: N.p_2, changed: Int, mask: Int) {
-    composer.emit(ScreenNode("progress"))
+    CircularProgressIndicator(Modifier.size(size.dp))
 }
 
 /** The placeholder rows shown while a list loads: a progress mark. */
 @Suppress("UNUSED_PARAMETER")
 fun skeletonList(rows: Int, composer: N.p_2, changed: Int, mask: Int) {
-    composer.emit(ScreenNode("progress"))
+    CircularProgressIndicator()
 }
 
 /** An icon on a round badge, as [IconBadge]. */
@@ -583,7 +612,7 @@ fun ErrorMessage(message: String, onRetry: Function0<*>, composer: N.p_2, change
 fun LoadingPlaceholders(rows: Int, composer: N.p_2, changed: Int, mask: Int) = LoadingSkeleton(rows, composer, changed, mask)
 
 /** The entrance animation of the index-th list item: the same as [enterAnimation]. */
-fun listItemModifier(modifier: Z.q_2, index: Int): Z.Modifier = enterAnimation(modifier, index)
+fun listItemModifier(modifier: Z.q_2, index: Int): Modifier = enterAnimation(modifier, index)
 
 /** A slot's status badge: the same as [statusBadge]. */
 fun StatusBadge(status: String?, label: String?, composer: N.p_2, changed: Int) = statusBadge(status, label, composer, changed)
@@ -609,9 +638,7 @@ val baseSize: Float = 4f
 /** A ring showing progress (0 to 1): a "progress" node. Mask bits: 1 modifier, 2 stroke, 3 brush, 4 track colour. */
 @Suppress("UNUSED_PARAMETER")
 fun progressRing(progress: Double, modifier: Z.q_2?, stroke: Float, brush: g0.p_2?, trackColor: Long, composer: N.p_2, changed: Int, mask: Int) {
-    val node = ScreenNode("progress")
-    node.value = progress.toString()
-    composer.emit(node)
+    CircularProgressIndicator(progress = { progress.toFloat() }, modifier = if (mask and 2 != 0) Modifier else modifier ?: Modifier)
 }
 
 /** The arena's logo mark: the same as [AppLogo]. */
@@ -620,7 +647,7 @@ fun logoMark(size: Float, composer: N.p_2, changed: Int, mask: Int) = AppLogo(si
 /** Three bouncing dots while something loads: a progress mark. */
 @Suppress("UNUSED_PARAMETER")
 fun animatedDots(size: Float, composer: N.p_2, changed: Int, mask: Int) {
-    composer.emit(ScreenNode("progress"))
+    CircularProgressIndicator(Modifier.size(size.dp))
 }
 
 /** One grey placeholder bar of a loading skeleton: decoration only, nothing to read or touch. */
@@ -635,13 +662,10 @@ fun pinInput(value: String, onValueChange: Any, label: String?, composer: N.p_2,
 /** A section's title and, when given, an action link (its label) that runs onAction. Mask bits: 1 action label, 2 action. */
 @Suppress("UNUSED_PARAMETER")
 fun sectionTitle(title: String, actionLabel: String?, onAction: Function0<*>?, composer: N.p_2, changed: Int, mask: Int) {
-    composer.container("row", null) {
-        composer.emit(textNode(title))
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f))
         if (actionLabel != null && onAction != null && mask and 6 == 0) {
-            val link = ScreenNode("button")
-            link.onClick = onAction
-            link.children.add(textNode(actionLabel))
-            composer.emit(link)
+            TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
         }
     }
 }
@@ -651,7 +675,7 @@ fun emptyStateMessage(icon: Any?, title: String, message: String?, actionLabel: 
     EmptyState(icon, title, message, if (mask and 8 != 0) null else actionLabel, if (mask and 16 != 0) null else onAction, composer, changed, mask)
 
 /** The staggered entrance of the index-th item: the same as [enterAnimation]. */
-fun staggeredEntry(modifier: Z.q_2, index: Int): Z.Modifier = enterAnimation(modifier, index)
+fun staggeredEntry(modifier: Z.q_2, index: Int): Modifier = enterAnimation(modifier, index)
 
 /** The same text field as [labeledTextField], under the name the reservation form calls. */
 fun FormField(
@@ -693,7 +717,7 @@ fun Avatar(name: String?, size: Int, composer: N.p_2, changed: Int, mask: Int) =
 /** A loading placeholder of the given size: a progress mark. */
 @Suppress("UNUSED_PARAMETER")
 fun Skeleton(width: Int, height: Int, modifier: Z.q_2?, composer: N.p_2, changed: Int, mask: Int) {
-    composer.emit(ScreenNode("progress"))
+    CircularProgressIndicator()
 }
 
 /** The same press-to-click modifier as [pressable]. */
@@ -712,10 +736,10 @@ val bottomInset: Float = 16f
 fun errorRetryView(message: String, onRetry: Function0<*>, composer: N.p_2, changed: Int) = ErrorState(message, onRetry, composer, changed)
 
 /** The staggered entrance of the index-th item (or a header, index 0): the same as [enterAnimation]. */
-fun withInsetPadding(modifier: Z.q_2, index: Int): Z.Modifier = enterAnimation(modifier, index)
+fun withInsetPadding(modifier: Z.q_2, index: Int): Modifier = enterAnimation(modifier, index)
 
 /** A screen's bottom padding for the navigation bar: a placeholder modifier. */
-fun bottomSpacer(modifier: Z.q_2): Z.Modifier = Z.Modifier.of(modifier)
+fun bottomSpacer(modifier: Z.q_2): Modifier = modifier
 
 /** Tabs as a segmented control: the same as [optionSelector] (pairs of key and label). */
 fun segmentedControl(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) =
@@ -730,5 +754,5 @@ fun SkeletonList(rows: Int, composer: N.p_2, changed: Int, mask: Int) = skeleton
 /** A number shown through [format] (e.g. a count as text). */
 @Suppress("UNUSED_PARAMETER")
 fun formattedNumber(value: Double, format: b4.c_2, style: Any?, composer: N.p_2, changed: Int) {
-    composer.emit(textNode(format.i(value)?.toString().orEmpty()))
+    Text(format.i(value)?.toString().orEmpty(), style = style)
 }
