@@ -27,7 +27,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onLongClick
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
 
 /*
  * The app's shared composables (text fields, buttons, badges, logo) and the press-to-click modifier.
@@ -222,12 +221,12 @@ fun modalDialog(onDismiss: Function0<*>, content: Any?, composer: N.p_2, changed
 @Suppress("UNUSED_PARAMETER")
 fun shouldSkipOptionalUpdate(composer: N.p_2): Boolean = false
 
-/** An image loaded from [url] (AsyncImage, an "image" node). Mask bit 2 = contentScale. */
+/** The place of the image at [url]: an Image described "imagem" (the app has no image loader). Mask bit 2 = contentScale. */
 @Suppress("UNUSED_PARAMETER")
 fun remoteImage(url: String?, modifier: Any?, contentScale: Any?, composer: N.p_2, changed: Int, mask: Int) {
-    AsyncImage(
-        model = url,
-        contentDescription = null,
+    Image(
+        bitmap = null,
+        contentDescription = "imagem",
         modifier = modifier as? Modifier ?: Modifier,
         contentScale = if (mask and 4 != 0) null else contentScale,
     )
