@@ -1,6 +1,8 @@
 package components
 
-import androidx.compose.ui.node.ScreenNode
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import app.animation.AppColors
 import app.animation.AppDesign
 
@@ -22,14 +24,9 @@ object Componentes {
     /** Tabs: one chip per (index, label) pair, checked when its index is the selected one; a tap selects it. */
     @JvmStatic
     fun Abas(abas: List<Pair<Int, String>>, selected: Int, disabled: Boolean, onSelect: (Int) -> Unit, composer: N.p_2, changed: Int) {
-        composer.container("row", null) {
+        Row {
             for ((index, label) in abas) {
-                val chip = ScreenNode("button")
-                chip.checked = index == selected
-                chip.enabled = !disabled
-                chip.onClick = { onSelect(index) }
-                chip.children.add(ScreenNode("text").also { it.text = label })
-                composer.emit(chip)
+                FilterChip(selected = index == selected, onClick = { onSelect(index) }, label = { Text(label) }, enabled = !disabled)
             }
         }
     }

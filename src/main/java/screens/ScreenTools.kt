@@ -1,6 +1,9 @@
 package screens
 
-import androidx.compose.ui.node.ScreenNode
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import app.ui.ScreenNavigator
 import java.time.LocalDate
 
@@ -40,13 +43,13 @@ object ScreenTools {
         } else {
             onBack
         }
-        composer.container("layout", null) {
-            composer.emit(ScreenNode("button").also { it.onClick = back; it.description = "Voltar" })
-            composer.emit(ScreenNode("text").also { it.text = title })
-            if (!subtitle.isNullOrEmpty()) composer.emit(ScreenNode("text").also { it.text = subtitle })
+        Column {
+            IconButton(onClick = { back.invoke() }) { Icon(ranges.RangeUtils.backIcon(), "Voltar") }
+            Text(title)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle)
             // V.a_2 (the composable lambdas) is checked first: Kotlin's cast to Function3 would take it for a Function2
-            if (content is b4.f_2) content.g(s.t_2.a, composer, 0)
-            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(s.t_2.a, composer, 0)
+            if (content is b4.f_2) content.g(this, composer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
         }
     }
 }

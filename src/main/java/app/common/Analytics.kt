@@ -1,7 +1,12 @@
 package app.common
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import api.ApiClient
 import app.api.AppSession
 import app.api.SessionKind
@@ -33,24 +38,24 @@ object Analytics {
     /** An icon with its label, as a button face: the label shows (the tap belongs to the container around it). */
     @JvmStatic
     fun iconTextButton(icon: m0.f_2?, label: String, composer: N.p_2, changed: Int) {
-        composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
+        Text(label)
     }
 
     /** A labelled value: the label, then the value. */
     @JvmStatic
     fun logEvent(label: String, value: String?, modifier: Any?, composer: N.p_2, changed: Int) {
-        composer.container("column", modifier) {
-            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
-            if (!value.isNullOrEmpty()) composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = value })
+        Column(modifier as? Modifier ?: Modifier) {
+            Text(label)
+            if (!value.isNullOrEmpty()) Text(value)
         }
     }
 
     /** A row with an icon and a text; tapping it runs [onClick]. */
     @JvmStatic
     fun iconTextRow(icon: m0.f_2?, text: String, modifier: Any?, onClick: (() -> Any?)?, composer: N.p_2, changed: Int) {
-        composer.container("row", modifier) {
-            if (onClick != null) composer.currentNode().onClick = onClick
-            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = text })
+        val base = modifier as? Modifier ?: Modifier
+        Row(if (onClick != null) base.clickable { onClick() } else base) {
+            Text(text)
         }
     }
 

@@ -1,11 +1,12 @@
 package app.home
 
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.node.ScreenNode
 import app.animation.ActionDispatcher
 import app.api.AppSession
 import app.api.FormatUtils
@@ -137,12 +138,10 @@ open class FormHelper {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun paymentOptionCard(selected: Boolean, icon: Any?, title: String, subtitle: String, onClick: Function0<*>, composer: N.p_2, changed: Int) {
-            val chip = ScreenNode("chip")
-            chip.checked = selected
-            chip.onClick = onClick
-            chip.children.add(ScreenNode("text").also { it.text = title })
-            chip.children.add(ScreenNode("text").also { it.text = subtitle })
-            composer.emit(chip)
+            FilterChip(selected = selected, onClick = { onClick.invoke() }, label = {
+                Text(title)
+                Text(subtitle)
+            })
         }
 
         /**

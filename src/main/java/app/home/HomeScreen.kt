@@ -4,11 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import app.screens.ComposableLambdas
 import app.screens.Reporter
@@ -155,7 +158,7 @@ fun RootScreen(changed: Int, composer: N.p_2) = rootScreen(changed, composer)
 /** The home's links card (ComposeContent kind 4): Novidades, Indicar o app, WhatsApp, Instagram, Site, Escolinha. */
 fun MenuSection(changed: Int, composer: N.p_2) {
     val context = composer.context ?: return
-    composer.container("card", null) { app.animation.ComposeContent(4, context).invoke(layout.ColumnReceiver.instance, composer, 0) }
+    Card { app.animation.ComposeContent(4, context).invoke(layout.ColumnReceiver.instance, composer, 0) }
 }
 
 /** The name its restart lambda (ComposeActionLambda kind 28) gives the CONTA section: [app.ui.screens.ArenaScreens.SettingsScreen]. */
@@ -208,35 +211,30 @@ fun ClientPanel(painel: br.com.oblelor.app.core.PainelCliente, textColor: Long, 
 
 /** A bottom bar item: [label] for [section]; a tap clears the pushed screens and shows the section. */
 fun NavItem(section: Section, icon: m0.f_2?, label: String, composer: N.p_2, changed: Int) {
-    composer.emit(androidx.compose.ui.node.ScreenNode("button").also {
-        it.text = label
-        it.onClick = {
-            Reporter.backStack.clear()
-            Reporter.currentSection.value = section
-        }
-    })
+    TextButton(onClick = {
+        Reporter.backStack.clear()
+        Reporter.currentSection.value = section
+    }) {
+        Text(label)
+    }
 }
 
 private fun N.p_2.homeText(text: String?) {
     if (text.isNullOrBlank()) return
-    emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = text })
+    Text(text)
 }
 
 /** A horizontal list of the home page: one group a item. */
-private fun <T> N.p_2.homeRow(items: List<T>, item: (T) -> Unit) = container("row", null) {
+private fun <T> N.p_2.homeRow(items: List<T>, item: (T) -> Unit) = Row {
     items.forEachIndexed { index, value ->
-        startGroup(index)
-        item(value)
-        endGroup()
+        key(index) { item(value) }
     }
 }
 
 /** A tappable card of texts in a home row. */
 private fun N.p_2.homeCard(onClick: Function0<*>?, vararg texts: String?) {
-    val card = androidx.compose.ui.node.ScreenNode("card")
-    card.onClick = onClick
-    texts.filterNot { it.isNullOrBlank() }.forEach { t -> card.children.add(androidx.compose.ui.node.ScreenNode("text").also { it.text = t }) }
-    emit(card)
+    val content: ColumnScope.() -> Unit = { texts.filterNotNull().filterNot { it.isBlank() }.forEach { Text(it) } }
+    if (onClick != null) Card(onClick = { onClick.invoke() }, content = content) else Card(content = content)
 }
 
 /**
@@ -281,13 +279,11 @@ fun buildHeader(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed
     composer.homeText(data.localizacao?.texto)
 }
 
-/** A tappable info row: its label (and icon) that runs [onClick]. */
+/** A tappable info row: its label, which runs [onClick] (the icon and the colours are placeholders). */
 fun ReservaCard(icon: m0.f_2?, label: String, color: Long, background: Long, onClick: Function0<*>, composer: N.p_2, changed: Int) {
-    composer.emit(androidx.compose.ui.node.ScreenNode("button").also {
-        it.text = label
-        it.description = icon?.name
-        it.onClick = onClick
-    })
+    TextButton(onClick = { onClick.invoke() }) {
+        Text(label)
+    }
 }
 
 /** [loadPainelCliente] under the class its Java continuation (HomeLoadContinuation) names. */

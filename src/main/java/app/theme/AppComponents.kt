@@ -1,8 +1,12 @@
 package app.theme
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.ScreenNode
+import androidx.compose.ui.unit.dp
 
 /** The app's shared composables as the source-style screens call them; each hands on to app.animation's Components. */
 object AppComponents {
@@ -15,23 +19,16 @@ object AppComponents {
 
     /** One chip per (value, label) option; the chosen one is checked, a tap passes its value to onSelect. */
     fun SegmentedSelector(options: List<Pair<String, String>>, selected: String?, disabled: Boolean, onSelect: (String) -> Unit) {
-        val composer = currentComposer
-        composer.container("row", null) {
+        Row {
             for ((value, label) in options) {
-                val chip = ScreenNode("button")
-                chip.checked = value == selected
-                chip.enabled = !disabled
-                chip.onClick = { onSelect(value) }
-                chip.children.add(ScreenNode("text").also { it.text = label })
-                composer.emit(chip)
+                FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(label) }, enabled = !disabled)
             }
         }
     }
 
     /** A placeholder block while loading: a progress mark. */
-    @Suppress("UNUSED_PARAMETER")
     fun Skeleton(width: Int, height: Int, modifier: Z.q_2) {
-        currentComposer.emit(ScreenNode("progress"))
+        CircularProgressIndicator(modifier.size(width.dp, height.dp))
     }
 
     /** An empty list: its title, message and action. */

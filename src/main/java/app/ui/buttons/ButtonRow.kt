@@ -1,7 +1,10 @@
 package app.ui.buttons
 
 import android.content.Context
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.LaunchedEffect
@@ -9,7 +12,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.node.ScreenNode
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.animation.AuthViewModel
 import app.api.AppSession
@@ -110,12 +113,10 @@ open class ButtonRow {
         /** A bottom sheet ("Folha"): a dialog node that [onDismiss] closes, with [content] (a "$this$Folha" body) as its column. */
         @JvmStatic
         fun folha(onDismiss: Function0<*>, content: Any, composer: N.p_2) {
-            composer.startGroup("folha")
-            composer.beginNode(ScreenNode("dialog")).onDismiss = onDismiss
-            @Suppress("UNCHECKED_CAST")
-            if (content is b4.f_2) content.g(s.t_2.a, composer, 0) else (content as () -> Unit).invoke()
-            composer.endNode()
-            composer.endGroup()
+            ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+                @Suppress("UNCHECKED_CAST")
+                if (content is b4.f_2) content.g(this, composer, 0) else (content as () -> Unit).invoke()
+            }
         }
 
         /** Icons.Rounded.CheckCircle */
@@ -153,15 +154,15 @@ open class ButtonRow {
         /** An icon button with its label: the label shows (the tap belongs to the container around it). */
         @JvmStatic
         fun iconButton(icon: m0.f_2?, label: String, composer: N.p_2, changed: Int) {
-            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
+            Text(label)
         }
 
         /** A row with an icon, a title and a message: the two texts show (the colours are placeholders). */
         @JvmStatic
         fun IconButtonRow(icon: m0.f_2?, title: String, message: String?, primaryColor: Long, secondaryColor: Long, modifier: Z.q_2?, composer: N.p_2, changed: Int) {
-            composer.container("row", modifier) {
-                composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = title })
-                if (!message.isNullOrEmpty()) composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = message })
+            Row(modifier ?: Modifier) {
+                Text(title)
+                if (!message.isNullOrEmpty()) Text(message)
             }
         }
 

@@ -3,6 +3,8 @@ package app.ui.screens
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -140,11 +142,7 @@ open class ArenaScreens {
 
         /** A bottom sheet ("Folha"): a dialog node dismissed by [onDismiss]. */
         private fun folha(onDismiss: Function0<*>, composer: N.p_2, content: () -> Unit) {
-            composer.startGroup("folha")
-            composer.beginNode(androidx.compose.ui.node.ScreenNode("dialog")).onDismiss = { onDismiss.invoke() }
-            content()
-            composer.endNode()
-            composer.endGroup()
+            ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) { content() }
         }
 
         /** The contacts (WhatsApp, Instagram, phone, maps, share), the notification settings and the team card. */
@@ -155,7 +153,7 @@ open class ArenaScreens {
             val cfg = AppSession.getConfig()
             val color = app.animation.AppColors.textPrimary
             val team = remember { mutableStateOf(false) }
-            composer.container("card", null) {
+            Card {
                 app.animation.menuCard(null, "Falar no WhatsApp", color, app.ui.ContactAction(context, 2), composer, 0)
                 app.animation.menuCard(null, "Instagram", color, app.ui.ContactAction(context, 3), composer, 0)
                 cfg?.telefone?.let { app.animation.menuCard(null, "Ligar " + it, color, app.ui.ContatoAction(0, context, it), composer, 0) }
@@ -163,7 +161,7 @@ open class ArenaScreens {
                 app.animation.menuCard(null, "Indicar o app para um amigo", color, app.ui.ContactAction(s.t_2.a, context), composer, 0)
                 app.animation.menuCard(null, "Notificações", color, app.ui.ContactAction(context, 0), composer, 0)
             }
-            composer.container("card", null) {
+            Card {
                 // Back to the team panel, while the team session lasts (NavigateAction 13: team mode on).
                 if (AppSession.getEquipe() != null) app.animation.menuCard(ArenaScreens.badgeIcon, "Voltar ao painel da equipe", color, app.ui.NavigateAction(13), composer, 0)
                 app.ui.PanelItemContent(team, 7).invoke(s.t_2.a, composer, 0)
@@ -212,7 +210,7 @@ open class ArenaScreens {
                 Text(cliente.nome)
                 cliente.email?.let { Text(it) }
                 app.animation.menuCard(null, "Meus dados", app.animation.AppColors.textPrimary, { editing.value = true }, composer, 0)
-                composer.container("card", null) {
+                Card {
                     app.ui.ComposableContent(app.ui2.AppUtils.preferences, context, lembretes, 1).invoke(s.t_2.a, composer, 0)
                 }
                 Text("Sair da conta", Z.q_2.Companion.clickable { StateToggleAction(confirm, 19).a() })

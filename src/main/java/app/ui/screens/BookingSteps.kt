@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -83,13 +84,7 @@ fun DaySummary(resumo: DiaResumo) {
 /** One slot of the slot step: its start and end times, tappable while free; [selected] marks a chosen one. */
 @Suppress("UNUSED_PARAMETER")
 fun SlotTile(slot: Slot, tipo: String?, selected: Boolean, modifier: Z.q_2, onClick: () -> Unit) {
-    val composer = N.p_2.current ?: return
-    val node = androidx.compose.ui.node.ScreenNode("button")
-    node.checked = selected
-    node.enabled = slot.disponivel
-    node.onClick = onClick
-    node.children.add(androidx.compose.ui.node.ScreenNode("text").also { it.text = "${slot.inicio} – ${slot.fim}" })
-    composer.emit(node)
+    FilterChip(selected = selected, onClick = onClick, label = { Text("${slot.inicio} – ${slot.fim}") }, modifier = modifier, enabled = slot.disponivel)
 }
 
 /**
@@ -108,11 +103,8 @@ fun NextSlotSuggestion(slot: Slot, tipo: String?, onAdd: () -> Unit) {
 /** One payment timing choice: its title and subtitle, [selected] marks the chosen one. */
 @Suppress("UNUSED_PARAMETER")
 fun PaymentOption(selected: Boolean, icon: Any?, title: String, subtitle: String, onClick: () -> Unit) {
-    val composer = N.p_2.current ?: return
-    val node = androidx.compose.ui.node.ScreenNode("button")
-    node.checked = selected
-    node.onClick = onClick
-    node.children.add(androidx.compose.ui.node.ScreenNode("text").also { it.text = title })
-    node.children.add(androidx.compose.ui.node.ScreenNode("text").also { it.text = subtitle })
-    composer.emit(node)
+    FilterChip(selected = selected, onClick = onClick, label = {
+        Text(title)
+        Text(subtitle)
+    })
 }
