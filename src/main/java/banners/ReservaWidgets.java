@@ -1,7 +1,5 @@
 package banners;
 
-import androidx.compose.ui.node.ScreenNode;
-
 import br.com.oblelor.app.core.Reserva;
 
 import vector.ImageVector;
@@ -16,9 +14,8 @@ public final class ReservaWidgets {
         composer.startGroup(-1872331702);
         if (expiraEmSeg != null && reserva.getPendente()) {
             int seconds = expiraEmSeg;
-            ScreenNode text = new ScreenNode("text");
-            text.text = seconds > 0 ? String.format(java.util.Locale.ROOT, "Expira em %02d:%02d", seconds / 60, seconds % 60) : "Reserva expirada";
-            composer.emit(text);
+            String text = seconds > 0 ? String.format(java.util.Locale.ROOT, "Expira em %02d:%02d", seconds / 60, seconds % 60) : "Reserva expirada";
+            J.g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endGroup();
     }

@@ -134,9 +134,13 @@ public class Analytics {
 
     /** A small label card: its text (the colours are placeholders). */
     public static void LabelCard(String label, long textColor, long containerColor, N.p_2 composer, int changed) {
-        androidx.compose.ui.node.ScreenNode node = new androidx.compose.ui.node.ScreenNode("text");
-        node.text = label;
-        composer.emit(node);
+        b4.f_2 content = (scope, c, ch) -> {
+            J.g3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (N.p_2) c, changed & 14, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.CardKt.Card(null, null, null, null, null, V.f_2.b(-480372977, content, composer),
+                composer, 196608, 31);
     }
 
     /** A tap on a step (a day back or forward). */

@@ -1,6 +1,6 @@
 package app.animation;
 
-import androidx.compose.ui.node.ScreenNode;
+import androidx.compose.material3.ChipKt;
 
 import br.com.oblelor.app.core.TipoAlerta;
 
@@ -67,16 +67,18 @@ public final class SwitchLambda implements b4.c_2 {
             Object option = options.get((Integer) index);
             Object key = option instanceof O3.Pair ? ((O3.Pair) option).d : option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst() : option;
             Object label = option instanceof O3.Pair ? ((O3.Pair) option).e : option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond() : option;
-            ScreenNode chip = new ScreenNode("chip");
-            chip.checked = c4.k_2.a(state.getValue(), key);
-            chip.onClick = () -> {
+            b4.a_2 onClick = () -> {
                 state.setValue(key);
                 return kotlin.Unit.INSTANCE;
             };
-            ScreenNode text = new ScreenNode("text");
-            text.text = String.valueOf(label);
-            chip.children.add(text);
-            ((N.p_2) composer).emit(chip);
+            b4.e_2 chipLabel = (c, ch) -> {
+                J.g3_2.b(String.valueOf(label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (N.p_2) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            ChipKt.FilterChip(c4.k_2.a(state.getValue(), key), onClick,
+                    V.f_2.b(1571052903, chipLabel, (N.p_2) composer),
+                    null, false, null, null, null, null, null, null, null, (N.p_2) composer, 384, 0, 4088);
             return kotlin.Unit.INSTANCE;
         });
         return O3.B_2.a;

@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import app.animation.AppColors;
+import app.animation.AppDesign;
 import app.animation.ComponentsKt;
 import app.api.AppSession;
 import br.com.oblelor.app.core.LembreteReceiver;
@@ -70,7 +72,7 @@ public final class DateUtils {
 
     /** The placeholder shown while a section loads: a progress mark. */
     public static void placeholderContent(int changed, N.p_2 composer) {
-        composer.emit(new androidx.compose.ui.node.ScreenNode("progress"));
+        J.o2_2.a(0.0F, 0, 0, 0L, 0L, composer, Z.n_2.a);
     }
 
     public static m0.ImageVector mobileIcon() {
@@ -154,46 +156,61 @@ public final class DateUtils {
 
     /** One figure of a row of stats: the value over its label. */
     public static void statItem(String value, String label, Z.q_2 modifier, N.p_2 composer, int changed) {
-        composer.container("card", modifier, () -> {
-            androidx.compose.ui.node.ScreenNode v = new androidx.compose.ui.node.ScreenNode("text");
-            v.text = value;
-            composer.emit(v);
-            androidx.compose.ui.node.ScreenNode l = new androidx.compose.ui.node.ScreenNode("text");
-            l.text = label;
-            composer.emit(l);
+        b4.f_2 figure = (scope, c, ch) -> {
+            N.p_2 inner = (N.p_2) c;
+            J.g3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppDesign.textStyle(18, AppDesign.headFont, AppColors.textPrimary), inner, 0, 0, 65534);
+            J.g3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppDesign.textStyle(12, AppDesign.bodyFont, AppColors.textMuted), inner, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, Z.b_2.q,
+                V.f_2.b(-1411840241, figure, composer), composer, 3072 | (changed >> 6 & 14), 2);
     }
 
     /** A tappable field row (e.g. a date to pick): its label and value; onClick opens the choice while enabled. */
     public static void dateField(boolean enabled, m0.f_2 icon, String label, String value, b4.a_2 onClick, N.p_2 composer, int changed) {
-        androidx.compose.ui.node.ScreenNode row = new androidx.compose.ui.node.ScreenNode("button");
-        row.enabled = enabled;
-        row.onClick = onClick;
-        row.description = J.d1_2.name(icon);
-        addText(row, label);
-        addText(row, value);
-        composer.emit(row);
+        b4.f_2 texts = (scope, c, ch) -> {
+            text(label, (N.p_2) c);
+            text(value, (N.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        b4.f_2 row = (scope, c, ch) -> {
+            N.p_2 inner = (N.p_2) c;
+            if (icon != null) {
+                J.d1_2.a(icon, null, null, 0L, inner, 48, 12);
+            }
+            androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, V.f_2.b(1794355826, texts, inner),
+                    inner, 3072, 7);
+            return kotlin.Unit.INSTANCE;
+        };
+        b4.f_2 content = (scope, c, ch) -> {
+            androidx.compose.foundation.layout.RowKt.Row(null, null, Z.b_2.n, V.f_2.b(-1028530771, row, (N.p_2) c),
+                    (N.p_2) c, 3456, 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.CardKt.Card(onClick, null, enabled, null, null, null, null, null,
+                V.f_2.b(-739217005, content, composer), composer, 100663296, 250);
     }
 
     /** One slot of the booking list: its times and status text; onClick chooses it while enabled. */
     public static void slotCard(br.com.oblelor.app.core.Slot slot, String status, boolean enabled, Z.q_2 modifier, b4.a_2 onClick, N.p_2 composer, int changed) {
-        androidx.compose.ui.node.ScreenNode card = new androidx.compose.ui.node.ScreenNode("button");
-        Z.a_2.apply(card, modifier);
-        card.enabled = enabled;
-        card.onClick = onClick;
-        addText(card, slot.getInicio() + " – " + slot.getFim());
-        addText(card, status);
-        composer.emit(card);
+        b4.f_2 content = (scope, c, ch) -> {
+            text(slot.getInicio() + " – " + slot.getFim(), (N.p_2) c);
+            text(status, (N.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, null, null, null, null, null,
+                V.f_2.b(1265040128, content, composer), composer, 100663296 | (changed >> 6 & 112), 248);
     }
 
-    private static void addText(androidx.compose.ui.node.ScreenNode node, String text) {
+    /** Text(text), when there is one. */
+    private static void text(String text, N.p_2 composer) {
         if (text == null || text.isEmpty()) {
             return;
         }
-        androidx.compose.ui.node.ScreenNode child = new androidx.compose.ui.node.ScreenNode("text");
-        child.text = text;
-        node.children.add(child);
+        J.g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 
     /** The notices' icon (Rounded.Campaign). */
@@ -213,44 +230,36 @@ public final class DateUtils {
 
     /** A team tab button: its label (and its count when above zero); a tap shows that tab. */
     public static void ScreenContent(Screen screen, m0.f_2 icon, String label, int value, N.p_2 composer, int changed, int defaults) {
-        composer.startGroup("node:tab");
-        androidx.compose.ui.node.ScreenNode node = composer.beginNode(new androidx.compose.ui.node.ScreenNode("button"));
-        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+        b4.a_2 onClick = () -> {
             ScreenNavigator.currentScreen.setValue(screen);
             return kotlin.Unit.INSTANCE;
         };
-        try {
-            androidx.compose.ui.node.ScreenNode text = new androidx.compose.ui.node.ScreenNode("text");
-            text.text = label;
-            composer.emit(text);
+        b4.f_2 content = (scope, c, ch) -> {
+            N.p_2 inner = (N.p_2) c;
+            J.g3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                    131070);
             if (value > 0) {
-                androidx.compose.ui.node.ScreenNode count = new androidx.compose.ui.node.ScreenNode("text");
-                count.text = String.valueOf(value);
-                composer.emit(count);
+                J.g3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, inner, 0, 0, 131070);
             }
-        } finally {
-            composer.endNode();
-            composer.endGroup();
-        }
+            return kotlin.Unit.INSTANCE;
+        };
+        J.n1_2.f(onClick, null, false, null, null, null, null, null, null, V.f_2.b(-1349171529, content, composer),
+                composer, 805306368, 510);
     }
 
     /** A section with its title and subtitle, then its header content and its body. */
     public static void TitledSection(String title, String subtitle, b4.e_2 content, V.a_2 body, N.p_2 composer, int changed, int defaults) {
-        composer.startGroup("node:section");
-        composer.beginNode(new androidx.compose.ui.node.ScreenNode("section"));
-        try {
-            for (String line : new String[]{title, subtitle}) {
-                if (line == null || line.isEmpty()) continue;
-                androidx.compose.ui.node.ScreenNode text = new androidx.compose.ui.node.ScreenNode("text");
-                text.text = line;
-                composer.emit(text);
-            }
-            if (content != null) content.invoke(composer, 0);
-            if (body != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) body).invoke(composer, 0);
-        } finally {
-            composer.endNode();
-            composer.endGroup();
-        }
+        b4.f_2 section = (scope, c, ch) -> {
+            N.p_2 inner = (N.p_2) c;
+            text(title, inner);
+            text(subtitle, inner);
+            if (content != null) content.invoke(inner, 0);
+            if (body != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) body).invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, V.f_2.b(-170285236, section, composer),
+                composer, 3072, 7);
     }
 
     /** The ISO date [days] days from [date] (the day stepper's arrows). */

@@ -1,15 +1,12 @@
 package app.ui;
 
-import androidx.compose.ui.node.ScreenNode;
-
 /** Composable content of the payment-rules form. */
 public final class RulesComposables {
     /** What the chosen default payment mode means for the client (AnimatedContent over the mode). */
     public static final V.a_2 paymentModeContent = new V.a_2(-1205911190,
             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, mode, composer, changed) -> {
-                ScreenNode text = new ScreenNode("text");
-                text.text = describe((String) mode);
-                ((N.p_2) composer).emit(text);
+                J.g3_2.b(describe((String) mode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, (N.p_2) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
