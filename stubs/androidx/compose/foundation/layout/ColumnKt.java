@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's Column as Java calls it (Compose inlines it into a layout node): a
-// "column" container that runs its content; a semantics content description on its modifier is shown on the column.
+// "column" container that runs its content; its modifier's semantics description is shown on it.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function3;
 
 public final class ColumnKt {
@@ -14,10 +13,6 @@ public final class ColumnKt {
     public static void Column(Object modifier, Object verticalArrangement, Object horizontalAlignment, Object content,
             N.p_2 composer, int changed, int defaults) {
         composer.container("column", modifier, () -> {
-            String description = SemanticsModifierKt.contentDescriptionOf(modifier);
-            if (description != null) {
-                composer.currentNode().description = description;
-            }
             ((Function3<Object, Object, Object, Object>) content).invoke(s.t_2.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's Row as Java calls it (Compose inlines it into a layout node): a
-// "row" container that runs its content; a semantics content description on its modifier is shown on the row.
+// "row" container that runs its content; its modifier's semantics description is shown on it.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function3;
 
 public final class RowKt {
@@ -14,10 +13,6 @@ public final class RowKt {
     public static void Row(Object modifier, Object horizontalArrangement, Object verticalAlignment, Object content,
             N.p_2 composer, int changed, int defaults) {
         composer.container("row", modifier, () -> {
-            String description = SemanticsModifierKt.contentDescriptionOf(modifier);
-            if (description != null) {
-                composer.currentNode().description = description;
-            }
             ((Function3<Object, Object, Object, Object>) content).invoke(s.P_2.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,33 +1,36 @@
-// Stand-in for androidx.compose.ui.semantics' Modifier.semantics and SemanticsPropertyReceiver: the block's properties
-// ride on the modifier as an element; only the content description is kept (the Java-facing Row and Column show it).
+// Stand-in for androidx.compose.ui.semantics' Modifier.semantics and clearAndSetSemantics: an element whose properties
+// (SemanticsProperties.kt) Z.a_2.apply hands to the node, as an accessibility service reads them; nothing is drawn.
 package androidx.compose.ui.semantics
 
-/** What a semantics block writes to. */
-interface SemanticsPropertyReceiver
+import androidx.compose.ui.node.ScreenNode
 
-/** The properties one semantics block set. */
-class SemanticsConfiguration : SemanticsPropertyReceiver {
-    @JvmField var contentDescription: String? = null
+/** The receiver of a semantics block: what it sets about the node. */
+class SemanticsPropertyReceiver {
+    internal var description: String? = null
+    internal var longClick: (() -> Boolean)? = null
 }
 
-/** The element of Modifier.semantics: its block, run when its properties are read. */
-class SemanticsElement(
+/** The element of [semantics] (and, with [clear], of [clearAndSetSemantics]). */
+class AppendedSemanticsElement(
     @JvmField val mergeDescendants: Boolean,
+    @JvmField val clear: Boolean,
     @JvmField val properties: SemanticsPropertyReceiver.() -> Unit,
-)
+) {
+    /** Sets what the properties say on [node]; a cleared node keeps only what they set (a progress mark is gone). */
+    fun applyTo(node: ScreenNode) {
+        val receiver = SemanticsPropertyReceiver().apply(properties)
+        if (clear) {
+            node.kind = "layout"
+            node.text = null
+            node.description = null
+        }
+        receiver.description?.let { node.description = it }
+        receiver.longClick?.let { action -> node.onLongClick = { action() } }
+    }
+}
 
 fun Z.q_2.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Z.q_2 =
-    Z.ModifierChain.plus(this, SemanticsElement(mergeDescendants, properties))
+    Z.ModifierChain.plus(this, AppendedSemanticsElement(mergeDescendants, false, properties))
 
-/** The stand-in's own step: the content description the modifier's semantics blocks set (the last one), or null. */
-fun contentDescriptionOf(modifier: Any?): String? {
-    var description: String? = null
-    for (e in (modifier as? Z.q_2)?.elements() ?: emptyList()) {
-        if (e is SemanticsElement) {
-            val config = SemanticsConfiguration()
-            e.properties(config)
-            config.contentDescription?.let { description = it }
-        }
-    }
-    return description
-}
+fun Z.q_2.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Z.q_2 =
+    Z.ModifierChain.plus(this, AppendedSemanticsElement(false, true, properties))
