@@ -28,10 +28,13 @@ fun IconButton(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: 
     control("button", onClick, modifier, enabled, content)
 
 fun Card(modifier: Z.q_2 = Z.q_2.Companion, content: ColumnScope.() -> Unit) =
-    control("card", null, modifier, true) { s.t_2.a.content() }
+    CardKt.Card(modifier, null, null, null, null, columnContent(content), currentComposer, 0, 0)
 
 fun Card(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: ColumnScope.() -> Unit) =
-    control("card", onClick, modifier, enabled) { s.t_2.a.content() }
+    CardKt.Card(onClick, modifier, enabled, null, null, null, null, null, columnContent(content), currentComposer, 0, 0)
+
+/** Source-style content as the composable lambda (scope, composer, changed) the Java-facing spellings run. */
+private fun columnContent(content: ColumnScope.() -> Unit) = { scope: Any?, _: Any?, _: Any? -> (scope as ColumnScope).content() }
 
 /** A chip that is checked while [selected]. */
 fun FilterChip(
@@ -41,11 +44,10 @@ fun FilterChip(
     modifier: Z.q_2 = Z.q_2.Companion,
     enabled: Boolean = true,
     leadingIcon: (() -> Unit)? = null,
-) = control("chip", onClick, modifier, enabled) {
-    currentComposer.currentNode().checked = selected
-    leadingIcon?.invoke()
-    label()
-}
+) = ChipKt.FilterChip(
+    selected, onClick, { _: Any?, _: Any? -> label() }, modifier, enabled, leadingIcon?.let { icon -> { _: Any?, _: Any? -> icon() } },
+    null, null, null, null, null, null, currentComposer, 0, 0, 0,
+)
 
 /**
  * A text field: its label, and its placeholder while empty, inside the field; the supporting text (an error, a hint) below
@@ -100,6 +102,14 @@ fun Slider(
 
 fun CircularProgressIndicator(modifier: Z.q_2 = Z.q_2.Companion) =
     J.o2_2.a(null, 0, 0, null, null, currentComposer, modifier)
+
+/** The determinate one: a "progress" node holding the fraction shown (0 to 1). */
+fun CircularProgressIndicator(progress: () -> Float, modifier: Z.q_2 = Z.q_2.Companion) {
+    val node = ScreenNode("progress")
+    node.value = progress().toString()
+    Z.a_2.apply(node, modifier)
+    currentComposer.emit(node)
+}
 
 fun LinearProgressIndicator(progress: () -> Float, modifier: Z.q_2 = Z.q_2.Companion) =
     J.o2_2.b(progress, modifier, null, null, 0, 0f, null, currentComposer, 0)

@@ -4,3 +4,5 @@ package androidx.compose.material.icons.rounded
 import androidx.compose.material.icons.Icons
 
 val Icons.Rounded.SwapHoriz: m0.f_2 get() = m0.f_2("Rounded.SwapHoriz")
+
+val Icons.Rounded.CheckCircle: m0.f_2 get() = m0.f_2("Rounded.CheckCircle")

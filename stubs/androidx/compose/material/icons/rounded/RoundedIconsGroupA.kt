@@ -1,6 +1,0 @@
-// Stand-in for more of androidx.compose.material.icons.rounded's icons (Kotlin-facing): placeholder ImageVectors carrying the name.
-package androidx.compose.material.icons.rounded
-
-import androidx.compose.material.icons.Icons
-
-val Icons.Rounded.CheckCircle: m0.f_2 get() = m0.f_2("Rounded.CheckCircle")
