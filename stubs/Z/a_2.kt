@@ -28,7 +28,7 @@ object a_2 {
         return ModifierChain(out)
     }
 
-    /** Hands the modifier's click handlers and semantics properties to [node]. */
+    /** Hands the modifier's click handlers, semantics properties and pointer input to [node]. */
     @JvmStatic
     fun apply(node: ScreenNode, modifier: Any?) {
         val composer = N.p_2.current
@@ -40,6 +40,7 @@ object a_2 {
                 node.enabled = e.enabled
             }
             if (e is androidx.compose.ui.semantics.AppendedSemanticsElement) e.applyTo(node)
+            if (e is androidx.compose.ui.input.pointer.PointerInputElement) node.onDrag = { stroke -> e.drag(stroke as List<f0.e_2>) }
         }
     }
 }

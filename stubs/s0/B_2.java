@@ -2,4 +2,6 @@
 package s0;
 
 public interface B_2 {
+    /** The size of the input region (an IntSize). */
+    T0.j_2 getSize();
 }

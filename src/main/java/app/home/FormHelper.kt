@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Effects
@@ -7,11 +8,15 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import app.animation.ActionDispatcher
 import app.api.AppSession
 import app.api.FormatUtils
 import app.booking.EnrollmentStageContent
-import app.booking.StageListUpdater
+import app.booking.listLoad
 import app.ui.ChartLambda
 import app.ui.ComposableContent
 import br.com.oblelor.app.core.EscolinhaInfo
@@ -144,28 +149,26 @@ open class FormHelper {
             })
         }
 
-        /**
-         * The signature pad: a Canvas drawn by ChartLambda kind 1, whose strokes go into [points] as lists of positions (a
-         * drag start opens one, ChartLambda kind 2; each move adds a point, StageListUpdater 0, as ListLoadTask's drag
-         * handlers do); its size goes to [onSign] (the pad size signatureData scales to).
-         */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun signaturePad(points: X.t_2, onSign: Function1<*, *>, composer: N.p_2, changed: Int) {
-            // Canvas(modifier, ChartLambda(points, 1)) draws the strokes; its node takes the drags.
-            e1.d_2.a(null, ChartLambda(points, 1), composer, 0)
-            val pad = composer.currentNode().children.last()
-            pad.description = "Assinatura (" + (if (points.isEmpty()) "vazia" else "${points.size} traço(s)") + ")"
-            pad.onDrag = { stroke: Any? ->
-                val offsets = stroke as List<f0.e_2>
-                (onSign as Function1<Any?, Any?>).invoke(T0.j_2((PAD_WIDTH.toLong() shl 32) or PAD_HEIGHT.toLong()))
-                ChartLambda(points, 2).i(offsets.first())
-                for (p in offsets.drop(1)) StageListUpdater(0, points).invoke(s0.r_2(p.a), f0.e_2(0))
-            }
-        }
-
         private const val PAD_WIDTH = 600
         private const val PAD_HEIGHT = 240
+
+        /**
+         * The signature pad: a Canvas drawn by ChartLambda kind 1, whose strokes go into [points] as lists of positions
+         * (listLoad's drag handlers: a drag start opens one, each move adds a point); its size goes to [onSign] (the pad
+         * size signatureData scales to).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun signaturePad(points: X.t_2, onSign: Function1<*, *>, composer: N.p_2, changed: Int) {
+            val descricao = "Assinatura (" + (if (points.isEmpty()) "vazia" else "${points.size} traço(s)") + ")"
+            Canvas(
+                Modifier.semantics { contentDescription = descricao }.pointerInput(points) {
+                    (onSign as Function1<Any?, Any?>).invoke(size)
+                    listLoad(points)
+                },
+                ChartLambda(points, 1),
+            )
+        }
 
         /** The edit icon (Icons.Rounded.Edit). */
         @JvmStatic

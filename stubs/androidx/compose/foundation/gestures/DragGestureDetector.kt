@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures' drag detectors: no pointer events arrive in the stand-in, so they
-// return without calling their handlers.
+// Stand-in for androidx.compose.foundation.gestures' drag detectors: the only pointer events in the stand-in are the
+// strokes the start draws (androidx.compose.ui.input.pointer.Stroke); detectDragGestures hands one to its handlers.
 package androidx.compose.foundation.gestures
 
 suspend fun s0.B_2.detectHorizontalDragGestures(
@@ -14,4 +14,9 @@ suspend fun s0.B_2.detectDragGestures(
     onDragEnd: () -> Any? = {},
     onDragCancel: () -> Any? = {},
     onDrag: (change: s0.r_2, dragAmount: Any?) -> Any?,
-) {}
+) {
+    val stroke = (this as? androidx.compose.ui.input.pointer.Stroke)?.points ?: return
+    onDragStart(stroke.first())
+    for (p in stroke.drop(1)) onDrag(s0.r_2(p.a), f0.e_2(0))
+    onDragEnd()
+}
