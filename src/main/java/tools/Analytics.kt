@@ -11,10 +11,12 @@ import androidx.compose.ui.platform.LocalContext
 import android.graphics.Bitmap
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.ui.node.ScreenNode
 import app.animation.ActionDispatcher
 import app.ui.AdminScreenContent2
 import app.ui.AgendaScreenLambda
@@ -106,15 +108,13 @@ object Analytics {
             @Suppress("UNCHECKED_CAST")
             resumo.value = (resumo.value as AppsResumo?)?.copy(campanhas = lista as List<Campanha>); Unit
         }
-        composer.startGroup("dialog")
-        composer.beginNode(ScreenNode("dialog")).onDismiss = close
-        NotificationComposer(
-            picker, sendController, title.value.isNotBlank() && message.value.isNotBlank(), scope, onResult, close, title, message, image,
-            link, buttonText, target, scheduleMode, scheduleDate, scheduleTime, repeatFrequency, repeatWeekdays, repeatDayOfMonth, hasEnd,
-            repeatEndDate,
-        ).g(s.t_2.a, composer, 0)
-        composer.endNode()
-        composer.endGroup()
+        ModalBottomSheet(onDismissRequest = { close.a() }) {
+            NotificationComposer(
+                picker, sendController, title.value.isNotBlank() && message.value.isNotBlank(), scope, onResult, close, title, message, image,
+                link, buttonText, target, scheduleMode, scheduleDate, scheduleTime, repeatFrequency, repeatWeekdays, repeatDayOfMonth, hasEnd,
+                repeatEndDate,
+            ).g(this, composer, 0)
+        }
     }
 
     /**
@@ -181,14 +181,12 @@ object Analytics {
             val salvando = remember { mutableStateOf(false) }
             val criado = remember { mutableStateOf<O3.k_2?>(null) }
             val fechar = b4.a_2 { novoAberto.value = false; editando.value = null; Unit }
-            composer.startGroup("dialog")
-            composer.beginNode(ScreenNode("dialog")).onDismiss = fechar
-            UserEditorContent(
-                context, fechar, usuario, usuario != null && (usuario.principal || usuario.id == euId.intValue), dispatcher, scope,
-                EquipeSelectionHandler(equipe, euId, 0), criado, nome, login, senha, papel, ativo, salvando,
-            ).g(s.t_2.a, composer, 0)
-            composer.endNode()
-            composer.endGroup()
+            ModalBottomSheet(onDismissRequest = { fechar.a() }) {
+                UserEditorContent(
+                    context, fechar, usuario, usuario != null && (usuario.principal || usuario.id == euId.intValue), dispatcher, scope,
+                    EquipeSelectionHandler(equipe, euId, 0), criado, nome, login, senha, papel, ativo, salvando,
+                ).g(this, composer, 0)
+            }
         }
         val alvo = excluindo.value
         if (alvo != null) key("excluir", alvo.id) {
@@ -205,12 +203,6 @@ object Analytics {
     /** A filter chip: its icon and label in one container, checked while selected. */
     @JvmStatic
     fun renderFilter(icon: m0.f_2, label: String, selected: Boolean, composer: N.p_2, changed: Int) {
-        composer.startGroup("node:chip")
-        val chip = composer.beginNode(androidx.compose.ui.node.ScreenNode("chip"))
-        chip.checked = selected
-        composer.emit(androidx.compose.ui.node.ScreenNode("icon").also { it.description = icon.name })
-        composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
-        composer.endNode()
-        composer.endGroup()
+        FilterChip(selected = selected, onClick = {}, label = { Text(label) }, leadingIcon = { Icon(icon, icon.name) })
     }
 }

@@ -4,7 +4,11 @@ package app.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Effects
@@ -13,7 +17,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.node.ScreenNode
 import androidx.compose.ui.platform.LocalContext
 import app.animation.ActionDispatcher
 import app.api.AppSession
@@ -36,32 +39,6 @@ import refresh.RefreshViews
  * (AdminScreenContent3 v0, ScreenLambda2 kind 2, ReservaDetailsContent, ReservationScreen, the ScreenLambdas group
  * cards) with the states, loaders and effects its callers name; the dashboard sections show their values as texts.
  */
-
-private fun N.p_2.text(text: String?) {
-    if (!text.isNullOrEmpty()) emit(ScreenNode("text").also { it.text = text })
-}
-
-private fun N.p_2.card(onClick: Function0<*>?, content: () -> Unit) {
-    startGroup("node:card")
-    beginNode(ScreenNode("card")).onClick = onClick
-    try {
-        content()
-    } finally {
-        endNode()
-        endGroup()
-    }
-}
-
-private fun N.p_2.sheet(onDismiss: Function0<*>, content: () -> Unit) {
-    startGroup("dialog")
-    beginNode(ScreenNode("dialog")).onDismiss = onDismiss
-    try {
-        content()
-    } finally {
-        endNode()
-        endGroup()
-    }
-}
 
 private fun callback(block: () -> Unit) = object : Callback {
     override fun invoke(): Any? = block()
@@ -104,13 +81,13 @@ fun dashboardKpis(d: Dashboard, composer: N.p_2) {
     AppUtils.KpiCard(null, "Próximos 7 dias", k.semanaReservas.toDouble(), inteiro, "reservas · ocupação " + pct(k.semanaOcupacao), 0L, 0L, null, null, composer, 0)
 }
 
-fun revenueSection(d: Dashboard, composer: N.p_2) = composer.card(null) {
+fun revenueSection(d: Dashboard, composer: N.p_2) = Card {
     val k = d.kpis
-    composer.text("Recebido no mês")
-    composer.text(FormatUtils.formatCurrency(k.recebidoMes))
-    composer.text("Mês anterior: " + FormatUtils.formatCurrency(k.recebidoMesAnterior) +
+    Text("Recebido no mês")
+    Text(FormatUtils.formatCurrency(k.recebidoMes))
+    Text("Mês anterior: " + FormatUtils.formatCurrency(k.recebidoMesAnterior) +
         if (k.recebidoMesAnterior > 0) " (" + (if (k.recebidoMes >= k.recebidoMesAnterior) "+" else "") + pct((k.recebidoMes / k.recebidoMesAnterior - 1) * 100) + ")" else "")
-    d.mercadoPago?.let { composer.text("Online: ${it.aprovados} de ${it.tentativas} aprovados · " + FormatUtils.formatCurrency(it.valor)) }
+    d.mercadoPago?.let { Text("Online: ${it.aprovados} de ${it.tentativas} aprovados · " + FormatUtils.formatCurrency(it.valor)) }
 }
 
 fun insightsSection(insights: List<*>, composer: N.p_2) {
@@ -119,18 +96,18 @@ fun insightsSection(insights: List<*>, composer: N.p_2) {
 }
 
 fun agendaSection(d: Dashboard, onSelect: b4.c_2, composer: N.p_2) {
-    composer.text("Agenda de hoje")
-    if (d.agendaHoje.isEmpty()) composer.text("Nenhuma reserva hoje.")
+    Text("Agenda de hoje")
+    if (d.agendaHoje.isEmpty()) Text("Nenhuma reserva hoje.")
     for (r in d.agendaHoje) key(r.id) { agendaItem(r, onSelect, composer) }
     if (d.emJogo.isNotEmpty()) {
-        composer.text("Em jogo agora")
+        Text("Em jogo agora")
         for (r in d.emJogo) key("jogo", r.id) { agendaItem(r, onSelect, composer) }
     }
 }
 
-private fun agendaItem(r: Reserva, onSelect: b4.c_2, composer: N.p_2) = composer.card({ onSelect.i(r) }) {
-    composer.text(r.hora + (if (r.horaFim.isNotEmpty()) "–" + r.horaFim else "") + " · " + r.nome.orEmpty())
-    composer.text(r.tipoLabel.ifEmpty { r.tipo } + " · " + FormatUtils.formatCurrency(r.valor) + " · " + r.statusLabel.ifEmpty { r.status })
+private fun agendaItem(r: Reserva, onSelect: b4.c_2, composer: N.p_2) = Card(onClick = { onSelect.i(r) }) {
+    Text(r.hora + (if (r.horaFim.isNotEmpty()) "–" + r.horaFim else "") + " · " + r.nome.orEmpty())
+    Text(r.tipoLabel.ifEmpty { r.tipo } + " · " + FormatUtils.formatCurrency(r.valor) + " · " + r.statusLabel.ifEmpty { r.status })
 }
 
 /** The 14-day chart: RevenueChartDraw on a canvas (bars pago/pendente, or the reservas line), and its values as text. */
@@ -139,9 +116,9 @@ fun reservationsChart(serie: List<*>, composer: N.p_2) {
     val mode = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val progress = remember { Animatable<Float, AnimationVector1D>(0f) }
     LaunchedEffect(mode.g(), serie) { ProgressAnimationCoroutine(progress, null).invoke(this) }
-    composer.text("Últimos 14 dias")
+    Text("Últimos 14 dias")
     val barras = mode.g() == 0
-    composer.container("row", null) {
+    Row {
         app.animation.iconTextRow("Em R$", barras, null, { mode.h(0) }, composer, 0, 4)
         app.animation.iconTextRow("Em reservas", !barras, null, { mode.h(1) }, composer, 0, 4)
     }
@@ -151,41 +128,42 @@ fun reservationsChart(serie: List<*>, composer: N.p_2) {
         AppUtils.LegendItem(0L, "Pago", composer, 0)
         AppUtils.LegendItem(0L, "Pendente", composer, 0)
     }
-    for (p in pontos) composer.text(p.rotulo + ": " + if (barras) FormatUtils.formatCurrency(p.pago) + " pago · " + FormatUtils.formatCurrency(p.pendente) + " pendente" else "${p.reservas} reservas")
+    for (p in pontos) Text(p.rotulo + ": " + if (barras) FormatUtils.formatCurrency(p.pago) + " pago · " + FormatUtils.formatCurrency(p.pendente) + " pendente" else "${p.reservas} reservas")
 }
 
 fun weekdayOccupancyChart(ocupacao: List<*>, composer: N.p_2) {
-    composer.text("Ocupação por dia da semana")
+    Text("Ocupação por dia da semana")
     ocupacao.forEachIndexed { i, item ->
         val dia = item as OcupacaoDia
         key(dia.dia) {
             val barra = remember { Animatable<Float, AnimationVector1D>(0f) }
             LaunchedEffect(dia) { OcupacaoAnimationCoroutine(i, barra, dia, null).invoke(this) }
-            composer.text(dia.dia + ": " + pct(dia.ocupacao) + " · ${dia.reservas} reservas")
+            Text(dia.dia + ": " + pct(dia.ocupacao) + " · ${dia.reservas} reservas")
         }
     }
 }
 
-fun peakHoursSection(d: Dashboard, composer: N.p_2) = composer.card(null) {
-    composer.text("Horários mais procurados")
-    if (d.topHorarios.isEmpty()) composer.text("Sem dados ainda.")
-    d.topHorarios.forEachIndexed { i, h -> composer.text("${i + 1}º ${h.hora} · ${h.reservas} reservas") }
+fun peakHoursSection(d: Dashboard, composer: N.p_2) = Card {
+    Text("Horários mais procurados")
+    if (d.topHorarios.isEmpty()) Text("Sem dados ainda.")
+    d.topHorarios.forEachIndexed { i, h -> Text("${i + 1}º ${h.hora} · ${h.reservas} reservas") }
 }
 
-fun ruleCard(regra: Regra, composer: N.p_2) = composer.card({ ScreenNavigator.open("regras") }) {
-    composer.text("Regra de pagamento")
-    composer.text(regra.label.ifEmpty { regra.modo })
-    regra.expira?.let { composer.text("Expira em $it min sem pagamento") }
-    if (regra.periodoAtivo) composer.text("Período especial ativo")
+fun ruleCard(regra: Regra, composer: N.p_2) = Card(onClick = { ScreenNavigator.open("regras") }) {
+    Text("Regra de pagamento")
+    val modo = regra.label.ifEmpty { regra.modo }
+    if (modo.isNotEmpty()) Text(modo)
+    regra.expira?.let { Text("Expira em $it min sem pagamento") }
+    if (regra.periodoAtivo) Text("Período especial ativo")
 }
 
 fun topClientsSection(clientes: List<*>, composer: N.p_2) {
     if (clientes.isEmpty()) return
-    composer.text("Melhores clientes")
+    Text("Melhores clientes")
     for (c in clientes.filterIsInstance<TopCliente>()) key(c.id) {
-        composer.card({ ScreenNavigator.open("cliente:" + c.id) }) {
-            composer.text(c.nome)
-            composer.text("${c.jogos} jogos" + (c.valor?.let { " · " + FormatUtils.formatCurrency(it) } ?: "") + (c.ultimo?.let { " · último " + FormatUtils.formatDate(it) } ?: ""))
+        Card(onClick = { ScreenNavigator.open("cliente:" + c.id) }) {
+            if (!c.nome.isNullOrEmpty()) Text(c.nome)
+            Text("${c.jogos} jogos" + (c.valor?.let { " · " + FormatUtils.formatCurrency(it) } ?: "") + (c.ultimo?.let { " · último " + FormatUtils.formatDate(it) } ?: ""))
         }
     }
 }
@@ -249,9 +227,9 @@ fun reservaSheet(reserva: Reserva, onDismiss: Function0<*>, afterChange: Functio
     val atual = state.value as Reserva
     val mensagem = "Olá, ${atual.nome.orEmpty().substringBefore(' ')}! Sobre sua reserva de " +
         FormatUtils.formatDate(atual.data) + " às " + atual.hora + "."
-    composer.sheet(onDismiss) {
-        composer.text("Reserva " + atual.numero.ifEmpty { "#" + atual.id })
-        composer.text(FormatUtils.formatDate(atual.data) + " · " + atual.hora + (if (atual.horaFim.isNotEmpty()) "–" + atual.horaFim else "") +
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+        Text("Reserva " + atual.numero.ifEmpty { "#" + atual.id })
+        Text(FormatUtils.formatDate(atual.data) + " · " + atual.hora + (if (atual.horaFim.isNotEmpty()) "–" + atual.horaFim else "") +
             " · " + atual.tipoLabel.ifEmpty { atual.tipo } + " · " + FormatUtils.formatCurrency(atual.valor) + " · " + atual.statusLabel.ifEmpty { atual.status })
         ReservaDetailsContent(dispatcher, scope, onAction, onDone, state, LocalContext.defaultValue(composer), mensagem, via, obs,
             data, hora, valor, tipo, recebendo, editando, VIAS).invoke(s.t_2.a, composer, 0)
@@ -285,7 +263,7 @@ fun novaReservaSheet(onDismiss: Function0<*>, composer: N.p_2) {
     val pronto = selecionados.isNotEmpty() &&
         (cliente.value != null || nome.value.isNotBlank() && telefone.value.count { it.isDigit() } >= 10)
     val fechar = remember { callback { onDismiss.invoke() } }
-    composer.sheet(onDismiss) {
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
         ReservationScreen(selecionados, dispatcher, pronto, scope, fechar, cliente, busca, clientes, nome, telefone, quando, tipo,
             horarios, escolhidos, extra, valor, pago, via).g(s.t_2.a, composer, 0)
     }
@@ -296,7 +274,7 @@ fun novaReservaSheet(onDismiss: Function0<*>, composer: N.p_2) {
 /** aba:MAIS: the menu's group cards (Escolinha hidden for a restricted role), then the panel's own card and its exit dialog. */
 fun teamMore(composer: N.p_2) {
     val exitOpen = remember { mutableStateOf(false) }
-    composer.container("column", null) {
+    Column {
         Text("Mais")
         grupo("Cadastros e valores", composer) { ScreenLambdas.clientsGroupCard.g(s.t_2.a, composer, 0) }
         grupo("Atividade", composer) { ScreenLambdas.mobileGroupCard.g(s.t_2.a, composer, 0) }
@@ -315,6 +293,6 @@ fun teamMore(composer: N.p_2) {
 }
 
 private fun grupo(titulo: String, composer: N.p_2, content: () -> Unit) = key(titulo) {
-    composer.text(titulo)
-    composer.container("column", null) { content() }
+    Text(titulo)
+    Column { content() }
 }

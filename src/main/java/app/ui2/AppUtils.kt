@@ -1,6 +1,10 @@
 package app.ui2
 
 import android.content.SharedPreferences
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import app.api.SessionKind
 
 /**
@@ -92,7 +96,7 @@ object AppUtils {
     /** One legend entry of a chart: its label (the colour swatch is a placeholder). */
     @JvmStatic
     fun LegendItem(color: Long, label: String, composer: N.p_2, changed: Int) {
-        composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
+        Text(label)
     }
 
     /** A number card: its title, the value as [formatter] writes it and the subtitle; tapping it runs [onClick]. */
@@ -101,18 +105,13 @@ object AppUtils {
         icon: m0.f_2?, title: String, value: Double, formatter: (Any?) -> Any?, subtitle: String?,
         color: Long, secondaryColor: Long, modifier: Z.q_2?, onClick: (() -> Any?)?, composer: N.p_2, changed: Int
     ) {
-        composer.startGroup("node:card")
-        val node = composer.beginNode(androidx.compose.ui.node.ScreenNode("card"))
-        Z.a_2.apply(node, modifier)
-        if (onClick != null) node.onClick = onClick
-        try {
-            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = title })
-            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = formatter.invoke(value)?.toString() })
-            if (!subtitle.isNullOrEmpty()) composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = subtitle })
-        } finally {
-            composer.endNode()
-            composer.endGroup()
+        val content: ColumnScope.() -> Unit = {
+            Text(title)
+            formatter.invoke(value)?.let { Text(it.toString()) }
+            if (!subtitle.isNullOrEmpty()) Text(subtitle)
         }
+        if (onClick != null) Card(onClick = { onClick() }, modifier = modifier ?: Modifier, content = content)
+        else Card(modifier = modifier ?: Modifier, content = content)
     }
 
     /** The "Hoje" dashboard's insights list; its body exists nowhere in the tree. Joined with job 28. */

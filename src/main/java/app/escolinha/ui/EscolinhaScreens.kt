@@ -2,8 +2,13 @@ package app.escolinha.ui
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -13,6 +18,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.animation.ActionDispatcher
 import app.ui.*
@@ -27,6 +33,7 @@ import br.com.oblelor.app.core.Relatorio
 import results.PickVisualMedia
 import screens.ScreenTools
 import api.ApiClient
+import coil.compose.AsyncImage
 import app.api.AppSession
 import app.api.JsonConfig
 import app.api.SessionKind
@@ -272,11 +279,9 @@ object EscolinhaScreens {
     /** A payment receipt (PDF or image) at [url]: a tap opens it through [onOpen]. */
     @JvmStatic
     fun PdfOrImagePreview(url: String, onOpen: Function1<*, *>, composer: N.p_2, changed: Int) {
-        val node = androidx.compose.ui.node.ScreenNode("image")
-        node.description = "Comprovante"
         @Suppress("UNCHECKED_CAST")
-        node.onClick = { (onOpen as Function1<Any?, Any?>).invoke(url) }
-        composer.emit(node)
+        val open = onOpen as Function1<Any?, Any?>
+        AsyncImage(model = url, contentDescription = "Comprovante", modifier = Modifier.clickable { open(url) })
     }
 
     /** The receipt of a fee, when it has one: [PdfOrImagePreview]. */
@@ -285,20 +290,19 @@ object EscolinhaScreens {
         if (url != null) PdfOrImagePreview(url, onOpen, composer, changed)
     }
 
-    /** A number field with its label: [value] within [minValue]..[maxValue]; a new value goes to [onChange]. */
+    /** A number on a slider under its label: [value] within [minValue]..[maxValue]; a new value goes to [onChange]. */
     @JvmStatic
     fun LabeledValueRow(label: String, value: Int, minValue: Int, maxValue: Int, modifier: Any?, onChange: b4.c_2,
                         composer: N.p_2, changed: Int, defaults: Int) {
-        composer.startGroup("node:slider")
-        val node = composer.beginNode(androidx.compose.ui.node.ScreenNode("slider"))
-        node.value = value.toString()
-        node.onValueChange = { typed: Any? ->
-            val n = typed.toString().trim().toFloatOrNull()?.toInt()
-            if (n != null) onChange.i(n.coerceIn(minValue, maxValue))
+        Column(modifier as? Z.q_2 ?: Modifier) {
+            Text(label)
+            Slider(
+                value = value.toFloat(),
+                onValueChange = { onChange.i(it.toInt().coerceIn(minValue, maxValue)) },
+                valueRange = minValue.toFloat()..maxValue.toFloat(),
+                steps = (maxValue - minValue - 1).coerceAtLeast(0),
+            )
         }
-        composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = label })
-        composer.endNode()
-        composer.endGroup()
     }
 
     @JvmStatic
@@ -310,9 +314,11 @@ object EscolinhaScreens {
     /** A row with an icon, a title and a detail text: the two texts show (the colours are placeholders). */
     @JvmStatic
     fun TitledDetailRow(icon: m0.f_2?, title: String, detail: String?, primaryColor: Long, secondaryColor: Long, modifier: Z.q_2?, composer: N.p_2, changed: Int) {
-        composer.container("row", modifier) {
-            composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = title })
-            if (!detail.isNullOrEmpty()) composer.emit(androidx.compose.ui.node.ScreenNode("text").also { it.text = detail })
+        Row(modifier ?: Modifier) {
+            Column {
+                Text(title)
+                if (!detail.isNullOrEmpty()) Text(detail)
+            }
         }
     }
 
