@@ -33,7 +33,7 @@ import br.com.oblelor.app.core.Relatorio
 import results.PickVisualMedia
 import screens.ScreenTools
 import api.ApiClient
-import coil.compose.AsyncImage
+import androidx.compose.foundation.Image
 import app.api.AppSession
 import app.api.JsonConfig
 import app.api.SessionKind
@@ -281,7 +281,7 @@ object EscolinhaScreens {
     fun PdfOrImagePreview(url: String, onOpen: Function1<*, *>, composer: N.p_2, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val open = onOpen as Function1<Any?, Any?>
-        AsyncImage(model = url, contentDescription = "Comprovante", modifier = Modifier.clickable { open(url) })
+        Image(bitmap = null, contentDescription = "Comprovante", modifier = Modifier.clickable { open(url) })
     }
 
     /** The receipt of a fee, when it has one: [PdfOrImagePreview]. */
