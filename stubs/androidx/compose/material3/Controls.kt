@@ -8,24 +8,14 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.ScreenNode
 
-private fun control(kind: String, onClick: (() -> Unit)?, modifier: Z.q_2, enabled: Boolean, content: () -> Unit) {
-    val composer = currentComposer
-    composer.container(kind, modifier) {
-        val node = composer.currentNode()
-        if (onClick != null) node.onClick = onClick
-        node.enabled = enabled
-        content()
-    }
-}
-
 fun Button(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: RowScope.() -> Unit) =
-    control("button", onClick, modifier, enabled) { s.P_2.a.content() }
+    J.n1_2.button(onClick, modifier, enabled, currentComposer) { s.P_2.a.content() }
 
 fun OutlinedButton(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: RowScope.() -> Unit) =
-    control("button", onClick, modifier, enabled) { s.P_2.a.content() }
+    J.n1_2.button(onClick, modifier, enabled, currentComposer) { s.P_2.a.content() }
 
 fun IconButton(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: () -> Unit) =
-    control("button", onClick, modifier, enabled, content)
+    J.n1_2.button(onClick, modifier, enabled, currentComposer) { content() }
 
 fun Card(modifier: Z.q_2 = Z.q_2.Companion, content: ColumnScope.() -> Unit) =
     CardKt.Card(modifier, null, null, null, null, columnContent(content), currentComposer, 0, 0)
