@@ -98,9 +98,13 @@ public final class NavigateAction implements Callback {
                 Reporter.currentSection.setValue(Section.RESERVAS);
                 break;
             case 22:
-                // In team mode (the dashboard's calendar button) the booking with no preset is the desk's new reservation.
-                if (Boolean.TRUE.equals(AppSession.teamModeState.getValue())) ScreenNavigator.createDialogOpen.setValue(Boolean.TRUE);
-                else Reporter.openEditor(null, null, null, 7);
+                // In team mode (the dashboard's calendar button) the booking with no preset is the desk's new reservation,
+                // asked of RESERVAS, which shows it: the tab is chosen as navigate("reservas_receber") does.
+                if (Boolean.TRUE.equals(AppSession.teamModeState.getValue())) {
+                    ScreenNavigator.backStack.clear();
+                    ScreenNavigator.currentScreen.setValue(Screen.RESERVAS);
+                    ScreenNavigator.createDialogOpen.setValue(Boolean.TRUE);
+                } else Reporter.openEditor(null, null, null, 7);
                 break;
             case 23:
                 Reporter.currentSection.setValue(Section.ESCOLINHA);
