@@ -43,6 +43,9 @@ class Phone(intent: Intent? = null) {
         node.onClick!!.invoke()
     }
 
+    /** Taps the last clickable node whose text is exactly [text] (the topmost of repeated icons). */
+    fun tapLast(text: String) = act { tree().walk().last { it.onClick != null && it.allText() == text }.onClick!!.invoke() }
+
     fun longPress(text: String) = act { find(text) { it.onLongClick != null }.onLongClick!!.invoke() }
 
     fun type(label: String, value: String) = act { find(label) { it.onValueChange != null }.onValueChange!!.invoke(value) }

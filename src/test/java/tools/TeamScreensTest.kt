@@ -4,16 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
 import api.ApiClient
-import app.api.AppSession
 import app.api.BackendRule
 import app.api.SessionKind
-import app.booking.LoginAction
 import app.ui.ScreenNavigator
 import br.com.oblelor.app.core.AppBootstrap
 import br.com.oblelor.app.core.EquipeLista
-import br.com.oblelor.app.core.LoginResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,20 +29,20 @@ class TeamScreensTest {
     val backend = BackendRule()
 
     /** Signs in as [usuario] through the team login and opens [rota] on the team stack. */
-    private fun team(rota: String, usuario: String = "admin", senha: String = "arena123"): Phone {
-        AppSession.markOnboardingDone()
-        val phone = Phone()
-        backend.call { LoginAction({}, mutableStateOf(usuario), mutableStateOf(senha), mutableStateOf<String?>(null), 0).invoke() }
-        phone.act { ScreenNavigator.push(rota) }
-        return phone
-    }
+    private fun team(rota: String, usuario: String = "admin", senha: String = "arena123") = backend.teamRoute(rota, usuario, senha)
+
+    /** Opens the user form in [rota] equipe with [nome] and [usuario] filled in. */
+    private fun novoUsuario(nome: String, usuario: String) = team("equipe").apply { tap("Novo usuário"); type("Nome", nome); type("Usuário", usuario) }
+
+    /** Picks [acao] in the menu of the campaign [titulo]. */
+    private fun Phone.acao(titulo: String, acao: String) { tap("Ações de $titulo"); tap(acao) }
+
+    /** Taps Excluir, sees [pergunta] and confirms with the dialog's Excluir. */
+    private fun Phone.excluir(pergunta: String) { tap("Excluir"); assertTrue(screen().contains(pergunta)); tap("Excluir") }
 
     @Test
     fun activityShowsTodaysSignUpAndSavesTheAlertTypes() {
-        backend.call {
-            ApiClient.postJson(LoginResp.serializer(), "auth/cadastro",
-                mapOf("nome" to "Joana Prado", "email" to "joana@example.com", "telefone" to "98999990000", "senha" to "1234"), SessionKind.NONE, null)
-        }
+        backend.signUp("Joana Prado", "joana@example.com", "98999990000")
         val phone = team("atividade")
         assertTrue(phone.screen().contains("Novo cadastro Joana Prado"))
         assertTrue(phone.screen().contains("Ligados · 7 de 7 tipos"))
@@ -89,9 +85,7 @@ class TeamScreensTest {
         assertEquals("Torneio", inbox.first().titulo)
 
         phone.tap("Ações de Torneio")
-        phone.tap("Excluir")
-        assertTrue(phone.screen().contains("Excluir campanha?"))
-        phone.tap("Excluir")
+        phone.excluir("Excluir campanha?")
         assertTrue(phone.screen().contains("Nenhuma notificação ainda"))
     }
 
@@ -104,20 +98,15 @@ class TeamScreensTest {
         phone.tap("Repetir")
         phone.tap("Deslize para programar")
         assertTrue(phone.screen().contains("Repetindo · Todo dia às 09:00"))
-        phone.tap("Ações de Treino aberto")
-        phone.tap("Pausar")
+        phone.acao("Treino aberto", "Pausar")
         assertEquals("pausada", backend.server.db.campanhas.single().status)
-        phone.tap("Ações de Treino aberto")
-        phone.tap("Retomar")
+        phone.acao("Treino aberto", "Retomar")
         assertTrue(phone.screen().contains("Repetindo"))
     }
 
     @Test
     fun teamUserIsCreatedEditedAndDeleted() {
-        val phone = team("equipe")
-        phone.tap("Novo usuário")
-        phone.type("Nome", "Paula Reis")
-        phone.type("Usuário", "paula")
+        val phone = novoUsuario("Paula Reis", "paula")
         phone.tap("Gerar senha")
         val senha = phone.find("Senha") { it.onValueChange != null }.value!!
         phone.tap("Recepção")
@@ -127,27 +116,22 @@ class TeamScreensTest {
         phone.tap("Pronto")
         val paula = backend.server.db.equipe.single { it.usuario == "paula" }
         assertEquals("recepcao", paula.papel)
-        assertTrue(backend.call { ApiClient.postJson(LoginResp.serializer(), "admin/login", mapOf("usuario" to "paula", "senha" to senha), SessionKind.NONE, null) }.isSuccess)
+        assertTrue(backend.adminLogin("paula", senha).isSuccess)
 
         phone.tap("Paula Reis")
         phone.type("Nome", "Paula Reis Lima")
         phone.tap("Salvar alterações")
         assertEquals("Paula Reis Lima", paula.nome)
 
-        phone.act { phone.tree().walk().last { it.onClick != null && it.allText() == "MoreVert" }.onClick!!.invoke() }
-        phone.tap("Excluir")
-        assertTrue(phone.screen().contains("Excluir Paula Reis Lima?"))
-        phone.tap("Excluir")
+        phone.tapLast("MoreVert")
+        phone.excluir("Excluir Paula Reis Lima?")
         assertFalse(phone.screen().contains("Paula"))
         assertTrue(backend.server.db.equipe.none { it.usuario == "paula" })
     }
 
     @Test
     fun userFormRefusesAShortPasswordAndTheServerATakenUsername() {
-        val phone = team("equipe")
-        phone.tap("Novo usuário")
-        phone.type("Nome", "Outra Recepção")
-        phone.type("Usuário", "recepcao")
+        val phone = novoUsuario("Outra Recepção", "recepcao")
         phone.type("Senha", "123")
         assertTrue(phone.screen().contains("[disabled] Criar usuário"))
         phone.type("Senha", "123456")
@@ -160,10 +144,8 @@ class TeamScreensTest {
     fun receptionIsRefusedCampaignsAndTheMainAdminCannotBeRemoved() {
         val phone = team("apps", "recepcao", "recep123")
         assertTrue(phone.screen().contains("Só administradores podem fazer isso."))
-        val admin = backend.call {
-            LoginAction({}, mutableStateOf("admin"), mutableStateOf("arena123"), mutableStateOf<String?>(null), 0).invoke()
-            ApiClient.postJson(EquipeLista.serializer(), "admin/equipe", mapOf("acao" to "excluir", "id" to 1), SessionKind.EQUIPE, null)
-        }
+        backend.teamLogin()
+        val admin = backend.call { ApiClient.postJson<EquipeLista>("admin/equipe", mapOf("acao" to "excluir", "id" to 1), SessionKind.EQUIPE) }
         assertEquals("O administrador principal não pode ser excluído.", admin.exceptionOrNull()?.message)
     }
 }

@@ -5,7 +5,6 @@ import app.api.BackendRule
 import br.com.oblelor.app.core.AppBootstrap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,11 +20,6 @@ import start.Phone
 class HomeScreenTest {
     @get:Rule
     val backend = BackendRule()
-
-    @After
-    fun clearVersion() {
-        AppBootstrap.versionState.value = null
-    }
 
     @Test
     fun splashThenCarousel() {
@@ -79,18 +73,18 @@ class HomeScreenTest {
         assertEquals(0, AppBootstrap.unreadCount.intValue)
     }
 
-    private fun versao(atual: String, minima: String) {
+    /** The app opened, and its version check's 2 s passed, while the server offers [atual] and needs at least [minima]. */
+    private fun comVersao(atual: String, minima: String): Phone {
         backend.server.db.versao = Json.parseToJsonElement(
             """{"atual":"$atual","build":9,"minima":"$minima","notas":"Novidades.","url":"https://arena.example/app"}"""
         ).jsonObject
+        AppSession.markOnboardingDone()
+        return Phone().apply { waitFor(2000) }
     }
 
     @Test
     fun optionalUpdateCanBeDismissed() {
-        versao("1.2.0", "1.0.0")
-        AppSession.markOnboardingDone()
-        val phone = Phone()
-        phone.waitFor(2000)
+        val phone = comVersao("1.2.0", "1.0.0")
         assertTrue(phone.screen().contains("Nova versão 1.2.0"))
         phone.tap("Agora não")
         assertFalse(phone.screen().contains("Nova versão"))
@@ -99,10 +93,7 @@ class HomeScreenTest {
 
     @Test
     fun mandatoryUpdateBlocksTheAppAndOpensTheStore() {
-        versao("2.0.0", "2.0.0")
-        AppSession.markOnboardingDone()
-        val phone = Phone()
-        phone.waitFor(2000)
+        val phone = comVersao("2.0.0", "2.0.0")
         assertFalse(phone.screen().contains("Conta"))
         phone.tap("Atualizar agora")
         assertEquals("https://arena.example/app", shadowOf(phone.activity).nextStartedActivity.dataString)

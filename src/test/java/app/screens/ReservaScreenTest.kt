@@ -1,9 +1,7 @@
 package app.screens
 
-import android.app.AlarmManager
 import app.api.AppSession
 import app.api.BackendRule
-import app.api.ToastMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,8 +9,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.Phone
 
 /** Jobs 15-19: "Minhas reservas", one reservation's actions and its payment (Pix, card) against the backend stand-in. */
@@ -23,11 +19,7 @@ class ReservaScreenTest {
 
     /** Books tomorrow 18:00 in the booking panel, then opens it from "Minhas reservas". */
     private fun bookAndOpen(): Phone {
-        AppSession.markOnboardingDone()
-        return Phone().apply {
-            act { AppSession.saveLogin(backend.signIn()) }
-            tap("Reservas")
-            act { Reporter.open(java.time.LocalDate.now().plusDays(1).toString(), null, null, 0) }
+        return backend.bookingPhone().apply {
             tap("18:00 – 19:00")
             tap("Continuar ·")
             tap("Confirmar reserva")
@@ -38,15 +30,14 @@ class ReservaScreenTest {
 
     private val reserva get() = backend.server.db.reservas.last()
 
-    private fun requestCodes() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-        .scheduledAlarms.map { shadowOf(it.operation).requestCode }.toSet()
+    private fun requestCodes() = backend.requestCodes()
 
     @Test
     fun payLaterKeepsTheReservationAndCancelsItsExpiryAlarm() {
         val phone = bookAndOpen()
         assertTrue(reserva.id * 10 + 3 in requestCodes())
         phone.tap("Pagar depois")
-        assertTrue((AppSession.toastState.value as ToastMessage).text.startsWith("Combinado!"))
+        assertTrue(backend.toast()!!.startsWith("Combinado!"))
         assertEquals("posterior", reserva.pagamentoModo)
         assertFalse(reserva.id * 10 + 3 in requestCodes())
         assertFalse(phone.screen().contains("Pagar depois"))

@@ -1,9 +1,6 @@
 package app.ui
 
-import android.app.AlarmManager
-import app.api.AppSession
 import app.api.BackendRule
-import app.api.ToastMessage
 import backend.HorarioSlot
 import backend.ReservaReg
 import java.time.LocalDate
@@ -14,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import start.Phone
 
 /** Job 14 (and the reminders of job 20): the booking panel from "Minhas reservas" against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,20 +20,9 @@ class BookingPanelTest {
 
     private val tomorrow = LocalDate.now().plusDays(1).toString()
 
-    private fun booking(signIn: Boolean = true): Phone {
-        AppSession.markOnboardingDone()
-        return Phone().apply {
-            if (signIn) act { AppSession.saveLogin(backend.signIn()) }
-            tap("Reservas")
-            // as the home's free days open it (Reporter.open)
-            act { app.screens.Reporter.open(tomorrow, null, null, 0) }
-        }
-    }
-
-    private fun requestCodes() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-        .scheduledAlarms.map { shadowOf(it.operation).requestCode }.toSet()
-
-    private fun toast() = (AppSession.toastState.value as ToastMessage?)?.text.orEmpty()
+    private fun booking(signIn: Boolean = true) = backend.bookingPhone(signIn)
+    private fun requestCodes() = backend.requestCodes()
+    private fun toast() = backend.toast().orEmpty()
 
     @Test
     fun bookTwoSlotsThenTheirAlarmsAreSetAndCancelledWithTheReminders() {

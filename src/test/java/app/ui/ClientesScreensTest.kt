@@ -1,10 +1,8 @@
 package app.ui
 
-import app.api.AppSession
 import app.api.BackendRule
 import android.content.Intent
 import backend.Cliente
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -12,30 +10,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import start.Phone
 
 /** Job 35, the team's clients, through clientsScreen and clientDetail against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClientesScreensTest {
     @get:Rule
     val backend = BackendRule()
-    private var phone: Phone? = null
     private val db get() = backend.server.db
-
-    @After
-    fun close() {
-        phone?.controller?.pause()?.stop()?.destroy()
-    }
-
-    private fun team(): Phone {
-        AppSession.markOnboardingDone()
-        backend.teamLogin()
-        return Phone().also { phone = it }
-    }
 
     @Test
     fun findsCarlosOpensHimAndEditsHisPhone() {
-        val phone = team()
+        val phone = backend.teamPhone()
         phone.act { ScreenNavigator.open("clientes") }
         phone.type("Nome, e-mail ou telefone", "carl")
         phone.waitFor(400)
@@ -57,7 +42,7 @@ class ClientesScreensTest {
     @Test
     fun anEmailOfAnotherClientIsRefusedAndTheHistoryOpensTheReservation() {
         db.clientes += Cliente(2, "Joana Prado", "joana@example.com", "98999990000", "", "2025-01-02")
-        val phone = team()
+        val phone = backend.teamPhone()
         phone.act { ScreenNavigator.open("cliente:1") }
         phone.tap("Editar")
         phone.type("E-mail", "joana@example.com")

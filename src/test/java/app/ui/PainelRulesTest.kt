@@ -69,13 +69,8 @@ class PainelRulesTest {
 
     @Test
     fun aClientWhoNeverPlayedIsNotGone() {
-        backend.call {
-            ApiClient.postJson(br.com.oblelor.app.core.LoginResp.serializer(), "auth/cadastro",
-                mapOf("nome" to "Nina Nova", "email" to "nina@example.com", "telefone" to "11977776666", "senha" to "1234"), SessionKind.NONE, "nina").data
-        }.getOrThrow()
-        val painel = backend.call {
-            ApiClient.postJson(br.com.oblelor.app.core.Dashboard.serializer(), "admin/dashboard", emptyMap<String, Any?>(), SessionKind.EQUIPE, null).data
-        }.getOrThrow()
+        backend.signUp("Nina Nova", "nina@example.com", "11977776666")
+        val painel = backend.call { ApiClient.postJson<br.com.oblelor.app.core.Dashboard>("admin/dashboard", sessao = SessionKind.EQUIPE).data }.getOrThrow()
         assertTrue(painel.clientesInativos.none { it.nome == "Nina Nova" })
     }
 

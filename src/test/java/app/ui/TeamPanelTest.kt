@@ -12,7 +12,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import start.Phone
 
 /** Jobs 28-31 and the MAIS menu through the team shell against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,13 +19,7 @@ class TeamPanelTest {
     @get:Rule
     val backend = BackendRule()
 
-    private fun painel(usuario: String = "admin", senha: String = "arena123"): Phone {
-        DataRefresher.selectedFilter.value = "todas"
-        ScreenNavigator.currentScreen.value = Screen.HOJE
-        AppSession.markOnboardingDone()
-        backend.teamLogin(usuario, senha)
-        return Phone()
-    }
+    private fun painel(usuario: String = "admin", senha: String = "arena123") = backend.teamPhone(usuario, senha)
 
     private fun reservas(): List<ReservaReg> = backend.server.db.reservas
     private fun deCarlosHoje() = reservas().first { it.clienteId == 1 && it.data == LocalDate.now().toString() }
@@ -116,8 +109,7 @@ class TeamPanelTest {
         for ((item, rota) in listOf("Clientes" to "clientes", "Valores e faixas" to "precos", "Relatório financeiro" to "esc_relatorio")) {
             phone.tap(item)
             assertEquals(rota, ScreenNavigator.backStack.last())
-            ScreenNavigator.backStack.clear()
-            phone.settle()
+            phone.act { ScreenNavigator.backStack.clear() }
         }
         phone.tap("Sair do painel")
         assertTrue(phone.screen().contains("Sair do painel da equipe?"))

@@ -1,7 +1,6 @@
 package app.escolinha.ui
 
 import androidx.compose.runtime.mutableStateOf
-import app.api.AppSession
 import app.api.BackendRule
 import app.booking.LoginAction
 import app.booking.runAvisoRead
@@ -24,7 +23,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import start.Phone
 
 /** Jobs 39-43: the team's school admin through its own screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,22 +33,14 @@ class EscolinhaAdminTest {
     private val db get() = backend.server.db
 
     /** Signs in through the team login's own action and opens [rota] in the team shell. */
-    private fun admin(rota: String, usuario: String = "admin", senha: String = "arena123"): Phone {
-        AppSession.markOnboardingDone()
-        val phone = Phone()
-        backend.call { LoginAction({}, mutableStateOf(usuario), mutableStateOf(senha), mutableStateOf<String?>(null), 0)() }
-        phone.act { ScreenNavigator.push(rota) }
-        return phone
-    }
+    private fun admin(rota: String, usuario: String = "admin", senha: String = "arena123") = backend.teamRoute(rota, usuario, senha)
 
     /** Pedro's [n]th installment with a receipt the guardian sent. */
     private fun comRecibo(n: Int): ParcelaReg = db.parcelasDe(1)[n].apply {
         status = "aguardando_baixa"; dataPagamento = LocalDate.now().toString(); comprovante = db.guardar("comprovante-$id.jpg", Upload("comprovante", "pix.jpg", "image/jpeg", byteArrayOf(1)))
     }
 
-    private fun toast(): String? = (AppSession.toastState.value as app.api.ToastMessage?)?.text
-
-    private fun Phone.tapLast(text: String) = act { tree().walk().last { it.onClick != null && it.allText() == text }.onClick!!.invoke() }
+    private fun toast() = backend.toast()
 
     @Test
     fun overviewAcceptsOneReceiptAndRefusesAnother() {

@@ -1,18 +1,15 @@
 package app.ui.admin
 
-import app.api.AppSession
 import app.api.BackendRule
 import app.ui.ScreenNavigator
 import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import start.Phone
 
 /** Job 32, the month agenda, through AgendaAdminScreen against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,18 +20,7 @@ class AgendaAdminTest {
     private val db get() = backend.server.db
     private val hoje = LocalDate.now().toString()
 
-    private var phone: Phone? = null
-
-    @After
-    fun close() {
-        phone?.controller?.pause()?.stop()?.destroy()
-    }
-
-    private fun agenda(): Phone {
-        AppSession.markOnboardingDone()
-        backend.teamLogin()
-        return Phone().also { phone = it }.apply { tap("Agenda") }
-    }
+    private fun agenda() = backend.teamPhone().apply { tap("Agenda") }
 
     @Test
     fun generatesSaturdaysAndRefusesAnEndBeforeTheStart() {

@@ -1,36 +1,23 @@
 package app.ui.admin
 
-import app.api.AppSession
 import app.api.BackendRule
 import backend.b
 import backend.i
 import backend.s
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import start.Phone
 
 @RunWith(RobolectricTestRunner::class)
 class PricesRulesTest {
     @get:Rule
     val backend = BackendRule()
-    private var phone: Phone? = null
     private val db get() = backend.server.db
 
-    @After
-    fun close() {
-        phone?.controller?.pause()?.stop()?.destroy()
-    }
-
-    private fun team(usuario: String = "admin", senha: String = "arena123"): Phone {
-        AppSession.markOnboardingDone()
-        backend.teamLogin(usuario, senha)
-        return Phone().also { phone = it }.apply { tap("Agenda") }
-    }
+    private fun team(usuario: String = "admin", senha: String = "arena123") = backend.teamPhone(usuario, senha).apply { tap("Agenda") }
 
     @Test
     fun savedPricesAndBandsPriceTheFreeSlots() {
