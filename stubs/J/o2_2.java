@@ -30,7 +30,7 @@ public final class o2_2 {
         show(value, modifier, composer);
     }
 
-    static void show(String value, Object modifier, N.p_2 composer) {
+    public static void show(String value, Object modifier, N.p_2 composer) {
         ScreenNode node = new ScreenNode("progress");
         node.value = value;
         Z.a_2.apply(node, modifier);

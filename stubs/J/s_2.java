@@ -44,7 +44,7 @@ public final class s_2 {
 
     /** Runs a composable slot lambda; a plain string becomes a text node. */
     @SuppressWarnings("unchecked")
-    static void slot(Object slot, N.p_2 composer) {
+    public static void slot(Object slot, N.p_2 composer) {
         if (slot instanceof Function2) {
             ((Function2<Object, Object, Object>) slot).invoke(composer, 0);
         } else if (slot != null) {

@@ -1,7 +1,6 @@
 // Stand-in for the arena's backend, which can't be had here: the routes of the team's activity feed, alerts, campaigns, installs and team users.
 package backend
 
-import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -29,7 +28,7 @@ private fun evento(id: Int, tipo: String, titulo: String, mensagem: String, refT
     obj("id" to id, "tipo" to tipo, "titulo" to titulo, "mensagem" to mensagem, "ref_tipo" to refTipo, "ref_id" to refId, "criado_em" to criadoEm)
 
 private fun dataCurta(data: String) = data.takeLast(5).split('-').reversed().joinToString("/")
-private fun reais(v: Double) = "R$ " + "%.2f".format(v).replace('.', ',')
+fun reais(v: Double) = "R$ " + "%.2f".format(v).replace('.', ',')
 
 /** The team's events, newest first, made from the records themselves: bookings, payments, expiries and sign-ups of the last 30 days. */
 fun Dados.eventos(): List<JsonObject> {
@@ -68,8 +67,7 @@ fun adminAtividade(c: Ctx): Resposta {
 
 // ─── team alerts on this phone ───────────────────────────────────────────────
 
-private fun Dados.alertasJson(instalacaoId: String, teste: JsonObject? = null): JsonObject {
-    val a = alertas.getOrPut(instalacaoId) { AlertasReg(true, TIPOS_ALERTA.keys, null, null) }
+private fun Dados.alertasJson(instalacaoId: String, a: AlertasReg, teste: JsonObject?): JsonObject {
     val inst = instalacoes[instalacaoId]
     val pushOk = inst?.pushToken != null && inst.notificacoes
     val aparelhos = instalacoes.values.count { i ->
@@ -95,8 +93,7 @@ fun appEquipeAlertas(c: Ctx): Resposta {
             if (tipos.isEmpty()) falha("Escolha pelo menos um tipo de alerta.")
             val ini = c.texto("silencio_ini").ifEmpty { null }
             val fim = c.texto("silencio_fim").ifEmpty { null }
-            val hora = Regex("^([01]\\d|2[0-3]):[0-5]\\d$")
-            if ((ini == null) != (fim == null) || listOfNotNull(ini, fim).any { !hora.matches(it) }) falha("Informe o início e o fim do silêncio (HH:MM).")
+            if ((ini == null) != (fim == null) || listOfNotNull(ini, fim).any { !HORA.matches(it) }) falha("Informe o início e o fim do silêncio (HH:MM).")
             a.tipos = tipos; a.silencioIni = ini; a.silencioFim = fim
             a.ativo = c.bool("ativo") ?: a.ativo
         }
@@ -111,7 +108,7 @@ fun appEquipeAlertas(c: Ctx): Resposta {
         }
         else -> falha("Ação desconhecida.")
     }
-    return ok(c.db.alertasJson(id, teste))
+    return ok(c.db.alertasJson(id, a, teste))
 }
 
 // ─── installs and campaigns ──────────────────────────────────────────────────
@@ -133,8 +130,7 @@ private fun CampanhaReg.proximoEnvio(apos: LocalDateTime = LocalDateTime.now()):
     if (status == "enviada" || status == "pausada") return null
     if (agenda == "unica") return dataHora?.let { if (it.length == 16) "$it:00" else it }
     val h = runCatching { LocalTime.parse(hora) }.getOrNull() ?: return null
-    val agora = apos
-    var dia = maxOf(LocalDate.parse(dataInicio ?: hoje()), agora.toLocalDate())
+    var dia = maxOf(LocalDate.parse(dataInicio ?: hoje()), apos.toLocalDate())
     repeat(400) {
         val momento = dia.atTime(h)
         val cabe = when (recorrencia) {
@@ -143,7 +139,7 @@ private fun CampanhaReg.proximoEnvio(apos: LocalDateTime = LocalDateTime.now()):
             else -> true
         }
         if (dataFim != null && dia.toString() > dataFim) return null
-        if (cabe && momento.isAfter(agora)) return momento.format(DATA_HORA)
+        if (cabe && momento.isAfter(apos)) return momento.format(DATA_HORA)
         dia = dia.plusDays(1)
     }
     return null
@@ -156,7 +152,9 @@ private fun Dados.campanhaJson(k: CampanhaReg) = obj(
     "aberturas" to abertas.values.sumOf { ids -> ids.count { it in k.envioIds } }, "criado_por" to k.criadoPor,
 )
 
-private fun Dados.campanhasJson() = obj("campanhas" to campanhas.sortedByDescending { it.id }.map { campanhaJson(it) })
+private fun Dados.campanhasLista() = campanhas.sortedByDescending { it.id }.map { campanhaJson(it) }
+
+private fun Dados.campanhasJson() = obj("campanhas" to campanhasLista())
 
 /** Sends [k] now: a new envio that notificacoes/caixa lists, delivered to the installs of its audience that have a push token. */
 private fun Dados.enviar(k: CampanhaReg): Int {
@@ -191,7 +189,7 @@ fun adminApps(c: Ctx): Resposta {
         "ativos_30d" to inst.count { it.atualizadoEm >= ha30 }, "novos_7d" to inst.count { it.criadaEm >= ha7 })
     val v = c.db.versao
     return ok(obj("instalacoes" to instalacoes, "push" to obj("android" to (c.db.firebase != null), "ios" to false),
-        "links" to obj("android_play" to v.s("url"), "android_versao" to v.s("atual")), "campanhas" to c.db.campanhasJson()["campanhas"]))
+        "links" to obj("android_play" to v.s("url"), "android_versao" to v.s("atual")), "campanhas" to c.db.campanhasLista()))
 }
 
 fun adminAppsCampanha(c: Ctx): Resposta {
@@ -208,16 +206,18 @@ fun adminAppsCampanha(c: Ctx): Resposta {
         val link = c.texto("link").ifEmpty { null }
         if (link != null && !Regex("^https?://\\S+$").matches(link)) falha("O link deve começar com http:// ou https://.")
         val img = c.arquivos["imagem"]?.let { "data:${it.tipo ?: "image/jpeg"};base64," + Base64.getEncoder().encodeToString(it.bytes) }
-        val horaOk = Regex("^([01]\\d|2[0-3]):[0-5]\\d$").matches(hora)
+        val horaOk = HORA.matches(hora)
+        fun campanha(status: String, dataHora: String? = null, rec: String? = null, dias: List<Int> = emptyList(), diaMes: Int = 0,
+                     inicio: String? = null, fim: String? = null) =
+            CampanhaReg(db.novoId(), titulo, mensagem, img, link, c.texto("link_rotulo").ifEmpty { null }, alvo, agenda, hora, dataHora, rec,
+                dias, diaMes, inicio, fim, status, c.equipe.nome)
         val k = when (agenda) {
-            "agora" -> CampanhaReg(db.novoId(), titulo, mensagem, img, link, c.texto("link_rotulo").ifEmpty { null }, alvo, agenda, hora, null, null,
-                emptyList(), 0, null, null, "enviada", c.equipe.nome)
+            "agora" -> campanha("enviada")
             "unica" -> {
                 val dataHora = c.texto("data_hora")
                 val quando = runCatching { LocalDateTime.parse(dataHora.replace(' ', 'T')) }.getOrNull() ?: falha("Escolha a data e a hora do envio.")
                 if (!quando.isAfter(LocalDateTime.now())) falha("Escolha uma data e hora no futuro.")
-                CampanhaReg(db.novoId(), titulo, mensagem, img, link, c.texto("link_rotulo").ifEmpty { null }, alvo, agenda, hora, dataHora, null,
-                    emptyList(), 0, null, null, "agendada", c.equipe.nome)
+                campanha("agendada", dataHora = dataHora)
             }
             "recorrente" -> {
                 val rec = c.texto("recorrencia").ifEmpty { "diaria" }
@@ -231,8 +231,7 @@ fun adminAppsCampanha(c: Ctx): Resposta {
                 val fim = c.texto("data_fim").ifEmpty { null }
                 if (runCatching { LocalDate.parse(inicio); fim?.let { LocalDate.parse(it) } }.isFailure) falha("Data inválida.")
                 if (fim != null && fim < inicio) falha("A data final deve ser depois do início.")
-                CampanhaReg(db.novoId(), titulo, mensagem, img, link, c.texto("link_rotulo").ifEmpty { null }, alvo, agenda, hora, null, rec,
-                    dias, diaMes, inicio, fim, "ativa", c.equipe.nome)
+                campanha("ativa", null, rec, dias, diaMes, inicio, fim)
             }
             else -> falha("Escolha quando enviar.")
         }

@@ -25,6 +25,9 @@ private fun rotuloDia(data: LocalDate): String = when (data) {
 private fun Dados.livre(s: HorarioSlot): Boolean =
     ocupante(s) == null && LocalDateTime.parse("${s.data}T${s.inicio}").isAfter(LocalDateTime.now())
 
+/** A game played: not cancelled, and its hour over by [agora] (what the client's level counts, here and in admin/cliente). */
+fun ReservaReg.jogada(agora: LocalDateTime) = status != "Cancelada" && !LocalDateTime.parse("${data}T$inicio").plusHours(1).isAfter(agora)
+
 /** The home page: the seed's texts, the next 7 days of the agenda, the next free hours and the busiest day and hour. */
 fun home(c: Ctx): Resposta {
     val db = c.db
@@ -56,7 +59,7 @@ fun clientePainel(c: Ctx): Resposta {
     val ativas = minhas.filter { it.status != "Cancelada" }
     val proximas = ativas.filter { it.inicio().plusHours(1).isAfter(agora) }.sortedBy { it.inicio() }
     val pendentes = ativas.filter { it.status == "Pendente" }.sortedBy { it.inicio() }
-    val jogadas = ativas.filter { !it.inicio().plusHours(1).isAfter(agora) }
+    val jogadas = minhas.filter { it.jogada(agora) }
     val historico = minhas.filter { it !in proximas }.sortedByDescending { it.inicio() }
     val horaFav = jogadas.groupBy { it.inicio }.maxByOrNull { it.value.size }?.key
     val diaFav = jogadas.groupBy { LocalDate.parse(it.data).dayOfWeek }.maxByOrNull { it.value.size }?.key

@@ -34,7 +34,7 @@ private fun Dados.turmasAtivas() = turmas.filter { it.b("ativo") != false }.map 
 private fun data(s: String): String? = runCatching { LocalDate.parse(s) }.getOrNull()?.toString()
     ?: runCatching { LocalDate.parse(s, DateTimeFormatter.ofPattern("dd/MM/yyyy")) }.getOrNull()?.toString()
 
-private fun noMes(d: String?, mes: YearMonth) = d != null && d.startsWith(mes.toString())
+fun noMes(d: String?, mes: YearMonth) = d != null && d.startsWith(mes.toString())
 
 // ─── overview ────────────────────────────────────────────────────────────────
 

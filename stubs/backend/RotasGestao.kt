@@ -19,7 +19,7 @@ val ROTAS_GESTAO: Map<String, Rota> = mapOf(
 
 // ─── agenda ──────────────────────────────────────────────────────────────────
 
-private val HORA = Regex("^([01]\\d|2[0-3]):[0-5]\\d$")
+val HORA = Regex("^([01]\\d|2[0-3]):[0-5]\\d$")
 
 /** A slot belongs to one day, so it ends after it starts and never past midnight. */
 private fun fimDepois(inicio: String, fim: String) = fim > inicio
@@ -132,7 +132,7 @@ private fun faixas(c: Ctx, k: String, rotulo: String) = c.lista(k).map { it.json
 /** The price table; saving it (admin only) is what reservas/criar prices new bookings by (Dados.preco). */
 private fun precosRota(c: Ctx): Resposta {
     if (c.texto("acao") == "salvar") {
-        if (c.sessao?.papel != "admin") falha("Só administradores podem mudar valores.", 403)
+        c.exigeAdminParaValor()
         c.db.precos = obj(
             "preco_jogo" to dinheiro(c.str("preco_jogo"), "Jogo"), "preco_evento" to dinheiro(c.str("preco_evento"), "Evento"),
             "ativo_jogo" to (c.bool("ativo_jogo") ?: true), "ativo_evento" to (c.bool("ativo_evento") ?: true),
@@ -193,7 +193,7 @@ private fun Dados.clienteDetalhe(cli: Cliente): JsonObject {
     val pagas = rs.filter { it.status == "Pago" }
     val resumo = obj("jogos" to pagas.size, "valor" to pagas.sumOf { it.valor },
         "pendente" to rs.filter { it.status == "Pendente" }.sumOf { it.valor },
-        "nivel" to nivel(rs.count { it.status != "Cancelada" && !LocalDateTime.parse("${it.data}T${it.inicio}").plusHours(1).isAfter(LocalDateTime.now()) }))
+        "nivel" to nivel(rs.count { it.jogada(LocalDateTime.now()) }))
     return obj("cliente" to cli.json(), "reservas" to rs.map { it.json() }, "resumo" to resumo)
 }
 

@@ -23,7 +23,7 @@ private fun Dados.ativas() = reservas.filter { it.ativa() }
 private fun Dados.reserva(id: Int?): ReservaReg = reservas.firstOrNull { it.id == id } ?: falha("Reserva não encontrada.", 404)
 
 /** A team member who is not admin (recepcao) does not touch prices ("Não mexe em valores"). */
-private fun Ctx.exigeAdminParaValor() {
+fun Ctx.exigeAdminParaValor() {
     if (sessao?.papel != "admin") falha("Só administradores podem mudar valores.", 403)
 }
 
@@ -111,7 +111,7 @@ fun adminDashboard(c: Ctx): Resposta {
     val atrasadas = parcelas.filter { it.situacao() == "atrasado" }
     val escolinha = if (c.sessao?.papel == "admin") obj("alunos" to db.alunos.size, "turmas" to db.turmas.count { it.b("ativo") != false },
         "comprovantes" to parcelas.count { it.status == "aguardando_baixa" }, "atrasadas" to atrasadas.size, "valor_atrasado" to atrasadas.sumOf { it.valor },
-        "recebido_mes" to parcelas.filter { it.status == "pago" && it.dataPagamento?.startsWith(YearMonth.now().toString()) == true }.sumOf { it.valor }) else null
+        "recebido_mes" to parcelas.filter { it.status == "pago" && noMes(it.dataPagamento, mes) }.sumOf { it.valor }) else null
     val hora = LocalTime.now().hour
     val saudacao = (if (hora < 12) "Bom dia" else if (hora < 18) "Boa tarde" else "Boa noite") + ", " + c.equipe.nome.substringBefore(' ')
     return ok(obj("saudacao" to saudacao, "data_label" to hoje.format(DateTimeFormatter.ofPattern("EEEE, d 'de' MMMM", BR)),

@@ -205,7 +205,7 @@ fun pagamentoCartaoBin(c: Ctx): Resposta {
         val total = if (n <= 3) valor else Math.round(valor * (1 + 0.0199 * n) * 100) / 100.0
         val cada = Math.round(total / n * 100) / 100.0
         obj("parcelas" to n, "valor_parcela" to cada, "total" to total,
-            "texto" to "${n}x de R$ ${"%.2f".format(cada).replace('.', ',')}" + if (n <= 3) " sem juros" else "")
+            "texto" to "${n}x de ${reais(cada)}" + if (n <= 3) " sem juros" else "")
     }
     return ok(obj("payment_method_id" to id, "bandeira" to nome, "parcelas" to parcelas))
 }

@@ -4,7 +4,6 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.node.ScreenNode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class ChipKt {
     private ChipKt() {
@@ -20,17 +19,10 @@ public final class ChipKt {
             node.onClick = (Function0<?>) onClick;
             node.enabled = enabled || (defaults & 16) != 0;
             node.checked = selected;
-            slot(leadingIcon, composer);
-            slot(label, composer);
-            slot(trailingIcon, composer);
+            J.s_2.slot(leadingIcon, composer);
+            J.s_2.slot(label, composer);
+            J.s_2.slot(trailingIcon, composer);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void slot(Object slot, N.p_2 composer) {
-        if (slot != null) {
-            ((Function2<Object, Object, Object>) slot).invoke(composer, 0);
-        }
     }
 }

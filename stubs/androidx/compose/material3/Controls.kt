@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3's source-style Button, OutlinedButton, IconButton, Card, OutlinedTextField,
-// Switch, Checkbox, FilterChip, progress indicators, Slider, HorizontalDivider and ModalBottomSheet: nodes holding what
-// a person sees and touches (the minified spellings' nodes where there is one); nothing is drawn.
+// Stand-in for androidx.compose.material3's source-style Button, IconButton, Card, OutlinedTextField, Switch, FilterChip,
+// CircularProgressIndicator, Slider and ModalBottomSheet: nodes holding what a person sees and touches (the minified
+// spellings' nodes where there is one); nothing is drawn.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -9,9 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.ScreenNode
 
 fun Button(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: RowScope.() -> Unit) =
-    J.n1_2.button(onClick, modifier, enabled, currentComposer) { s.P_2.a.content() }
-
-fun OutlinedButton(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: RowScope.() -> Unit) =
     J.n1_2.button(onClick, modifier, enabled, currentComposer) { s.P_2.a.content() }
 
 fun IconButton(onClick: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true, content: () -> Unit) =
@@ -73,13 +70,6 @@ fun OutlinedTextField(
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true) =
     a_2.a(checked, onCheckedChange, modifier, null, enabled, null, null, currentComposer, 0)
 
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Z.q_2 = Z.q_2.Companion, enabled: Boolean = true) {
-    val node = currentComposer.emit(ScreenNode("checkbox"))
-    node.checked = checked
-    if (enabled) node.onCheckedChange = onCheckedChange?.let { f -> { v: Any? -> f(v as Boolean) } }
-    Z.a_2.apply(node, modifier)
-}
-
 fun Slider(
     value: Float,
     onValueChange: (Float) -> Unit,
@@ -94,17 +84,8 @@ fun CircularProgressIndicator(modifier: Z.q_2 = Z.q_2.Companion) =
     J.o2_2.a(null, 0, 0, null, null, currentComposer, modifier)
 
 /** The determinate one: a "progress" node holding the fraction shown (0 to 1). */
-fun CircularProgressIndicator(progress: () -> Float, modifier: Z.q_2 = Z.q_2.Companion) {
-    val node = ScreenNode("progress")
-    node.value = progress().toString()
-    Z.a_2.apply(node, modifier)
-    currentComposer.emit(node)
-}
-
-fun LinearProgressIndicator(progress: () -> Float, modifier: Z.q_2 = Z.q_2.Companion) =
-    J.o2_2.b(progress, modifier, null, null, 0, 0f, null, currentComposer, 0)
-
-fun HorizontalDivider(modifier: Z.q_2 = Z.q_2.Companion) = J.n1_2.c(modifier, null, null, currentComposer, 0, 0)
+fun CircularProgressIndicator(progress: () -> Float, modifier: Z.q_2 = Z.q_2.Companion) =
+    J.o2_2.show(progress().toString(), modifier, currentComposer)
 
 /** A bottom sheet: a dialog node that [onDismissRequest] closes (back or a tap outside), with its content inside. */
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Z.q_2 = Z.q_2.Companion, content: ColumnScope.() -> Unit) {

@@ -12,7 +12,6 @@ class SemanticsPropertyReceiver {
 
 /** The element of [semantics] (and, with [clear], of [clearAndSetSemantics]). */
 class AppendedSemanticsElement(
-    @JvmField val mergeDescendants: Boolean,
     @JvmField val clear: Boolean,
     @JvmField val properties: SemanticsPropertyReceiver.() -> Unit,
 ) {
@@ -30,7 +29,7 @@ class AppendedSemanticsElement(
 }
 
 fun Z.q_2.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Z.q_2 =
-    Z.ModifierChain.plus(this, AppendedSemanticsElement(mergeDescendants, false, properties))
+    Z.ModifierChain.plus(this, AppendedSemanticsElement(false, properties))
 
 fun Z.q_2.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Z.q_2 =
-    Z.ModifierChain.plus(this, AppendedSemanticsElement(false, true, properties))
+    Z.ModifierChain.plus(this, AppendedSemanticsElement(true, properties))
