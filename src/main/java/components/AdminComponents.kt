@@ -1,8 +1,5 @@
 package components
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
 import app.animation.AppColors
 import app.animation.AppDesign
 
@@ -23,13 +20,8 @@ object Componentes {
 
     /** Tabs: one chip per (index, label) pair, checked when its index is the selected one; a tap selects it. */
     @JvmStatic
-    fun Abas(abas: List<Pair<Int, String>>, selected: Int, disabled: Boolean, onSelect: (Int) -> Unit, composer: N.p_2, changed: Int) {
-        Row {
-            for ((index, label) in abas) {
-                FilterChip(selected = index == selected, onClick = { onSelect(index) }, label = { Text(label) }, enabled = !disabled)
-            }
-        }
-    }
+    fun Abas(abas: List<Pair<Int, String>>, selected: Int, disabled: Boolean, onSelect: (Int) -> Unit, composer: N.p_2, changed: Int) =
+        app.animation.optionSelector(abas, selected, disabled, onSelect, composer, changed)
 }
 
 /** The student detail's colours. */

@@ -163,13 +163,10 @@ fun IconBadge(icon: Any?, tint: Long, background: Long, size: Float, composer: N
     if (icon != null) Icon(icon, contentDescription = null)
 }
 
-/** The arena's logo (a placeholder vector named "Logo"). */
-private val logoImage = m0.f_2("Logo")
-
 /** The arena's logo, [size] dp wide. */
 @Suppress("UNUSED_PARAMETER")
 fun AppLogo(size: Float, composer: N.p_2, changed: Int, mask: Int) {
-    Image(logoImage, contentDescription = "Logo", modifier = Modifier.size(size.dp))
+    Image(screens.ScreenTools.logoIcon(), contentDescription = "Logo", modifier = Modifier.size(size.dp))
 }
 
 /** The same logo as [AppLogo]. */
@@ -264,10 +261,8 @@ fun pressable(modifier: Z.q_2, scale: Float, enabled: Boolean, onClick: Function
     modifier.clickableScale(scale, enabled, onClick, mask)
 
 /** An icon on a round background, as [IconBadge]. */
-@Suppress("UNUSED_PARAMETER")
-fun iconCircle(icon: Any?, background: Long, tint: Long, size: Float, composer: N.p_2, changed: Int, mask: Int) {
-    if (icon != null) Icon(icon, contentDescription = null)
-}
+fun iconCircle(icon: Any?, background: Long, tint: Long, size: Float, composer: N.p_2, changed: Int, mask: Int) =
+    IconBadge(icon, tint, background, size, composer, changed, mask)
 
 /** A chip with a text that runs onClick (a preset choice). Mask bit 2 = icon. */
 @Suppress("UNUSED_PARAMETER")

@@ -16,7 +16,9 @@ class ClickHandler(private val state: N.b0_2<Any?>, private val kind: Int) : b4.
             1, 4, 11 -> state.value = false
             2, 3, 24 -> state.value = null
             5, 6, 9, 10, 19, 23 -> state.value = true
-            27 -> state.value = (1..8).map { "abcdefghjkmnpqrstuvwxyz23456789".random(java.security.SecureRandom().asKotlinRandom()) }.joinToString("")
+            27 -> state.value = java.security.SecureRandom().asKotlinRandom().let { random ->
+                (1..8).map { "abcdefghjkmnpqrstuvwxyz23456789".random(random) }.joinToString("")
+            }
             7, 8 -> state.value = (state.value as java.util.Calendar).clone().let {
                 (it as java.util.Calendar).apply { add(java.util.Calendar.MONTH, if (kind == 7) -1 else 1) }
             }

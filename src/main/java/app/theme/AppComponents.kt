@@ -1,9 +1,7 @@
 package app.theme
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
@@ -18,13 +16,8 @@ object AppComponents {
     fun pressable(modifier: Z.q_2, onClick: () -> Unit): Z.q_2 = app.animation.pressable(modifier, 0f, true, onClick, 0)
 
     /** One chip per (value, label) option; the chosen one is checked, a tap passes its value to onSelect. */
-    fun SegmentedSelector(options: List<Pair<String, String>>, selected: String?, disabled: Boolean, onSelect: (String) -> Unit) {
-        Row {
-            for ((value, label) in options) {
-                FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(label) }, enabled = !disabled)
-            }
-        }
-    }
+    fun SegmentedSelector(options: List<Pair<String, String>>, selected: String?, disabled: Boolean, onSelect: (String) -> Unit) =
+        app.animation.optionSelector(options, selected, disabled, onSelect, currentComposer, 0)
 
     /** A placeholder block while loading: a progress mark. */
     fun Skeleton(width: Int, height: Int, modifier: Z.q_2) {

@@ -42,13 +42,13 @@ fun ClienteDetalheScreen(id: Int) {
     val effects = Effects.coroutineScope(composer)
     val scope = remember { s4.c_2(effects.coroutineContext) }
     LaunchedEffect(id) { clienteDetalhe(id, detalhe) }
-    val title = (detalhe.value as ClienteDetalhe?)?.cliente?.nome ?: "Cliente"
+    val title = detalhe.value?.cliente?.nome ?: "Cliente"
     ScreenTools.screenScaffold(
         title, null, null,
         ClienteDetalheContent(detalhe, context, nome, email, telefone, formVisible, dispatcher, scope, id, selected),
         composer, 3126, 4,
     )
-    (selected.value as Reserva?)?.let { reserva ->
+    selected.value?.let { reserva ->
         key("reserva") { Helpers.reservationDialog(reserva, { selected.value = null }, EmptyAction(12), composer, 432) }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import analytics.Analytics;
-import app.theme.ThemeChecker;
 import base.Unit;
 import br.com.oblelor.app.core.EquipeLista;
 import lang.Intrinsics;

@@ -35,7 +35,7 @@ fun escolinhaSummary(resumo: EscResumoMini, composer: N.p_2) = Card {
 
 /** The client's playing numbers. */
 fun insightsCard(insights: InsightsCliente, composer: N.p_2) = Card {
-    if (insights.nivel.nome.isNotEmpty()) Text(insights.nivel.nome)
+    textIfAny(insights.nivel.nome)
     Text("${insights.jogos} jogos · ${insights.horasEmCampo} h em campo")
     Text("Investido: " + FormatUtils.formatCurrency(insights.investido))
     insights.diaFavorito?.let { Text("Dia favorito: $it") }
@@ -52,25 +52,25 @@ fun picoSummary(pico: Pico, composer: N.p_2) = Card {
 fun differentialsSection(diferenciais: Diferenciais?, composer: N.p_2) {
     if (diferenciais == null) return
     Column {
-        if (!diferenciais.titulo.isNullOrEmpty()) Text(diferenciais.titulo)
-        if (!diferenciais.texto.isNullOrEmpty()) Text(diferenciais.texto)
-        diferenciais.itens.forEach { if (it.isNotEmpty()) Text(it) }
+        textIfAny(diferenciais.titulo)
+        textIfAny(diferenciais.texto)
+        diferenciais.itens.forEach { textIfAny(it) }
     }
 }
 
 /** The greeting at the top of the client's home. */
 fun greetingHeader(painel: PainelCliente?, composer: N.p_2) {
     if (painel == null) return
-    if (painel.saudacao.isNotEmpty()) Text(painel.saudacao)
+    textIfAny(painel.saudacao)
     if (painel.totalPendente > 0) Text("Pendente: " + FormatUtils.formatCurrency(painel.totalPendente))
 }
 
 /** One monthly fee. */
 fun parcelaCard(parcela: Parcela, composer: N.p_2) = Card {
-    if (parcela.descricao.isNotEmpty()) Text(parcela.descricao)
+    textIfAny(parcela.descricao)
     Text(FormatUtils.formatCurrency(parcela.valor) + " · venc. " + FormatUtils.formatDate(parcela.vencimento))
     val status = parcela.statusLabel.ifEmpty { parcela.status }
-    if (status.isNotEmpty()) Text(status)
+    textIfAny(status)
 }
 
 /** One reservation in a list. */
@@ -80,7 +80,7 @@ fun reservaListItem(reserva: Reserva, composer: N.p_2) = reservaCard(reserva, re
 fun reservaCard(reserva: Reserva, expiraEmSeg: Int?, showStatus: Boolean, onClick: Function0<*>?, composer: N.p_2) =
     Card(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier) {
         Text(FormatUtils.formatDate(reserva.data) + " · " + reserva.hora + if (reserva.horaFim.isNotEmpty()) "–" + reserva.horaFim else "")
-        if (!reserva.nome.isNullOrEmpty()) Text(reserva.nome)
+        textIfAny(reserva.nome)
         Text(reserva.tipoLabel.ifEmpty { reserva.tipo } + " · " + FormatUtils.formatCurrency(reserva.valor))
         val status = reserva.statusLabel.ifEmpty { reserva.status }
         if (showStatus && status.isNotEmpty()) Text(status)
@@ -97,21 +97,26 @@ fun confirmationCard(criada: ReservaCriada, composer: N.p_2) = Card {
 /** One class of the school; tapping it runs [onClick]. */
 fun turmaCard(turma: Turma, onClick: Function0<*>?, composer: N.p_2) =
     Card(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier) {
-        if (turma.nome.isNotEmpty()) Text(turma.nome)
-        if (turma.diasLabel.isNotEmpty()) Text(turma.diasLabel)
+        textIfAny(turma.nome)
+        textIfAny(turma.diasLabel)
         Text(turma.horarioInicio + " – " + turma.horarioFim)
         Text(FormatUtils.formatCurrency(turma.valorMensalidade) + " / mês")
     }
 
 /** A summary figure: its label and the amount. */
 fun summaryCard(label: String, value: Double, composer: N.p_2) = Card {
-    if (label.isNotEmpty()) Text(label)
+    textIfAny(label)
     Text(FormatUtils.formatCurrency(value))
 }
 
 /** A search field: the typed text, with the placeholder while empty. */
 fun searchField(value: String, placeholder: String, onValueChange: Any, composer: N.p_2) =
     OutlinedTextField(value = value, onValueChange = { typed -> call(onValueChange, typed) }, placeholder = { Text(placeholder) })
+
+/** The text, when there is one. */
+internal fun textIfAny(text: String?) {
+    if (!text.isNullOrEmpty()) Text(text)
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun call(function: Any?, arg: Any?): Any? =

@@ -152,7 +152,7 @@ fun peakHoursSection(d: Dashboard, composer: N.p_2) = Card {
 fun ruleCard(regra: Regra, composer: N.p_2) = Card(onClick = { ScreenNavigator.open("regras") }) {
     Text("Regra de pagamento")
     val modo = regra.label.ifEmpty { regra.modo }
-    if (modo.isNotEmpty()) Text(modo)
+    textIfAny(modo)
     regra.expira?.let { Text("Expira em $it min sem pagamento") }
     if (regra.periodoAtivo) Text("Período especial ativo")
 }
@@ -162,7 +162,7 @@ fun topClientsSection(clientes: List<*>, composer: N.p_2) {
     Text("Melhores clientes")
     for (c in clientes.filterIsInstance<TopCliente>()) key(c.id) {
         Card(onClick = { ScreenNavigator.open("cliente:" + c.id) }) {
-            if (!c.nome.isNullOrEmpty()) Text(c.nome)
+            textIfAny(c.nome)
             Text("${c.jogos} jogos" + (c.valor?.let { " · " + FormatUtils.formatCurrency(it) } ?: "") + (c.ultimo?.let { " · último " + FormatUtils.formatDate(it) } ?: ""))
         }
     }

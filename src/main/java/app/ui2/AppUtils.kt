@@ -95,9 +95,7 @@ object AppUtils {
 
     /** One legend entry of a chart: its label (the colour swatch is a placeholder). */
     @JvmStatic
-    fun LegendItem(color: Long, label: String, composer: N.p_2, changed: Int) {
-        Text(label)
-    }
+    fun LegendItem(color: Long, label: String, composer: N.p_2, changed: Int) = app.ui.legendItem(color, label, composer, changed)
 
     /** A number card: its title, the value as [formatter] writes it and the subtitle; tapping it runs [onClick]. */
     @JvmStatic

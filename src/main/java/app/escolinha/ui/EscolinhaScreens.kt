@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
@@ -314,11 +313,9 @@ object EscolinhaScreens {
     /** A row with an icon, a title and a detail text: the two texts show (the colours are placeholders). */
     @JvmStatic
     fun TitledDetailRow(icon: m0.f_2?, title: String, detail: String?, primaryColor: Long, secondaryColor: Long, modifier: Z.q_2?, composer: N.p_2, changed: Int) {
-        Row(modifier ?: Modifier) {
-            Column {
-                Text(title)
-                if (!detail.isNullOrEmpty()) Text(detail)
-            }
+        Column(modifier ?: Modifier) {
+            Text(title)
+            if (!detail.isNullOrEmpty()) Text(detail)
         }
     }
 

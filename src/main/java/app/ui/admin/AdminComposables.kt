@@ -128,7 +128,6 @@ import runtime.RuntimeToken
 import runtime.ScopeHolder
 import screens.AgendaLoadTask
 import screens.AgendaRefreshAction
-import screens.AgendaRefreshTask
 import screens.AgendaEvents
 import screens.BandFieldUpdater
 import screens.BlockDialogConfirm

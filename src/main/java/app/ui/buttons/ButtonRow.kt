@@ -153,9 +153,7 @@ open class ButtonRow {
 
         /** An icon button with its label: the label shows (the tap belongs to the container around it). */
         @JvmStatic
-        fun iconButton(icon: m0.f_2?, label: String, composer: N.p_2, changed: Int) {
-            Text(label)
-        }
+        fun iconButton(icon: m0.f_2?, label: String, composer: N.p_2, changed: Int) = app.common.Analytics.iconTextButton(icon, label, composer, changed)
 
         /** A row with an icon, a title and a message: the two texts show (the colours are placeholders). */
         @JvmStatic

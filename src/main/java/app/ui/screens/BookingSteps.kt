@@ -7,6 +7,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import api.ApiClient
 import app.api.FormatUtils
@@ -101,10 +102,5 @@ fun NextSlotSuggestion(slot: Slot, tipo: String?, onAdd: () -> Unit) {
 }
 
 /** One payment timing choice: its title and subtitle, [selected] marks the chosen one. */
-@Suppress("UNUSED_PARAMETER")
-fun PaymentOption(selected: Boolean, icon: Any?, title: String, subtitle: String, onClick: () -> Unit) {
-    FilterChip(selected = selected, onClick = onClick, label = {
-        Text(title)
-        Text(subtitle)
-    })
-}
+fun PaymentOption(selected: Boolean, icon: Any?, title: String, subtitle: String, onClick: () -> Unit) =
+    app.home.FormHelper.paymentOptionCard(selected, icon, title, subtitle, onClick, currentComposer, 0)
