@@ -2,6 +2,7 @@ package app.animation
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onLongClick
@@ -316,7 +318,8 @@ fun statusBadge(status: String?, label: String?, composer: N.p_2, changed: Int) 
 /** Hold to confirm: a button with its label whose action runs on a long press (the hold, its long-click action). */
 @Suppress("UNUSED_PARAMETER")
 fun holdToConfirmButton(label: String, icon: Any?, color: Long, holdMillis: Int, onConfirm: Function0<*>, composer: N.p_2, changed: Int, mask: Int) {
-    Box(Modifier.semantics { onLongClick(label) { onConfirm.invoke(); true } }) {
+    Box(Modifier.semantics { onLongClick(label) { onConfirm.invoke(); true } }
+        .pointerInput(onConfirm) { detectTapGestures(onLongPress = { onConfirm.invoke() }) }) {
         Text(label)
     }
 }
