@@ -47,9 +47,14 @@ suspend fun <T> apiRequest(
     }
 
     val status = custom.g
-    val raw = custom.j?.j().orEmpty()
+    val raw = try {
+        custom.j?.j().orEmpty()
+    } catch (_: IOException) {
+        throw ApiException("Sem conexão com a Arena. Verifique sua internet e tente de novo.")
+    } finally {
+        custom.close()
+    }
     // A missing body becomes an empty string, which fails JSON parsing below.
-    custom.close()
     val json = try {
         JsonConfig.json.decodeFromString(JsonElement.serializer(), raw).jsonObject
     } catch (_: Exception) {
