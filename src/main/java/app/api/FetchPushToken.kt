@@ -8,7 +8,7 @@ suspend fun fetchPushToken(): String? = suspendCancellableCoroutine { continuati
     try {
         // Cancelling the caller does not cancel the token task; only the waiting stops.
         FirebaseMessaging.getInstance().token.addOnCompleteListener { completed ->
-            continuation.resume(completed.result as String?)
+            continuation.resume(if (completed.isSuccessful) completed.result as String? else null)
         }
     } catch (error: Throwable) {
         // Sem token quando o pedido não pode ser feito.

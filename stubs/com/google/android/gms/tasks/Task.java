@@ -48,6 +48,11 @@ public final class Task<TResult> {
         return this;
     }
 
+    /** Whether the task completed with a result, not a failure. */
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
     /** The result; throws if the task is not complete or failed (as RuntimeExecutionException does). */
     public synchronized TResult getResult() {
         if (!complete) {
