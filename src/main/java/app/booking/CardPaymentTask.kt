@@ -3,6 +3,7 @@ package app.booking
 import android.content.SharedPreferences
 import br.com.oblelor.app.core.BinInfo
 import br.com.oblelor.app.core.CartaoResp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableIntState
@@ -73,6 +74,7 @@ internal suspend fun cardPaymentTask(
         if (apiError.silent) Analytics.confirmPayment(navigator, statusState)
         else { Analytics.signal(ToastType.ERRO); messageState.value = apiError.message ?: "Não foi possível pagar."; statusState.value = "recusado" }
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         // Any other exception shows its message, but without the error signal.
         messageState.value = exception.message ?: "Não foi possível pagar."; statusState.value = "recusado"
     }
