@@ -156,6 +156,7 @@ fun openMaps(context: Context) {
 fun RootScreen(changed: Int, composer: N.p_2) = rootScreen(changed, composer)
 
 /** The home's links card (ComposeContent kind 4): Novidades, Indicar o app, WhatsApp, Instagram, Site, Escolinha. */
+@Composable
 fun MenuSection(changed: Int, composer: N.p_2) {
     val context = composer.context ?: return
     Card { app.animation.ComposeContent(4, context).invoke(layout.ColumnReceiver.instance, composer, 0) }
@@ -198,6 +199,7 @@ fun getFireDepartmentIcon(): m0.ImageVector = m0.ImageVector("Rounded.LocalFireD
  * The signed-in client's panel under the greeting: the next game (a tap opens it on the stack), the insights and the
  * suggested hour, which opens the booking on it; the colours are placeholders.
  */
+@Composable
 fun ClientPanel(painel: br.com.oblelor.app.core.PainelCliente, textColor: Long, containerColor: Long, composer: N.p_2, changed: Int) {
     painel.proximas.firstOrNull()?.let { r ->
         composer.homeText("Próximo jogo")
@@ -210,6 +212,7 @@ fun ClientPanel(painel: br.com.oblelor.app.core.PainelCliente, textColor: Long, 
 }
 
 /** A bottom bar item: [label] for [section]; a tap clears the pushed screens and shows the section. */
+@Composable
 fun NavItem(section: Section, icon: m0.f_2?, label: String, composer: N.p_2, changed: Int) {
     TextButton(onClick = {
         Reporter.backStack.clear()
@@ -219,21 +222,24 @@ fun NavItem(section: Section, icon: m0.f_2?, label: String, composer: N.p_2, cha
     }
 }
 
+@Composable
 private fun N.p_2.homeText(text: String?) {
     if (text.isNullOrBlank()) return
     Text(text)
 }
 
 /** A horizontal list of the home page: one group a item. */
-private fun <T> N.p_2.homeRow(items: List<T>, item: (T) -> Unit) = Row {
+@Composable
+private fun <T> N.p_2.homeRow(items: List<T>, item: @Composable (T) -> Unit) = Row {
     items.forEachIndexed { index, value ->
         key(index) { item(value) }
     }
 }
 
 /** A tappable card of texts in a home row. */
+@Composable
 private fun N.p_2.homeCard(onClick: Function0<*>?, vararg texts: String?) {
-    val content: ColumnScope.() -> Unit = { texts.filterNotNull().filterNot { it.isBlank() }.forEach { Text(it) } }
+    val content: @Composable ColumnScope.() -> Unit = { texts.filterNotNull().filterNot { it.isBlank() }.forEach { Text(it) } }
     if (onClick != null) Card(onClick = { onClick.invoke() }, content = content) else Card(content = content)
 }
 
@@ -241,17 +247,20 @@ private fun N.p_2.homeCard(onClick: Function0<*>?, vararg texts: String?) {
  * The next days with their free hours; a day with free hours opens the booking on it (DayRecapAction). Job 13; the
  * decompiled row content is HomeRowBuilder row 2 with ui.LazyItemContent (not compiled yet).
  */
+@Composable
 fun calendarSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) = composer.homeRow(data.proximosDias) { dia ->
     val status = if (dia.total == 0) "\u2014" else if (dia.livres > 0) "${dia.livres} livres" else "lotado"
     composer.homeCard(app.booking.DayRecapAction(dia.livres > 0, dia), dia.rotulo, dia.dia.toString(), status)
 }
 
 /** The next free hours; one opens the booking at its date and hour (Reporter.report). Job 13 (HomeRowBuilder row 0). */
+@Composable
 fun buildBooksBanner(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) = composer.homeRow(data.proximosLivres) { livre ->
     composer.homeCard({ Reporter.report(livre.data, livre.hora, null, 4) }, livre.rotulo, livre.hora, app.api.FormatUtils.formatCurrency(livre.preco))
 }
 
 /** The "sobre" block and the services row (job 13; HomeRowBuilder row 1). */
+@Composable
 fun homeDataSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
     composer.homeText(data.sobre?.titulo)
     composer.homeText(data.sobre?.texto)
@@ -259,6 +268,7 @@ fun homeDataSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, cha
 }
 
 /** The home's hero: its title, highlight and subtitle (job 13). */
+@Composable
 fun HeroSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
     composer.homeText(data.hero.titulo)
     composer.homeText(data.hero.destaque)
@@ -266,12 +276,14 @@ fun HeroSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed
 }
 
 /** The school teaser (job 13). */
+@Composable
 fun EscolinhaCard(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
     composer.homeText(data.escolinha?.titulo)
     composer.homeText(data.escolinha?.texto)
 }
 
 /** The experience and location blocks before the footer (job 13). */
+@Composable
 fun buildHeader(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
     composer.homeText(data.experiencia?.titulo)
     composer.homeText(data.experiencia?.texto)
@@ -280,6 +292,7 @@ fun buildHeader(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed
 }
 
 /** A tappable info row: its label, which runs [onClick] (the icon and the colours are placeholders). */
+@Composable
 fun ReservaCard(icon: m0.f_2?, label: String, color: Long, background: Long, onClick: Function0<*>, composer: N.p_2, changed: Int) {
     TextButton(onClick = { onClick.invoke() }) {
         Text(label)
