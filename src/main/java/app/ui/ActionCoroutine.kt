@@ -35,7 +35,7 @@ class ActionCoroutine private constructor(private val body: suspend () -> Unit) 
     constructor(
         expirationOn: MutableState<Boolean>, currentPaymentMode: MutableState<String>, scheduleOn: MutableState<Boolean>,
         startDate: MutableState<String>, endDate: MutableState<String>, scheduleMode: MutableState<String>,
-        configState: MutableState<Any?>, expirationMinutes: runtime.IntState, completion: kotlin.coroutines.Continuation<*>?,
+        configState: MutableState<Any?>, expirationMinutes: MutableFloatState, completion: kotlin.coroutines.Continuation<*>?,
     ) : this({
         saveRules(configState, expirationOn, expirationMinutes, currentPaymentMode, scheduleOn, startDate, endDate, scheduleMode)
     })
