@@ -46,6 +46,7 @@ import java.util.Calendar
  * (ComposeContent kind 6), which leads to the payment when the booking is to be paid now.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun BookingPanel(overlay: BookingOverlay, composer: N.p_2, changed: Int) = key("reservar", overlay) { BookingSheet(overlay) }
 
 @Suppress("UNCHECKED_CAST")
