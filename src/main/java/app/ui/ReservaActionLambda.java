@@ -77,7 +77,7 @@ public final class ReservaActionLambda implements Callback {
         this.variant = 1;
         this.dispatcher = dispatcher;
         this.scope = scope;
-        this.extra = extra;
+        this.extra = extra instanceof Callback || extra == null ? extra : (Callback) extra::invoke;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.tertiaryState = tertiaryState;
