@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.api.SessionKind
 
@@ -99,11 +100,12 @@ object AppUtils {
 
     /** A number card: its title, the value as [formatter] writes it and the subtitle; tapping it runs [onClick]. */
     @JvmStatic
+    @Composable
     fun KpiCard(
         icon: m0.f_2?, title: String, value: Double, formatter: (Any?) -> Any?, subtitle: String?,
         color: Long, secondaryColor: Long, modifier: Z.q_2?, onClick: (() -> Any?)?, composer: N.p_2, changed: Int
     ) {
-        val content: ColumnScope.() -> Unit = {
+        val content: @Composable ColumnScope.() -> Unit = {
             Text(title)
             formatter.invoke(value)?.let { Text(it.toString()) }
             if (!subtitle.isNullOrEmpty()) Text(subtitle)
