@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.ui.ScreenNavigator
 import java.time.LocalDate
 
@@ -37,6 +38,7 @@ object ScreenTools {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @Composable
     fun screenScaffold(title: String, subtitle: String?, onBack: Function0<*>?, content: Any?, composer: N.p_2, changed: Int, mask: Int) {
         val back: Function0<*> = if (mask and 4 != 0 || onBack == null) {
             { if (ScreenNavigator.backStack.isNotEmpty()) ScreenNavigator.backStack.removeAt(ScreenNavigator.backStack.size - 1) }
