@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.api.AppSession
 import br.com.oblelor.app.core.AppBootstrap
 import br.com.oblelor.app.core.Notificacao
 
@@ -20,7 +21,8 @@ class EnvioScreen(@JvmField val envioId: Int) : app.screens.ScreenData() {
         val context = currentComposer.context ?: return
         val envio = remember(envioId) { mutableStateOf<Notificacao?>(null) }
         LaunchedEffect(envioId) {
-            envio.value = runCatching { AppBootstrap.fetchNotifications(context).firstOrNull { it.envioId == envioId } }.getOrNull()
+            envio.value = runCatching { AppBootstrap.fetchNotifications(context).firstOrNull { it.envioId == envioId } }
+                .onFailure { AppSession.showError(it) }.getOrNull()
         }
         val n = envio.value ?: return
         Column {
