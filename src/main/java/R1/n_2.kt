@@ -25,6 +25,7 @@ class n_2(
                 (team as N.b0_2<Any?>).value = response.data.usuarios
                 currentUser.intValue = response.data.eu
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 error.value = e.message ?: "Não foi possível carregar a equipe."
             }
         }

@@ -15,6 +15,7 @@ object DataLoader {
             (info as MutableState<Any?>).value = ApiClient.postJson(EscolinhaInfo.serializer(), "escolinha", emptyMap<String, Any?>(), SessionKind.NONE, null).data
             (error as MutableState<Any?>).value = null
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             (error as MutableState<Any?>).value = e.message ?: "Erro ao carregar"
         }
     }

@@ -17,6 +17,7 @@ suspend fun showReserva(panel: MutableState<*>, error: MutableState<*>, context:
         (panel as MutableState<Any?>).value = ApiClient.postJson(PainelAluno.serializer(), "aluno/painel", emptyMap<String, Any?>(), SessionKind.ALUNO, null).data
         (error as MutableState<Any?>).value = null
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         (error as MutableState<Any?>).value = e.message ?: "Erro ao carregar"
     }
 }

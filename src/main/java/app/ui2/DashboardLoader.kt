@@ -11,6 +11,7 @@ suspend fun loadDashboard(dashboard: MutableState<Any?>, error: MutableState<Any
         dashboard.value = ApiClient.postJson(Dashboard.serializer(), "admin/dashboard", emptyMap<String, Any?>(), SessionKind.EQUIPE, null).data
         error.value = null
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         error.value = e.message ?: "Erro ao carregar"
     }
 }

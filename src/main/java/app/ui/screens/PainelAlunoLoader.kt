@@ -18,6 +18,7 @@ suspend fun loadPainelAluno(painel: MutableState<*>, error: MutableState<*>, loa
         loadedAt.longValue = System.currentTimeMillis()
         naoLidos.intValue = data.avisosNaoLidos
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         (error as MutableState<Any?>).value = e.message ?: "Erro ao carregar"
     }
 }
