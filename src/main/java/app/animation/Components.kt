@@ -353,13 +353,13 @@ fun ActionButton(
     icon: Any?,
     variant: ColorToken?,
     loading: Boolean,
-    enabled: Boolean,
+    disabled: Boolean,
     minHeight: Float,
     onClick: Function0<*>,
     composer: N.p_2,
     changed: Int,
     mask: Int,
-) = primaryButton(text, modifier, icon, variant, loading, enabled, minHeight, onClick, composer, changed, mask)
+) = primaryButton(text, modifier, icon, variant, loading, disabled, minHeight, onClick, composer, changed, mask)
 
 /** The confetti behind a success screen: decoration only, nothing to read or touch. Mask bit 0 = modifier. */
 @Suppress("UNUSED_PARAMETER")
@@ -532,13 +532,13 @@ fun AppButton(
     icon: Any?,
     variant: ColorToken?,
     loading: Boolean,
-    enabled: Boolean,
+    disabled: Boolean,
     minHeight: Float,
     onClick: Function0<*>,
     composer: N.p_2,
     changed: Int,
     mask: Int,
-) = primaryButton(text, modifier, icon, variant, loading, enabled, minHeight, onClick, composer, changed, mask)
+) = primaryButton(text, modifier, icon, variant, loading, disabled, minHeight, onClick, composer, changed, mask)
 
 /** The same chips as [optionSelector]. */
 fun OptionSelector(options: List<*>, selected: Any?, disabled: Boolean, onSelect: Any, composer: N.p_2, changed: Int) =
