@@ -23,11 +23,11 @@ internal suspend fun cardPaymentTask(
     preferences: SharedPreferences,
     binInfoState: MutableState<BinInfo?>,
     statusState: MutableState<String>,
+    expiryState: MutableState<String>,
     cardNumberState: MutableState<String>,
-    installmentsState: MutableState<String>,
-    cpfState: MutableState<String>,
+    cvvState: MutableState<String>,
     nameState: MutableState<String>,
-    phoneState: MutableState<String>,
+    cpfState: MutableState<String>,
     installmentsSelector: MutableIntState,
     navigator: () -> Unit,
     messageState: MutableState<String>,
@@ -41,28 +41,28 @@ internal suspend fun cardPaymentTask(
     // Set before the try, so every catch branch below ends by overwriting it with "recusado".
     statusState.value = "processando"
     try {
-        val cardDigits = FormatUtils.digitsOnly(cardNumberState.value)
-        val expiry = installmentsState.value
-        // These use the first and last two digits of cardDigits; an empty or non-numeric string
+        val expiryDigits = FormatUtils.digitsOnly(expiryState.value)
+        val cardNumber = cardNumberState.value
+        // These use the first and last two digits of expiryDigits; an empty or non-numeric string
         // gives 0.
-        val expMonth = cardDigits.take(2).toIntOrNull() ?: 0
-        val expYear = cardDigits.takeLast(2).toIntOrNull() ?: 0
-        val cpf = cpfState.value
+        val expMonth = expiryDigits.take(2).toIntOrNull() ?: 0
+        val expYear = expiryDigits.takeLast(2).toIntOrNull() ?: 0
+        val cvv = cvvState.value
         val cardholder = nameState.value
-        val pagador = phoneState.value
+        val pagador = cpfState.value
         val mpToken: String = withContext(Dispatchers.IO) {
-            CardTokenRequest(expiry, expMonth, expYear, cpf, cardholder, pagador, publicKey)
+            CardTokenRequest(cardNumber, expMonth, expYear, cvv, cardholder, pagador, publicKey)
         }
         val body = mutableMapOf<String, Any?>(
             "contexto" to viewModel.contexto, "referencia_id" to viewModel.referenciaId,
             "token" to mpToken, "payment_method_id" to bin.paymentMethodId,
-            "installments" to installmentsSelector.intValue, "cpf" to FormatUtils.digitsOnly(phoneState.value),
+            "installments" to installmentsSelector.intValue, "cpf" to FormatUtils.digitsOnly(cpfState.value),
         )
         // A new id from JsonConfig.generateId() is sent as paymentToken on every call.
         val retorno = ApiClient.postJson(CartaoResp.serializer(), "pagamento/cartao", body,
             sessionKind = viewModel.auth, transactionId = JsonConfig.generateId())
         // Lembra o CPF do pagador no aparelho.
-        preferences.edit().putString("cpf_pagador", FormatUtils.digitsOnly(phoneState.value)).apply()
+        preferences.edit().putString("cpf_pagador", FormatUtils.digitsOnly(cpfState.value)).apply()
         val result = retorno.data
         when (result.status) {
             "aprovado" -> Analytics.confirmPayment(navigator, statusState)
@@ -79,5 +79,5 @@ internal suspend fun cardPaymentTask(
         messageState.value = exception.message ?: "Não foi possível pagar."; statusState.value = "recusado"
     }
     // Limpa o dado do cartão da memória, sucesso ou erro.
-    cpfState.value = ""
+    cvvState.value = ""
 }
