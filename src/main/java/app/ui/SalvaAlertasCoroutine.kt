@@ -1,6 +1,6 @@
 /*
  * Saves team alert preferences. Checked types and silence bounds are posted with a save action,
- * and when ativo is true a test run follows and its result replaces the saved one. The final
+ * and when testar is true a test run follows and its result replaces the saved one. The final
  * result goes to onSuccess, then a message is shown and onDone runs; the busy flag is cleared in
  * finally even on error.
  */
@@ -16,11 +16,11 @@ import br.com.oblelor.app.core.EquipeAlertas
 suspend fun salvaAlertas(
     tiposSelecionados: SnapshotStateMap<String, Boolean>,
     context: Context,
-    ativo: Boolean,
+    testar: Boolean,
     onSuccess: (EquipeAlertas) -> Unit,
     onDone: () -> Unit,
     salvandoState: MutableState<Boolean>,
-    ativoState: MutableState<Boolean>,
+    silencioAtivoState: MutableState<Boolean>,
     silencioIniState: MutableState<String>,
     silencioFimState: MutableState<String>
 ) {
@@ -38,13 +38,13 @@ suspend fun salvaAlertas(
         val payloadParams = arrayOf(
             Pair("tipos", tiposList),
             Pair("ativo", 1),
-            Pair("silencio_ini", if (ativoState.value) silencioIniState.value else ""),
-            Pair("silencio_fim", if (ativoState.value) silencioFimState.value else "")
+            Pair("silencio_ini", if (silencioAtivoState.value) silencioIniState.value else ""),
+            Pair("silencio_fim", if (silencioAtivoState.value) silencioFimState.value else "")
         )
         val payload = mapOf(*payloadParams)
 
         var resultado = AppBootstrap.fetchTeamAlerts(context, "salvar", payload)
-        if (ativo) {
+        if (testar) {
             resultado = AppBootstrap.fetchTeamAlerts(context, "testar")
         }
         onSuccess(resultado)
@@ -69,13 +69,13 @@ suspend fun salvaAlertas(
 /** [salvaAlertas] as a dispatchable block, as ClienteAcoesCallback builds it. */
 @Suppress("UNCHECKED_CAST")
 class SalvaAlertasCoroutine(
-    tipos: address.AddressFields<*, *>, context: Context, ativo: Boolean, onSuccess: app.theme.ThemeChecker, onDone: app.theme.Callback,
-    salvandoState: MutableState<*>, ativoState: MutableState<*>, silencioIniState: MutableState<*>, silencioFimState: MutableState<*>,
+    tipos: address.AddressFields<*, *>, context: Context, testar: Boolean, onSuccess: app.theme.ThemeChecker, onDone: app.theme.Callback,
+    salvandoState: MutableState<*>, silencioAtivoState: MutableState<*>, silencioIniState: MutableState<*>, silencioFimState: MutableState<*>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private val body: suspend () -> Unit = {
-        salvaAlertas(tipos as SnapshotStateMap<String, Boolean>, context, ativo, { onSuccess.isDarkMode(it) }, { onDone.invoke() },
-            salvandoState as MutableState<Boolean>, ativoState as MutableState<Boolean>,
+        salvaAlertas(tipos as SnapshotStateMap<String, Boolean>, context, testar, { onSuccess.isDarkMode(it) }, { onDone.invoke() },
+            salvandoState as MutableState<Boolean>, silencioAtivoState as MutableState<Boolean>,
             silencioIniState as MutableState<String>, silencioFimState as MutableState<String>)
     }
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()

@@ -17,7 +17,7 @@ suspend fun salvaCliente(
     emailState: MutableState<String>,
     telefoneState: MutableState<String>,
     clienteState: MutableState<ClienteDetalhe?>,
-    salvandoState: MutableState<Boolean>
+    formVisivelState: MutableState<Boolean>
 ) {
     try {
         val httpClient = ApiClient.httpClient
@@ -34,7 +34,7 @@ suspend fun salvaCliente(
         val id = JsonConfig.generateId()
         val response = ApiClient.postJson(serializer, "admin/cliente", map, SessionKind.EQUIPE, id)
         clienteState.value = response.data
-        salvandoState.value = false
+        formVisivelState.value = false
         AppSession.showSuccess(response.msg)
     } catch (e: Exception) {
         AppSession.showError(e)
@@ -49,7 +49,7 @@ class SalvaClienteCoroutine(
     private val emailState: MutableState<*>,
     private val telefoneState: MutableState<*>,
     private val clienteState: MutableState<*>,
-    private val salvandoState: MutableState<*>,
+    private val formVisivelState: MutableState<*>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = salvaCliente(
@@ -58,6 +58,6 @@ class SalvaClienteCoroutine(
         emailState as MutableState<String>,
         telefoneState as MutableState<String>,
         clienteState as MutableState<ClienteDetalhe?>,
-        salvandoState as MutableState<Boolean>
+        formVisivelState as MutableState<Boolean>
     )
 }
