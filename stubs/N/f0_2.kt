@@ -2,7 +2,7 @@
 // recomposes. It is a MutableState<Float> too, as in Compose.
 package N
 
-class f0_2(value: Float) : runtime.IntState, b0_2<Float> {
+class f0_2(value: Float) : androidx.compose.runtime.MutableFloatState, b0_2<Float> {
     override var floatValue: Float = value
         set(next) {
             if (field != next) {

@@ -10,8 +10,9 @@ import forms.AddressFields;
 
 import lang.Unit;
 
-import runtime.IntState;
 import runtime.MutableState;
+
+import androidx.compose.runtime.MutableFloatState;
 
 import java.util.Map;
 
@@ -52,10 +53,10 @@ public final class ReservaActionLambda implements Callback {
     }
 
     /**
-     * Sets variant 0: extra is an IntState, and target, payload, label and kind are all
+     * Sets variant 0: extra is a MutableFloatState, and target, payload, label and kind are all
      * MutableState.
      */
-    public ReservaActionLambda(ActionDispatcher dispatcher, TaskScope scope, MutableState primaryState, IntState extra, MutableState secondaryState, MutableState tertiaryState, MutableState target, MutableState payload, MutableState label, MutableState kind) {
+    public ReservaActionLambda(ActionDispatcher dispatcher, TaskScope scope, MutableState primaryState, MutableFloatState extra, MutableState secondaryState, MutableState tertiaryState, MutableState target, MutableState payload, MutableState label, MutableState kind) {
         this.variant = 0;
         this.dispatcher = dispatcher;
         this.scope = scope;
@@ -98,7 +99,7 @@ public final class ReservaActionLambda implements Callback {
                     MutableState label = (MutableState) this.label;
                     MutableState kind = (MutableState) this.kind;
                     MutableState primaryState = this.primaryState;
-                    IntState extra = (IntState) this.extra;
+                    MutableFloatState extra = (MutableFloatState) this.extra;
                     MutableState secondaryState = this.secondaryState;
                     MutableState tertiaryState = this.tertiaryState;
                     MutableState target = (MutableState) this.target;
