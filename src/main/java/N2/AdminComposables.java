@@ -1,7 +1,7 @@
 package N2;
 
 /**
- * The team panel shown over the client shell (AdminOverlay); joined with the team jobs.
+ * The team panel shown over the client shell (AdminOverlay).
  */
 public final class AdminComposables {
     /** A reservation opens its sheet (Helpers.reservationDialog); any other target the team login sheet. Closing closes the overlay. */

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public class ButtonRow {
     /**
      * The ficha form for [ficha], saved through [route] with the session [kind] and the [extra] fields, then [onSaved];
-     * joined with job 25 ("Update the athlete record"), whose form is booking/FichaScreenContent kind 1.
+     * the form is booking/FichaScreenContent kind 1.
      */
     public static void render(FichaAluno ficha, String route, SessionKind kind, Map extra, b4.a_2 onSaved, N.p_2 composer, int changed, int mask) {
         // The form's states are remembered once: the three health switches, the dispatcher, the text fields seeded

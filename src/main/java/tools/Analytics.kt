@@ -45,7 +45,7 @@ import screens.ScreenTools
 /** The team's "Mais" screens that the team stack opens by route. */
 object Analytics {
     /**
-     * apps: push campaigns and app installs (job 37). Loads the summary (installs, push, links, campaigns); the body is
+     * apps: push campaigns and app installs. Loads the summary (installs, push, links, campaigns); the body is
      * AdminScreenContent2 screen 0, whose "Nova notificação" opens the campaign form in a sheet and whose campaign menus
      * ask to confirm a delete or a send now.
      */
@@ -118,7 +118,7 @@ object Analytics {
     }
 
     /**
-     * atividade: the activity feed and phone alerts (job 36). The poller loads this phone's alerts, the feed and the
+     * atividade: the activity feed and phone alerts. The poller loads this phone's alerts, the feed and the
      * notification permission; the body is TelaAlertasPerfil caso 0; "Escolher o que avisar…" opens the alerts sheet
      * and a reservation event opens the reservation sheet.
      */
@@ -150,7 +150,7 @@ object Analytics {
     }
 
     /**
-     * equipe: the team users (job 38). Loads admin/equipe (the list's retry, R1.n_2); the body is AgendaScreenLambda's team
+     * equipe: the team users. Loads admin/equipe (the list's retry, R1.n_2); the body is AgendaScreenLambda's team
      * variant; "Novo usuário" or a member's edit opens UserEditorContent in a sheet, and a member's delete asks first.
      */
     @JvmStatic

@@ -22,7 +22,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import start.Phone
 
-/** Jobs 36-38: the team's activity and alerts, campaigns and installs, and team users, against the backend stand-in. */
+/** The team's activity and alerts, campaigns and installs, and team users, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TeamScreensTest {
     @get:Rule

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import br.com.oblelor.app.core.Campanha;
 
-/** app.analytics.Analytics under the name the apps screen imports, with that screen's pieces (job 37). */
+/** app.analytics.Analytics under the name the apps screen imports, with that screen's pieces. */
 public class Analytics extends app.analytics.Analytics {
     public static m0.f_2 getAndroidIcon() {
         return new m0.f_2("Rounded.Android");

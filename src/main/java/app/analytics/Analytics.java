@@ -114,7 +114,7 @@ public class Analytics {
     }
 
     /**
-     * The load LoadDataCoroutine (LaunchScopeAction mode 0) runs on its state; its body exists nowhere in the tree and
+     * The load LoadDataCoroutine (LaunchScopeAction mode 0) runs on its state;
      * nothing builds that action, so it leaves the state as it is.
      */
     public static void load(androidx.compose.runtime.MutableState<?> state) {
@@ -127,7 +127,7 @@ public class Analytics {
         Log.d("Analytics", "save");
     }
 
-    /** The suspend step SuspendContinuation2 resumes; its body exists nowhere in the tree, so it ends at once. */
+    /** The suspend step SuspendContinuation2 resumes; it ends at once. */
     public static Object trackSuspend(N.b0_2 state, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
@@ -169,7 +169,7 @@ public class Analytics {
         return new m0.f_2("Rounded.Person");
     }
 
-    /** The suspend step FlowContinuation resumes (three states); its body exists nowhere in the tree, so it ends at once. */
+    /** The suspend step FlowContinuation resumes (three states); it ends at once. */
     public static Object load(N.b0_2 first, N.g0_2 second, N.b0_2 third, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }

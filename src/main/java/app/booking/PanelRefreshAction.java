@@ -3,7 +3,7 @@ package app.booking;
 import br.com.oblelor.app.core.PainelAluno;
 
 /**
- * The student panel header's notifications button (job 23, "Use the student panel"): puts the loaded panel's first
+ * The student panel header's notifications button: puts the loaded panel's first
  * notice into the notice holder, so the notice dialog shows it; nothing happens with no panel or no notices.
  */
 public final class PanelRefreshAction implements b4.a_2 {

@@ -9,7 +9,7 @@ object ChartRenderer {
     @JvmStatic
     fun ReservasChart(changed: Int, composer: N.p_2) = reservations.ChartRenderer.render(changed, composer)
 
-    /** The desk's "Nova reserva" sheet (ReservationScreen); [onDismiss] closes it (job 31). */
+    /** The desk's "Nova reserva" sheet (ReservationScreen); [onDismiss] closes it. */
     @JvmStatic
     fun ConfirmDialog(onDismiss: Function0<*>, composer: N.p_2, changed: Int) = app.ui.novaReservaSheet(onDismiss, composer)
 

@@ -14,7 +14,7 @@ object Analytics {
     suspend fun <T> refreshState(state: MutableState<T>) = syncState(state as MutableState<Any?>)
 
     /**
-     * Loads the apps summary (installs, push, links, campaigns) into [state] (job 37, the apps screen; route guessed
+     * Loads the apps summary (installs, push, links, campaigns) into [state] (the apps screen; route guessed
      * beside admin/apps/campanha). A failure shows its message, keeps the state and gives the message back.
      */
     @JvmStatic
@@ -25,7 +25,7 @@ object Analytics {
             .exceptionOrNull()?.let { it.message ?: "Erro ao carregar" }
 
     /**
-     * Reloads the team's activity feed into [state] (job 36, the alerts and activity panel; NotificationStatusPoller
+     * Reloads the team's activity feed into [state] (the alerts and activity panel; NotificationStatusPoller
      * calls it on open and every 30 s). A failure keeps the last feed and shows nothing, as a background poll.
      */
     @JvmStatic

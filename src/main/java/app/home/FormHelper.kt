@@ -53,7 +53,7 @@ open class FormHelper {
         val ENROLMENT_STEPS = listOf("Atleta", "Endereço", "Responsável", "Saúde", "Turma", "Termo")
 
         /**
-         * The enrolment over the client shell (job 21): the form of EnrollmentStageContent, step by step, with [turma]
+         * The enrolment over the client shell: the form of EnrollmentStageContent, step by step, with [turma]
          * chosen, then "Matrícula realizada!"; the terms sheet while "Ler termo" is open.
          */
         @JvmStatic

@@ -244,7 +244,7 @@ private fun N.p_2.homeCard(onClick: Function0<*>?, vararg texts: String?) {
 }
 
 /**
- * The next days with their free hours; a day with free hours opens the booking on it (DayRecapAction). Job 13; the
+ * The next days with their free hours; a day with free hours opens the booking on it (DayRecapAction). The
  * decompiled row content is HomeRowBuilder row 2 with ui.LazyItemContent (not compiled yet).
  */
 @Composable
@@ -253,13 +253,13 @@ fun calendarSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, cha
     composer.homeCard(app.booking.DayRecapAction(dia.livres > 0, dia), dia.rotulo, dia.dia.toString(), status)
 }
 
-/** The next free hours; one opens the booking at its date and hour (Reporter.report). Job 13 (HomeRowBuilder row 0). */
+/** The next free hours; one opens the booking at its date and hour (Reporter.report; HomeRowBuilder row 0). */
 @Composable
 fun buildBooksBanner(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) = composer.homeRow(data.proximosLivres) { livre ->
     composer.homeCard({ Reporter.report(livre.data, livre.hora, null, 4) }, livre.rotulo, livre.hora, app.api.FormatUtils.formatCurrency(livre.preco))
 }
 
-/** The "sobre" block and the services row (job 13; HomeRowBuilder row 1). */
+/** The "sobre" block and the services row (HomeRowBuilder row 1). */
 @Composable
 fun homeDataSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
     composer.homeText(data.sobre?.titulo)
@@ -267,7 +267,7 @@ fun homeDataSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, cha
     composer.homeRow(data.servicos) { servico -> composer.homeCard(null, servico.titulo, servico.texto) }
 }
 
-/** The home's hero: its title, highlight and subtitle (job 13). */
+/** The home's hero: its title, highlight and subtitle. */
 @Composable
 fun HeroSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
     composer.homeText(data.hero.titulo)
@@ -275,14 +275,14 @@ fun HeroSection(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed
     composer.homeText(data.hero.subtitulo)
 }
 
-/** The school teaser (job 13). */
+/** The school teaser. */
 @Composable
 fun EscolinhaCard(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
     composer.homeText(data.escolinha?.titulo)
     composer.homeText(data.escolinha?.texto)
 }
 
-/** The experience and location blocks before the footer (job 13). */
+/** The experience and location blocks before the footer. */
 @Composable
 fun buildHeader(data: br.com.oblelor.app.core.HomeData, composer: N.p_2, changed: Int) {
     composer.homeText(data.experiencia?.titulo)

@@ -8,8 +8,8 @@ import br.com.oblelor.app.core.Parcela
 /** The student portal's installment items. */
 object ButtonRow {
     /**
-     * One installment: its description, value, due date and status; tapping it runs [onOpen] (the receipt, job 24). While
-     * the school takes payments online ([pagamentoOnline]), an open installment has "Pagar", which runs [onPay] (jobs 15/16).
+     * One installment: its description, value, due date and status; tapping it runs [onOpen] (the receipt). While
+     * the school takes payments online ([pagamentoOnline]), an open installment has "Pagar", which runs [onPay].
      */
     @JvmStatic
     fun ParcelaItem(parcela: Parcela, pagamentoOnline: Boolean, compact: Boolean, onOpen: Function0<*>, onPay: Function0<*>, composer: N.p_2, changed: Int) {

@@ -15,12 +15,12 @@ import br.com.oblelor.app.core.Parcela
 
 /**
  * A screen pushed on the client stack from the student panel: one installment and its payment. The stack's
- * renderer draws it; joined with the student-panel and Pix jobs (23, 15).
+ * renderer draws it.
  */
 class ParcelaEvent(@JvmField val parcela: Parcela) : app.screens.ScreenData()
 
 /**
- * The installment screen on the client stack (job 24): the receipt form (FichaScreenContent kind 0) with the file picker
+ * The installment screen on the client stack: the receipt form (FichaScreenContent kind 0) with the file picker
  * (GetContent → OpenUriHandler → ReceiptImageLoader); after a receipt is sent or removed the screen closes.
  */
 fun ParcelaScreenBody(screen: ParcelaEvent, composer: N.p_2, changed: Int) {

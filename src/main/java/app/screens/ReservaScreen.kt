@@ -22,7 +22,7 @@ import app.ui.ClickAction
 import app.ui.ReservaActionHandler
 import br.com.oblelor.app.core.Reserva
 
-/** The client stack screen of one reservation, pushed from "Minhas reservas"; its body is joined with job 19 (act on one reservation). */
+/** The client stack screen of one reservation, pushed from "Minhas reservas". */
 class ReservaScreen(@JvmField val reserva: Reserva) : app.screens.ScreenData()
 
 /**

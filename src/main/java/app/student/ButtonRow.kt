@@ -58,7 +58,7 @@ object ButtonRow {
     fun ParcelaCard(parcela: Parcela, pagamentoOnline: Boolean, compact: Boolean, onOpen: Function0<*>, onPay: Function0<*>, composer: N.p_2, changed: Int) =
         app.payment.ButtonRow.ParcelaItem(parcela, pagamentoOnline, compact, onOpen, onPay, composer, changed)
 
-    /** The athlete record card of the Ficha tab: the record's summary and "Atualizar ficha" opening the form ([onOpen], job 25). */
+    /** The athlete record card of the Ficha tab: the record's summary and "Atualizar ficha" opening the form ([onOpen]). */
     @JvmStatic
     fun FichaAlunoCard(aluno: FichaAluno?, onOpen: Function0<*>, composer: N.p_2, changed: Int) {
         Column {

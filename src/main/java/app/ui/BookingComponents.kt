@@ -38,7 +38,7 @@ import br.com.oblelor.app.core.HorariosDia
 import br.com.oblelor.app.core.ReservaCriada
 import java.util.Calendar
 
-/** The booking flow's shared pieces; the booking screens themselves are joined with the booking jobs. */
+/** The booking flow's shared pieces. */
 
 /**
  * The booking panel over the client shell (BookingOverlay): the steps of BookingContent (0 date, 1 slots, 2 summary),

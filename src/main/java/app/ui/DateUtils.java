@@ -10,7 +10,7 @@ import app.animation.ComponentsKt;
 import app.api.AppSession;
 import br.com.oblelor.app.core.LembreteReceiver;
 
-/** Shared helpers of the app.ui screens; the team screens here join with the team jobs. */
+/** Shared helpers of the app.ui screens, and some team screens. */
 public final class DateUtils {
     private DateUtils() {
     }
@@ -50,17 +50,17 @@ public final class DateUtils {
                 changed, 0, 0);
     }
 
-    /** The "Mais" tab (aba:MAIS): joined with the team menu job (27, the menu cards in ScreenLambdas). */
+    /** The "Mais" tab (aba:MAIS), with the menu cards in ScreenLambdas. */
     public static void moreTab(int changed, N.p_2 composer) {
         TeamPanel.teamMore(composer);
     }
 
-    /** The clients screen (clientes): joined with the manage-clients job (35). */
+    /** The clients screen (clientes). */
     public static void clientsScreen(int changed, N.p_2 composer) {
         ClientesScreensKt.ClientesScreen();
     }
 
-    /** One client (cliente:id): joined with the manage-clients job (35). */
+    /** One client (cliente:id). */
     public static void clientDetail(int id, N.p_2 composer, int changed) {
         ClientesScreensKt.ClienteDetalheScreen(id);
     }

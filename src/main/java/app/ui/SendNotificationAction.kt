@@ -8,7 +8,7 @@ import app.animation.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The campaign form's send (job 37): runs [createCampaign] with the form's holders through [controller] on [scope],
+ * The campaign form's send: runs [createCampaign] with the form's holders through [controller] on [scope],
  * so a second slide while one send runs is ignored. The same launch as ReservaStateUpdateTask.
  */
 @Suppress("UNCHECKED_CAST")

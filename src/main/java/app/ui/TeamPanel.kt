@@ -35,7 +35,7 @@ import br.com.oblelor.app.core.TopCliente
 import refresh.RefreshViews
 
 /*
- * The team panel's screens (jobs 28-31 and the MAIS menu): each hosts the first-commit body that exists for it
+ * The team panel's screens (HOJE, RESERVAS, the desk reservations, MAIS): each hosts the existing body for it
  * (AdminScreenContent3 v0, ScreenLambda2 kind 2, ReservaDetailsContent, ReservationScreen, the ScreenLambdas group
  * cards) with the states, loaders and effects its callers name; the dashboard sections show their values as texts.
  */
@@ -51,7 +51,7 @@ private fun scopeOf(composer: N.p_2): s4.c_2 {
 
 private fun pct(v: Double) = "${Math.round(v)}%"
 
-// ─── HOJE (job 28) ───────────────────────────────────────────────────────────
+// ─── HOJE ────────────────────────────────────────────────────────────────────
 
 /** aba:HOJE: loads the dashboard (first load, every 60 s, on refresh) into AdminScreenContent3 v0; a tapped reservation opens its sheet. */
 fun teamDashboard(composer: N.p_2) {
@@ -168,7 +168,7 @@ fun topClientsSection(clientes: List<*>, composer: N.p_2) {
     }
 }
 
-// ─── RESERVAS (job 29) ───────────────────────────────────────────────────────
+// ─── RESERVAS ────────────────────────────────────────────────────────────────
 
 /** The tab's filter chips: (key posted as rapido, label); the key state is DataRefresher.selectedFilter. */
 val FILTROS_RESERVAS = listOf("todas" to "Todas", "proximas" to "Próximas", "receber" to "A receber")
@@ -198,7 +198,7 @@ fun teamReservas(composer: N.p_2) {
     if (nova.value) key("nova") { app.charts.ChartRenderer.ConfirmDialog({ nova.value = false }, composer, 0) }
 }
 
-// ─── One reservation at the desk (job 30) ────────────────────────────────────
+// ─── One reservation at the desk ─────────────────────────────────────────────
 
 /** How the desk records a payment (the keys ReservaDetailsContent's undo and ReservationScreen's chips use). */
 private val VIAS = listOf(
@@ -237,7 +237,7 @@ fun reservaSheet(reserva: Reserva, onDismiss: Function0<*>, afterChange: Functio
     }
 }
 
-// ─── A new desk reservation (job 31) ─────────────────────────────────────────
+// ─── A new desk reservation ──────────────────────────────────────────────────
 
 /** The desk's "Nova reserva" sheet: ReservationScreen with the client search and the day's slots; it closes after creating. */
 fun novaReservaSheet(onDismiss: Function0<*>, composer: N.p_2) {

@@ -42,7 +42,7 @@ object AppUtils {
         editor.apply()
     }
 
-    /** The team tab "Hoje" (aba:HOJE): joined with the dashboard job (28, body in AdminScreenContent3). */
+    /** The team tab "Hoje" (aba:HOJE; body in AdminScreenContent3). */
     @JvmStatic
     fun ReservationsScreen(changed: Int, composer: N.p_2) = app.ui.teamDashboard(composer)
 
@@ -65,25 +65,25 @@ object AppUtils {
     @JvmStatic
     fun clientesIcon(): m0.ImageVector = m0.ImageVector("Rounded.Group")
 
-    /** Today's agenda and the games under way on the "Hoje" dashboard; its body exists nowhere in the tree. Joined with job 28. */
+    /** Today's agenda and the games under way on the "Hoje" dashboard. */
     @JvmStatic
     fun AgendaSection(dashboard: br.com.oblelor.app.core.Dashboard, onSelect: b4.c_2, composer: N.p_2, changed: Int) =
         app.ui.agendaSection(dashboard, onSelect, composer)
 
-    /** The peak hours on the "Hoje" dashboard; its body exists nowhere in the tree. Joined with job 28. */
+    /** The peak hours on the "Hoje" dashboard. */
     @JvmStatic
     fun PeakHoursSection(dashboard: br.com.oblelor.app.core.Dashboard, modifier: Z.q_2, composer: N.p_2, changed: Int) =
         app.ui.peakHoursSection(dashboard, composer)
 
-    /** The payment rule in force on the "Hoje" dashboard; its body exists nowhere in the tree. Joined with job 28. */
+    /** The payment rule in force on the "Hoje" dashboard. */
     @JvmStatic
     fun RuleCard(regra: br.com.oblelor.app.core.Regra, modifier: Z.q_2, composer: N.p_2, changed: Int) = app.ui.ruleCard(regra, composer)
 
-    /** The "Hoje" dashboard's KPI block; its body exists nowhere in the tree. Joined with job 28. */
+    /** The "Hoje" dashboard's KPI block. */
     @JvmStatic
     fun DashboardKpis(dashboard: br.com.oblelor.app.core.Dashboard, composer: N.p_2, changed: Int) = app.ui.dashboardKpis(dashboard, composer)
 
-    /** The "Hoje" dashboard's revenue block; its body exists nowhere in the tree. Joined with job 28. */
+    /** The "Hoje" dashboard's revenue block. */
     @JvmStatic
     fun RevenueSection(dashboard: br.com.oblelor.app.core.Dashboard, composer: N.p_2, changed: Int) = app.ui.revenueSection(dashboard, composer)
 
@@ -114,19 +114,19 @@ object AppUtils {
         else Card(modifier = modifier ?: Modifier, content = content)
     }
 
-    /** The "Hoje" dashboard's insights list; its body exists nowhere in the tree. Joined with job 28. */
+    /** The "Hoje" dashboard's insights list. */
     @JvmStatic
     fun InsightsSection(insights: List<*>, composer: N.p_2, changed: Int) = app.ui.insightsSection(insights, composer)
 
-    /** The "Hoje" dashboard's 14-day reservations chart; its body exists nowhere in the tree. Joined with job 28. */
+    /** The "Hoje" dashboard's 14-day reservations chart. */
     @JvmStatic
     fun ReservationsChart(serie: List<*>, composer: N.p_2, changed: Int) = app.ui.reservationsChart(serie, composer)
 
-    /** The "Hoje" dashboard's weekday occupancy chart; its body exists nowhere in the tree. Joined with job 28. */
+    /** The "Hoje" dashboard's weekday occupancy chart. */
     @JvmStatic
     fun WeekdayOccupancyChart(ocupacao: List<*>, composer: N.p_2, changed: Int) = app.ui.weekdayOccupancyChart(ocupacao, composer)
 
-    /** The "Hoje" dashboard's top clients list; its body exists nowhere in the tree. Joined with job 28. */
+    /** The "Hoje" dashboard's top clients list. */
     @JvmStatic
     fun TopClientsSection(clientes: List<*>, composer: N.p_2, changed: Int) = app.ui.topClientsSection(clientes, composer)
 }

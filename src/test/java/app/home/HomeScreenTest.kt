@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.Phone
 
-/** Jobs 1, 3, 6 and 13: the root's stages, the home page, the inbox and the update prompt, against the backend stand-in. */
+/** The root's stages, the home page, the inbox and the update prompt, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @get:Rule

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.Phone
 
-/** Jobs 15-19: "Minhas reservas", one reservation's actions and its payment (Pix, card) against the backend stand-in. */
+/** "Minhas reservas", one reservation's actions and its payment (Pix, card) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReservaScreenTest {
     @get:Rule

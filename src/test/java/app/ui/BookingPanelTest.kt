@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 14 (and the reminders of job 20): the booking panel from "Minhas reservas" against the backend stand-in. */
+/** The booking panel from "Minhas reservas", and its reminders, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BookingPanelTest {
     @get:Rule

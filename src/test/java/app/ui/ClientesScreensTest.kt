@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 35, the team's clients, through clientsScreen and clientDetail against the backend stand-in. */
+/** The team's clients through clientsScreen and clientDetail against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClientesScreensTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28-31 and the MAIS menu through the team shell against the backend stand-in. */
+/** The HOJE and RESERVAS tabs, the desk's reservations and the MAIS menu through the team shell against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TeamPanelTest {
     @get:Rule

@@ -41,13 +41,13 @@ import br.com.oblelor.app.core.AvisosWrap
 import br.com.oblelor.app.core.Turma
 import br.com.oblelor.app.core.TurmasWrap
 
-/** The school admin screens (jobs 39-43) and their loaders. */
+/** The school admin screens and their loaders. */
 object EscolinhaScreens {
     /** Icons.Rounded.RadioButtonUnchecked */
     @JvmStatic
     fun getRadioButtonUncheckedIcon(): m0.ImageVector = m0.ImageVector("Rounded.RadioButtonUnchecked")
 
-    /** One installment [number] of a student's plan, shown as its card; the labels of its two actions exist nowhere in the tree. */
+    /** One installment [number] of a student's plan, shown as its card, without its two actions. */
     @JvmStatic
     fun ParcelaDetailsSection(number: Int, parcela: br.com.oblelor.app.core.Parcela, index: Int?, onPrimary: Function0<*>, onSecondary: Function0<*>, composer: N.p_2, changed: Int) {
         app.ui.parcelaCard(parcela, composer)
@@ -83,7 +83,7 @@ object EscolinhaScreens {
         }
     }
 
-    /** esc_resumo: the school overview and receipt validation (job 39): DashboardContent, and the receipt sheet ScreenLambda2 kind 1. */
+    /** esc_resumo: the school overview and receipt validation: DashboardContent, and the receipt sheet ScreenLambda2 kind 1. */
     @JvmStatic
     fun EscolinhaOverviewScreen(changed: Int, composer: N.p_2) {
         val context = composer.consume(LocalContext) as Context
@@ -99,7 +99,7 @@ object EscolinhaScreens {
             b4.a_2 { recarregar.intValue++ }), composer)
     }
 
-    /** esc_alunos: the students list (job 40): AdminScreenContent2 screen 2, searched by BuscarAlunosCoroutine. */
+    /** esc_alunos: the students list: AdminScreenContent2 screen 2, searched by BuscarAlunosCoroutine. */
     @JvmStatic
     fun AlunosListScreen(changed: Int, composer: N.p_2) {
         val busca = remember { mutableStateOf("") }
@@ -113,7 +113,7 @@ object EscolinhaScreens {
         ScreenTools.screenScaffold("Alunos", null, null, AdminScreenContent2(busca, status, turmaId, alunos, menuAberto), composer, 0, 4)
     }
 
-    /** esc_aluno:id: one student (job 40): AdminScreenContent, with its status, cancel, transfer, installment and ficha sheets. */
+    /** esc_aluno:id: one student: AdminScreenContent, with its status, cancel, transfer, installment and ficha sheets. */
     @JvmStatic
     fun AlunoDetailScreen(id: Int, composer: N.p_2, changed: Int) = key(id) {
         val context = composer.consume(LocalContext) as Context
@@ -173,7 +173,7 @@ object EscolinhaScreens {
         }
     }
 
-    /** esc_turmas: the classes (job 41): AdminScreenContent2 screen 1, and TurmaFormContent in a sheet to create or edit one. */
+    /** esc_turmas: the classes: AdminScreenContent2 screen 1, and TurmaFormContent in a sheet to create or edit one. */
     @JvmStatic
     fun TurmasScreen(changed: Int, composer: N.p_2) {
         val turmas = remember { mutableStateOf<List<Turma>?>(null) }
@@ -217,7 +217,7 @@ object EscolinhaScreens {
     /** The training days the turma form offers, as Turma.dias holds them. */
     private val DIAS = listOf("seg", "ter", "qua", "qui", "sex", "sab", "dom")
 
-    /** esc_avisos: the notices to parents (job 42): AdminTelaBody kind 1, "Novo aviso" (AvisoComposable) and the delete dialog. */
+    /** esc_avisos: the notices to parents: AdminTelaBody kind 1, "Novo aviso" (AvisoComposable) and the delete dialog. */
     @JvmStatic
     fun AvisosScreen(changed: Int, composer: N.p_2) {
         val context = composer.consume(LocalContext) as Context
@@ -251,7 +251,7 @@ object EscolinhaScreens {
         }
     }
 
-    /** esc_relatorio: the monthly financial report (job 43): AdminScreenContent3 variant 1, loaded by carregaRelatorio. */
+    /** esc_relatorio: the monthly financial report: AdminScreenContent3 variant 1, loaded by carregaRelatorio. */
     @JvmStatic
     fun FinanceReportScreen(changed: Int, composer: N.p_2) {
         val hoje = java.time.LocalDate.now()
@@ -319,7 +319,7 @@ object EscolinhaScreens {
         }
     }
 
-    /** The class list with its selection (ParamsContent mode 1; no first-commit call site): one card per turma, a tap runs [onSelect]. */
+    /** The class list with its selection (ParamsContent mode 1): one card per turma, a tap runs [onSelect]. */
     @JvmStatic
     fun TurmaListContent(turmas: List<*>, turmasList: List<*>, onSelect: (() -> Any?)?, onAlunos: (() -> Any?)?, composer: N.p_2, changed: Int) {
         for (turma in turmas.filterIsInstance<Turma>()) app.ui.turmaCard(turma, b4.a_2 { onSelect?.invoke() }, composer)
@@ -329,7 +329,7 @@ object EscolinhaScreens {
     @JvmField
     var phoneAndroidIcon: m0.f_2? = null
 
-    /** One monthly fee in the school admin lists (its two actions are joined with the school finance job). */
+    /** One monthly fee in the school admin lists. */
     @JvmStatic
     fun ParcelaItem(parcela: br.com.oblelor.app.core.Parcela, first: b4.a_2, second: b4.a_2, composer: N.p_2, changed: Int) =
         app.ui.parcelaCard(parcela, composer)

@@ -44,7 +44,7 @@ open class ButtonRow {
         fun TurmaCard(turma: br.com.oblelor.app.core.Turma, onClick: Function0<*>?, composer: N.p_2, changed: Int) =
             app.ui.turmaCard(turma, onClick, composer)
 
-        /** ESCOLINHA: the school page while no aluno is signed in (jobs 21, 22), else the Portal do Aluno (jobs 23-26). */
+        /** ESCOLINHA: the school page while no aluno is signed in, else the Portal do Aluno. */
         @JvmStatic
         fun EscolinhaScreen(changed: Int, composer: N.p_2) {
             if (AppSession.alunoState.value == null) key("escolinha") { SchoolPage(composer) } else key("portal") { Portal(composer) }
@@ -164,7 +164,7 @@ open class ButtonRow {
             }
         }
 
-        /** A dashboard list section that only a restart lambda names: the client rows of the "Hoje" lists (job 28). */
+        /** A dashboard list section that only a restart lambda names: the client rows of the "Hoje" lists. */
         @JvmStatic
         fun ButtonRowItems(items: List<*>, composer: N.p_2, changed: Int) = app.ui.topClientsSection(items, composer)
     

@@ -18,7 +18,7 @@ import br.com.oblelor.app.core.Slot
 import java.util.Calendar
 
 /*
- * The pieces of the booking flow's date and slot steps (BookingContent); joined with job 14, "Book a court slot".
+ * The pieces of the booking flow's date and slot steps (BookingContent).
  */
 
 /**

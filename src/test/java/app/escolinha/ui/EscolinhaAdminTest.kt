@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 39-43: the team's school admin through its own screens against the backend stand-in. */
+/** The team's school admin through its own screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EscolinhaAdminTest {
     @get:Rule

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 32, the month agenda, through AgendaAdminScreen against the backend stand-in. */
+/** The month agenda through AgendaAdminScreen against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AgendaAdminTest {
     @get:Rule

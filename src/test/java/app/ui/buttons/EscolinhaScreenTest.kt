@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.Phone
 
-/** Jobs 21-26 through the ESCOLINHA section against the backend stand-in. */
+/** The school page and the student portal through the ESCOLINHA section against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EscolinhaScreenTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.Phone
 
-/** Jobs 9-11 through the CONTA section's own screens against the backend stand-in. */
+/** Sign-up, sign-in and the PIN through the CONTA section's own screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.Phone
 
-/** Jobs 8, 12 and 27 through CONTA: contacts, "Meus dados", the team login and logout. */
+/** CONTA: contacts, "Meus dados", the team login and logout. */
 @RunWith(RobolectricTestRunner::class)
 class ContaScreenTest {
     @get:Rule

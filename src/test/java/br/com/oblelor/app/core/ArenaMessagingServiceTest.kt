@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.Phone
 
-/** Job 4 (a campaign push, opened from its notification) and the team alert push. */
+/** A campaign push, opened from its notification, and the team alert push. */
 @RunWith(RobolectricTestRunner::class)
 class ArenaMessagingServiceTest {
     @get:Rule
