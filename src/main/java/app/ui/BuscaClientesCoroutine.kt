@@ -23,7 +23,6 @@ suspend fun CoroutineScope.buscaClientes(
         delay(350L)
     }
     runCatching {
-        val httpClient = ApiClient.httpClient
         val map = mapOf(
             Pair("busca", buscaState.value),
             Pair("ordem", ordemState.value)

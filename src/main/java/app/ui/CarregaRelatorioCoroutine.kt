@@ -21,7 +21,6 @@ suspend fun CoroutineScope.carregaRelatorio(
     // the request fails.
     carregandoState.value = null
     runCatching {
-        val httpClient = ApiClient.httpClient
         val mesPar = Pair("mes", mesState.intValue)
         val anoPar = Pair("ano", anoState.intValue)
         val map = mapOf(mesPar, anoPar)

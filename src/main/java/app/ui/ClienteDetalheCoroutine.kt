@@ -16,7 +16,6 @@ suspend fun CoroutineScope.clienteDetalhe(
     detalheState: MutableState<ClienteDetalhe?>
 ) {
     runCatching {
-        val httpClient = ApiClient.httpClient
         val map = mapOf(Pair("id", clienteId))
         val serializer = ClienteDetalhe.serializer()
         val response = ApiClient.postJson(serializer, "admin/cliente", map, SessionKind.EQUIPE, null)

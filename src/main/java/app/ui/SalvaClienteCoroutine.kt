@@ -20,7 +20,6 @@ suspend fun salvaCliente(
     formVisivelState: MutableState<Boolean>
 ) {
     try {
-        val httpClient = ApiClient.httpClient
         val pares = arrayOf(
             Pair("id", clienteId),
             Pair("acao", "salvar"),
