@@ -41,7 +41,7 @@ class ActionCoroutine private constructor(private val body: suspend () -> Unit) 
     })
 
     constructor(
-        onDone: app.theme.Callback, errorState: MutableState<String?>, stepState: MutableState<String>,
+        onDone: () -> Any?, errorState: MutableState<String?>, stepState: MutableState<String>,
         emailState: MutableState<String>, nameState: MutableState<String?>, passwordState: MutableState<String>,
         fullNameState: MutableState<String>, phoneState: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?,
     ) : this({

@@ -71,14 +71,14 @@ public final class ReservaActionLambda implements Callback {
     }
 
     /**
-     * Sets variant 1: extra is a Callback. The remaining fields are all MutableState, as in
+     * Sets variant 1: extra is a Function0. The remaining fields are all MutableState, as in
      * variant 0.
      */
     public ReservaActionLambda(ActionDispatcher dispatcher, TaskScope scope, kotlin.jvm.functions.Function0 extra, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState target, MutableState payload, MutableState label, MutableState kind) {
         this.variant = 1;
         this.dispatcher = dispatcher;
         this.scope = scope;
-        this.extra = extra instanceof Callback || extra == null ? extra : (Callback) extra::invoke;
+        this.extra = extra;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.tertiaryState = tertiaryState;
@@ -118,7 +118,7 @@ public final class ReservaActionLambda implements Callback {
                     MutableState tertiaryState = this.tertiaryState;
                     MutableState label = (MutableState) this.label;
                     MutableState kind = (MutableState) this.kind;
-                    Callback extra = (Callback) this.extra;
+                    kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.extra;
                     MutableState primaryState = this.primaryState;
                     MutableState target = (MutableState) this.target;
                     MutableState payload = (MutableState) this.payload;
