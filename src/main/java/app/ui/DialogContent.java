@@ -162,7 +162,7 @@ public final class DialogContent implements b4.e_2 {
             case 10: {
                 N.p_2 composer = (N.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    J.d1_2.a(FormHelper.getEditIcon(), null, null, AppColors.textPrimary, composer, 48, 4);
+                    J.d1_2.a(I1.w_2.O(), null, null, AppColors.textPrimary, composer, 48, 4);
                 } else {
                     composer.Q();
                 }

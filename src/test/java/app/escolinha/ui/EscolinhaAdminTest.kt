@@ -152,14 +152,14 @@ class EscolinhaAdminTest {
 
     @Test
     fun theMonthlyReportTotalsAndFiltersTheDefaulters() {
-        val dia = LocalDate.now().minusDays(1)
+        val dia = LocalDate.now().minusMonths(1)
         db.alunos += Aluno(2, "Maria Souza", "Rita Souza", "rita@example.com", "98765432100", "", 2)
         db.matriculas += MatriculaReg(90, 2, 2, "ativa", "mensal", 0.0, dia.toString())
         db.parcelas.clear()
         db.parcelas += ParcelaReg(91, db.matriculas.first().id, 1, "Mensalidade", 150.0, dia.toString(), "pendente")
         db.parcelas += ParcelaReg(92, 90, 2, "Mensalidade", 170.0, dia.toString(), "pago", dataPagamento = dia.toString())
         val phone = admin("esc_relatorio")
-        if (dia.monthValue != LocalDate.now().monthValue) phone.tap("Edit")
+        phone.tap("ChevronLeft")
         val tela = phone.screen()
         assertTrue(tela.contains("Arrecadado\nR$ 170,00\nPrevisto\nR$ 320,00\nEm atraso\nR$ 150,00"))
         assertTrue(tela.contains("Maria Souza"))
