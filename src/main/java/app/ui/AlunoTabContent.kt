@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.api.AppSession
 import app.api.FormatUtils
 import app.common.ApiClient
 import app.animation.AppColors
@@ -308,13 +309,18 @@ fun AnimatedContentScope.AlunoTabContent(
                             .pressClickable {
                                 // The field is cleared and the reload counter bumped only after
                                 // registrarObservacao returns. If the call throws, those lines
-                                // never run, so the typed text stays in the field.
+                                // never run, so the typed text stays in the field and the error
+                                // is shown.
                                 scope.launch {
-                                    api.registrarObservacao(alunoId, observacao.value)
-                                    observacao.value = ""
-                                    // The counter only ever increases, so each successful send
-                                    // gives observers of recarregar a new value.
-                                    recarregar.intValue++
+                                    try {
+                                        api.registrarObservacao(alunoId, observacao.value)
+                                        observacao.value = ""
+                                        // The counter only ever increases, so each successful send
+                                        // gives observers of recarregar a new value.
+                                        recarregar.intValue++
+                                    } catch (e: Exception) {
+                                        AppSession.showError(e)
+                                    }
                                 }
                             },
                         contentAlignment = Alignment.Center

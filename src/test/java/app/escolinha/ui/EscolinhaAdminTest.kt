@@ -103,6 +103,10 @@ class EscolinhaAdminTest {
         phone.tap("Transferir")
         phone.tap("Sub-13")
         assertEquals(2, db.matriculas.single { it.alunoId == 1 }.turmaId)
+
+        phone.tap("Histórico")
+        phone.tap("Send")
+        assertEquals("Informe a observação.", toast())
     }
 
     @Test
